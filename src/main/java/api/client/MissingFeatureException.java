@@ -1,0 +1,18 @@
+package api.client;
+
+/**
+ * UnsupportedOperationException naming the feature that is missing.
+ */
+public final class MissingFeatureException extends UnsupportedOperationException {
+    public final ec.d_2 feature;
+
+    public MissingFeatureException(ec.d_2 feature) {
+        this.feature = feature;
+    }
+
+    @Override
+    public final String getMessage() {
+        // A null feature gives the message "Missing null".
+        return "Missing ".concat(String.valueOf(feature));
+    }
+}

@@ -1,0 +1,98 @@
+package app.actions;
+
+import android.util.Base64;
+
+import app.core.AnalyticsTracker;
+import b5.t_2;
+import com.example.bodyshaperapp.viewModel.BgRemoverViewModel;
+import com.google.android.gms.internal.ads.ng1;
+import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+import paths.PathUtils;
+
+/**
+ * One class serves several no-argument actions, chosen by $r8$classId: 0 and 1 navigate then close
+ * a dialog, 2 opens the body screen, any other value opens the gallery.
+ */
+public final class TalneDorRunnable extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final t_2 $navigator;
+    public final BgRemoverViewModel this$0;
+
+    public TalneDorRunnable(t_2 navigator, BgRemoverViewModel talneDorViewModel, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$navigator = navigator;
+        this.this$0 = talneDorViewModel;
+    }
+
+    public final void execute() {
+        int i = this.$r8$classId;
+        BgRemoverViewModel talneDorViewModel = this.this$0;
+        t_2 navigator = this.$navigator;
+        switch (i) {
+            case 0:
+                navigator.k();
+                talneDorViewModel.backDialogVisible.setValue(Boolean.FALSE);
+                return;
+            case 1:
+                navigator.k();
+                talneDorViewModel.setSaveDialogVisible(false);
+                return;
+            case 2:
+                // Without an image path nothing happens, so the body screen is never opened with
+                // an empty route argument.
+                if (!(talneDorViewModel.imagePath.getValue() == null)) {
+                    String str = (String) talneDorViewModel.imagePath.getValue();
+                    byte[] bytes = null;
+                    if (str != null) {
+                        bytes = str.getBytes(Charsets.UTF_8);
+                        ng1.e("getBytes(...)", bytes);
+                    }
+                    // The path is Base64-encoded so its separators cannot break the route; flag 0
+                    // is Base64.DEFAULT, which adds a trailing newline.
+                    String encodeToString = Base64.encodeToString(bytes, 0);
+                    t_2.j(navigator, PathUtils.join("ZalvoRix", File.separator, encodeToString), null, 6);
+                    return;
+                }
+                return;
+            default:
+                talneDorViewModel.galleryOpened.setValue(Boolean.TRUE);
+                AnalyticsTracker.track(navigator, "appGallery");
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                execute();
+                return unit;
+            case 1:
+                execute();
+                return unit;
+            case 2:
+                execute();
+                return unit;
+            default:
+                execute();
+                return unit;
+        }
+    }
+
+    /**
+     * Same fields as the other constructor with the argument order swapped, so both call shapes
+     * build the same action.
+     */
+    public TalneDorRunnable(BgRemoverViewModel talneDorViewModel, t_2 navigator, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.this$0 = talneDorViewModel;
+        this.$navigator = navigator;
+    }
+}

@@ -1,0 +1,13 @@
+package app.animation2;
+
+import java.util.List;
+
+/**
+ * Source of an animation and its keyframes; implementations may reject getKeyframes.
+ */
+public interface  AnimatableValue
+{
+  animation.Animation createAnimation();
+  List getKeyframes();
+  boolean isStatic();
+}

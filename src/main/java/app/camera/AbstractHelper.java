@@ -1,0 +1,7 @@
+package app.camera;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class AbstractHelper {
+}

@@ -1,0 +1,1227 @@
+package app.camera;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.camera.camera2.Camera2Config$DefaultProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import zensato.perfectbody.slim.norbevel.R;
+
+import com.example.bodyshaperapp.viewModel.BgRemoverViewModel;
+import com.google.android.gms.internal.ads.bh_2;
+import com.google.android.gms.internal.ads.di_2;
+import com.google.android.gms.internal.ads.gh_2;
+import com.google.android.gms.internal.ads.kh_2;
+import com.google.android.gms.internal.ads.mh_2;
+import com.google.android.gms.internal.ads.mv0;
+import com.google.android.gms.internal.ads.ng1;
+import com.google.android.gms.internal.ads.nv0;
+import com.google.android.gms.internal.ads.rs0;
+import com.google.android.gms.internal.ads.rv0;
+import com.google.android.gms.internal.ads.vw0;
+import com.google.android.gms.internal.ads.wh_2;
+import com.google.android.gms.internal.ads.y81;
+import com.google.android.gms.internal.ads.ym;
+import com.google.android.gms.internal.ads.yv0;
+import com.smarttoolfactory.cropper.model.AspectRatio;
+import com.smarttoolfactory.cropper.model.CropFrame;
+import com.smarttoolfactory.cropper.settings.CropOutlineProperty;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.logging.Level;
+import java.util.regex.Pattern;
+
+import app.actions.TalneDorHandler;
+import app.actions.CameraCaptureHandler;
+import app.adrequest.AdRequestData;
+import app.adrequest.FlagsHolder;
+import app.adsruntime.AdsRuntime;
+import app.brushes.Brushes;
+import app.builders.PreviewBuilder;
+import app.cameraconfig.CaptureConfigKeys;
+import app.cameraconfig.ConfigOption;
+import app.cameraconfig.LensFilter;
+import app.capture.CameraPreviewUseCase;
+import app.capture.CameraRuntime;
+import app.capture.CameraXSettings;
+import app.capture.ImageCaptureUseCase;
+import app.capture.LensSelector;
+import app.capture.ProviderMapper;
+import app.capture.RememberHelpers;
+import app.capture.ShutdownLambda;
+import app.capture.UiHelpers;
+import app.capturebuild.CaptureBuilder;
+import app.chains.FutureChain;
+import app.clicks.ClickModifiers;
+import app.colors.BlendModes;
+import app.colors.ColorValues;
+import app.compat.ExecutorCompat;
+import app.composables.ComposableBlock;
+import app.continuations.ResumeHandle;
+import app.continuations.SafeResume;
+import app.contracts.ActivityContract;
+import app.coroutinestate.SuspendMarker;
+import app.cropedit.FrameChangeLambda;
+import app.cropframes.FrameFactory;
+import app.croplist.DismissLambda;
+import app.croplist.FrameItemLambda;
+import app.croplist.ListRestarter;
+import app.dialogs.ControlLambda;
+import app.dialogs.ToggleLambda;
+import app.drawing.Backgrounds;
+import app.drawing.RowSupport;
+import app.extras.CreationData;
+import app.extras.CreationDefaults;
+import app.factories.NodeConstructor;
+import app.filters.ColorFilters;
+import app.flash.SideButtonLambda;
+import app.functions.Lambda0;
+import app.functions.Lambda1;
+import app.futures.PendingResult;
+import app.futuresutil.FutureOps;
+import app.glue.CellPairLambda;
+import app.glue.ComposeGlue;
+import app.glue.ModelActionLambda;
+import app.glue.RestartLambda;
+import app.helpers.EmptyMarker;
+import app.helpers.Intercepts;
+import app.helpers.ListRows;
+import app.helpers.Painters;
+import app.helpers.ScreenChrome;
+import app.imageload.AsyncImages;
+import app.images.ImageSupport;
+import app.interaction.InteractionSource;
+import app.keys.UnitKey;
+import app.launchers.ResultLauncher;
+import app.layout.ArrangementSpec;
+import app.layout.Arrangements;
+import app.layout.CaptureActionLambda;
+import app.layout.ColumnSupport;
+import app.layout.ColumnWeights;
+import app.layout.RowScopeObject;
+import app.layout.RowWeights;
+import app.layout.SizeModifiers;
+import app.loading.OverlayRestarter;
+import app.measure.MeasureRule;
+import app.modifiers.AlignmentSpec;
+import app.modifiers.ModifierChain;
+import app.modifiers.ModifierRoot;
+import app.motion.DebugLog;
+import app.motion.NodeSetter;
+import app.navigation.NavBackLambda;
+import app.navigation.NavLambda;
+import app.navigation.NavigationController;
+import app.nodes.NodeFactory;
+import app.nodes.NodeOps;
+import app.outline.OutlineKind;
+import app.owners.OwnerLocals;
+import app.painting.PainterRef;
+import app.permissions.PermissionHandle;
+import app.preview.PreviewSurface;
+import app.proceed.ProceedLambda;
+import app.restart.ScreenRestarter;
+import app.results.ResultLambda;
+import app.scope.LauncherSupport;
+import app.scope.TaskScope;
+import app.screens.BindCameraEffect;
+import app.screens.ControlsRestarter;
+import app.screens.PreviewRestarter;
+import app.screens.PreviewViewFactory;
+import app.screens.ScreenActionRunner;
+import app.scrolling.ScrollLambda;
+import app.selectors.SelectorBuilder;
+import app.sentinel.Sentinels;
+import app.shapes.CornerShapes;
+import app.shapes.RoundedShape;
+import app.snapshot.SnapshotList;
+import app.state.CameraState;
+import app.support.AndroidViews;
+import app.support.CellSupport;
+import app.support.Checks;
+import app.support.DialogSupport;
+import app.support.EffectSupport;
+import app.support.PermissionsSupport;
+import app.ticker.Cell;
+import app.ticker.ComposerEngine;
+import app.ticker.ComposerHandle;
+import app.ticker.CompositionKey;
+import app.ticker.MutableCell;
+import app.ticker.NodeApplier;
+import app.ticker.RecomposeScopeHandle;
+import app.ticker.ScopeHolder;
+import app.ticker.SnapshotCell;
+import app.units.DensityInfo;
+import app.units.Direction;
+import app.viewmodels.ViewModelSupport;
+import app.views.ViewLambda;
+
+public abstract class CameraUtils {
+    /**
+     * A negative index is reported before size is validated. A negative size always throws
+     * IllegalArgumentException instead of returning a message.
+     */
+    public static String describeIndexError(String description, int index, int size) {
+        if (index < 0) {
+            return FormatUtils.lenientFormat("%s (%s) must not be negative", description, Integer.valueOf(index));
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(DebugLog.concat("negative size: ", size));
+        }
+        return FormatUtils.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+    }
+
+    /**
+     * Bottom control bar of the camera screen, drawn only while the model reports its controls as
+     * visible. The left button toggles between camera and retake, the middle one captures or
+     * proceeds, and the right one handles flash or crop.
+     */
+    public static final void cameraControls(Lambda1 cameraUIAction, boolean flashEnabled, NavigationController navController, MutableCell uri, ComposerHandle composerHandle, int changed) {
+        ng1.f("cameraUIAction", cameraUIAction);
+        ng1.f("navController", navController);
+        ng1.f("uri", uri);
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        composer.startRestartGroup(-57187151);
+        // API 33 and later use the per-media read permission. Earlier releases need the general
+        // storage permission.
+        PermissionHandle permission = PermissionsSupport.rememberPermission(composer,
+                Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
+                : "android.permission.READ_EXTERNAL_STORAGE");
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = Sentinels.EMPTY;
+        if (remembered == empty) {
+            remembered = CellSupport.cellOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        MutableCell permissionGranted = (MutableCell) remembered;
+        composer.startReplaceableGroup(-1824800386);
+        // The permission dialog shows while permissionGranted holds true. Its dismiss lambda is
+        // recreated only when that cell changes.
+        if ((Boolean) permissionGranted.getValue()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean grantedChanged = composer.changed(permissionGranted);
+            Object onDismiss = composer.rememberedValue();
+            if (grantedChanged || onDismiss == empty) {
+                onDismiss = new ToggleLambda(permissionGranted, 16);
+                composer.updateRememberedValue(onDismiss);
+            }
+            composer.end(false);
+            DialogSupport.permissionDialog(null, (Lambda1) onDismiss, composer, 0, 1);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        // A ViewModelStoreOwner must be in scope; without one, composition fails here rather than
+        // creating an unscoped model.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
+        ViewModel viewModel = ViewModelSupport.obtain(BgRemoverViewModel.class, owner, extras, composer);
+        composer.end(false);
+        BgRemoverViewModel model = (BgRemoverViewModel) viewModel;
+        // Keyed on Unit, so the handler launches once per entry into composition rather than on
+        // every recomposition.
+        EffectSupport.launchEffect(UnitKey.INSTANCE, new TalneDorHandler(model, 4), composer);
+        ActivityContract cameraLauncher = new ActivityContract(0);
+        composer.startReplaceableGroup(511388516);
+        boolean permissionChanged = composer.changed(permission) | composer.changed(permissionGranted);
+        Object onResult = composer.rememberedValue();
+        if (permissionChanged || onResult == empty) {
+            onResult = new ResultLambda(permission, 14, permissionGranted);
+            composer.updateRememberedValue(onResult);
+        }
+        composer.end(false);
+        ResultLauncher launchPermissionRequest = LauncherSupport.rememberLauncher(cameraLauncher, (Lambda1) onResult, composer, 8);
+        if ((Boolean) model.controlsVisible.getValue()) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierChain barSize = SizeModifiers.fillHeightFraction(SizeModifiers.fillWidthFraction(root, 1.0F), 0.1F);
+            float padding = 5;
+            ModifierChain padded = LayoutSupport.paddingEach(barSize, 0.0F, padding, 0.0F, 0.0F, 13);
+            float cornerRadius = 15;
+            ModifierChain barModifier = Backgrounds.background(androidx.compose.ui.draw.a_2.b(padded, CornerShapes.rounded(cornerRadius, cornerRadius, 0, 0)),
+                    ColorValues.withAlpha(androidx.compose.ui.graphics.a_2.c(R.color.black), 0.3F));
+            ArrangementSpec arrangement = Arrangements.SPREAD;
+            AlignmentSpec verticalAlignment = ym.y0;
+            // Row of the bottom control bar
+            MeasureRule rowPolicy = RowSupport.rowPolicy(composer, 693286680, arrangement, verticalAlignment, composer, -1323940314);
+            CompositionKey densityKey = androidx.compose.ui.platform.d1_2.e;
+            DensityInfo density = (DensityInfo) composer.consume(densityKey);
+            CompositionKey directionKey = androidx.compose.ui.platform.d1_2.k;
+            Direction direction = (Direction) composer.consume(directionKey);
+            CompositionKey viewConfigKey = androidx.compose.ui.platform.d1_2.p;
+            androidx.compose.ui.platform.e2_2 viewConfig = (androidx.compose.ui.platform.e2_2) composer.consume(viewConfigKey);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            ComposableBlock barContent = androidx.compose.ui.layout.a_2.k(barModifier);
+            // The row node can only be emitted into a node applier. Any other applier aborts
+            // composition.
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                CellSupport.invalidApplier();
+                throw null;
+            }
+            // Each startReusableNode must be closed by the matching endNodeGroups below.
+            // Unbalanced groups corrupt the slot table.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            NodeSetter setPolicy = NodeOps.SET_POLICY;
+            CellSupport.updateNode(composer, rowPolicy, setPolicy);
+            NodeSetter setDensity = NodeOps.SET_DENSITY;
+            CellSupport.updateNode(composer, density, setDensity);
+            NodeSetter setDirection = NodeOps.SET_DIRECTION;
+            CellSupport.updateNode(composer, direction, setDirection);
+            NodeSetter setViewConfig = NodeOps.SET_VIEW_CONFIG;
+            ComposeGlue.applyMaterialized(0, barContent, ComposeGlue.setViewConfig(composer, viewConfig, setViewConfig, composer), composer, 2058660585);
+            RowScopeObject rowScope = RowScopeObject.INSTANCE;
+            composer.startReplaceableGroup(-492369756);
+            Object iconState = composer.rememberedValue();
+            int cameraIcon = R.drawable.camera_icon;
+            if (iconState == empty) {
+                iconState = CellSupport.cellOf(R.drawable.camera_icon);
+                composer.updateRememberedValue(iconState);
+            }
+            composer.end(false);
+            MutableCell icon = (MutableCell) iconState;
+            // The remembered cell is overwritten on every composition. The icon therefore always
+            // follows the model's capture state.
+            icon.setValue(model.hasCapturedImage() ? R.drawable.retake_icon : cameraIcon);
+            ModifierChain leftWeight = RowWeights.weight(rowScope, root, 0.2F);
+            float sideButtonSize = 35;
+            ModifierChain leftButton = com.bumptech.glide.d_2.m(SizeModifiers.size(leftWeight, sideButtonSize), false, new ControlLambda(model, navController, cameraUIAction, 11), 7);
+            ImageSupport.image(Painters.painterFor(((Number) icon.getValue()).intValue(), composer), null, leftButton, null, null, 0.0F, null, composer, 56, 120);
+            if (model.hasCapturedImage()) {
+                composer.startReplaceableGroup(1548579348);
+                Context context = (Context) composer.consume(androidx.compose.ui.platform.m0_2.b);
+                composer.startReplaceableGroup(-492369756);
+                Object sourceState = composer.rememberedValue();
+                Object source = sourceState == empty ? RememberHelpers.rememberInteractionSource(composer) : sourceState;
+                composer.end(false);
+                InteractionSource interactionSource = (InteractionSource) source;
+                ModifierChain proceedWeight = RowWeights.weight(rowScope,
+                        com.bumptech.glide.d_2.l(root, interactionSource, null, false, null,
+                        new ProceedLambda(permission, launchPermissionRequest, uri, navController, context, 3), 28), 0.3F);
+                float proceedSize = 50;
+                RoundedShape pill = CornerShapes.roundedAll(proceedSize);
+                ModifierChain textBtn = SizeModifiers.width(LayoutSupport.paddingSymmetric(Backgrounds.brushBackground(proceedWeight, Brushes.GRADIENT, pill), 0.0F, padding, 1), proceedSize);
+                MeasureRule proceedPolicy = RowSupport.rowPolicy(composer, 693286680, Arrangements.CENTERED, verticalAlignment, composer, -1323940314);
+                DensityInfo proceedDensity = (DensityInfo) composer.consume(densityKey);
+                Direction proceedDirection = (Direction) composer.consume(directionKey);
+                androidx.compose.ui.platform.e2_2 proceedViewConfig = (androidx.compose.ui.platform.e2_2) composer.consume(viewConfigKey);
+                ComposableBlock proceedContent = androidx.compose.ui.layout.a_2.k(textBtn);
+                if (!validApplier) {
+                    CellSupport.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                composer.reusing = false;
+                ComposeGlue.applyMaterialized(0, proceedContent, RememberHelpers.setNodeProperties(composer, proceedPolicy, setPolicy, composer, proceedDensity, setDensity, composer, proceedDirection, setDirection, composer, proceedViewConfig, setViewConfig, composer), composer, 2058660585);
+                String proceedText = MiscSupport.stringResource(R.string.proceed, composer);
+                long textColor = ColorValues.SHADE;
+                androidx.compose.material3.g4_2.b(proceedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 384, 0, 131066);
+                LayoutSupport.spacer(SizeModifiers.width(root, 10), composer, 6);
+                ModifierChain arrowSize = SizeModifiers.size(root, 18);
+                PainterRef arrow = Painters.painterFor(R.drawable.ic_arrow_forward, composer);
+                int tintMode = BlendModes.TINT_MODE;
+                ImageSupport.image(arrow, null, arrowSize, null, null, 0.0F, ColorFilters.tint(textColor, 5), composer, 1573304, 56);
+                ComposeGlue.endNodeGroups(composer, false, true, false, false);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1548583970);
+                ModifierChain captureWeight = RowWeights.weight(rowScope, root, 0.5F);
+                composer.startReplaceableGroup(-492369756);
+                Object sourceState = composer.rememberedValue();
+                Object source = sourceState == empty ? RememberHelpers.rememberInteractionSource(composer) : sourceState;
+                composer.end(false);
+                ModifierChain captureButton = SizeModifiers.size(com.bumptech.glide.d_2.l(captureWeight, (InteractionSource) source, null, false, null,
+                        new ModelActionLambda(model, cameraUIAction, 27), 28), 25);
+                ImageSupport.image(Painters.painterFor(R.drawable.camera_, composer), null, captureButton, null, null, 0.0F, null, composer, 56, 120);
+                composer.end(false);
+            }
+            composer.startReplaceableGroup(-492369756);
+            Object flashState = composer.rememberedValue();
+            int flashIcon = R.drawable.flash_disable;
+            if (flashState == empty) {
+                flashState = CellSupport.cellOf(R.drawable.flash_disable);
+                composer.updateRememberedValue(flashState);
+            }
+            composer.end(false);
+            MutableCell flashIconCell = (MutableCell) flashState;
+            // A captured image takes priority: the right button then shows crop whatever the flash
+            // setting is.
+            if (model.hasCapturedImage()) {
+                flashIcon = R.drawable.crop_icon;
+            } else if (flashEnabled) {
+                flashIcon = R.drawable.flash_enable;
+            }
+            flashIconCell.setValue(flashIcon);
+            ModifierChain rightButton = ClickModifiers.noRippleClick(SizeModifiers.size(RowWeights.weight(rowScope, root, 0.2F), sideButtonSize),
+                    new SideButtonLambda(model, permission, launchPermissionRequest, uri, navController, cameraUIAction), composer);
+            ImageSupport.image(Painters.painterFor(((Number) flashIconCell.getValue()).intValue(), composer), null, rightButton, null, null, 0.0F, null, composer, 56, 120);
+            ComposeGlue.endNodeGroups(composer, false, true, false, false);
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ControlsRestarter(cameraUIAction, flashEnabled, navController, uri, changed));
+        }
+    }
+
+    public static final void CameraPreview(ImageCaptureUseCase cameraController, int lensFacing, boolean flashEnabled, MutableCell uri, NavigationController navController, Lambda1 cameraUIAction, ComposerHandle composerHandle, int changed,
+            int defaults) {
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        composer.startRestartGroup(-125976032);
+        int dirty;
+        // Bit 2 of defaults means lensFacing was omitted. Its changed bits (0x70) are cleared and
+        // the lens falls back to 1.
+        if ((defaults & 2) != 0) {
+            dirty = changed & ~0x70;
+            lensFacing = 1;
+        } else {
+            dirty = changed;
+        }
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.m0_2.b);
+        androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composer.consume(androidx.compose.ui.platform.m0_2.d);
+        // The use case and selector are rebuilt on every composition. Only the surface is
+        // remembered.
+        CameraPreviewUseCase previewView = new PreviewBuilder(5).build();
+        SelectorBuilder selectorBuilder = new SelectorBuilder(3);
+        ((LinkedHashSet) selectorBuilder.filters).add(new LensFilter(lensFacing));
+        LensSelector cameraSelector = new LensSelector((LinkedHashSet) selectorBuilder.filters);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            remembered = new PreviewSurface(context);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        PreviewSurface previewSurface = (PreviewSurface) remembered;
+        Integer lensKey = lensFacing;
+        BindCameraEffect bindCamera = new BindCameraEffect(context, lifecycleOwner, cameraSelector, previewView, cameraController, previewSurface, null);
+        int shifted = dirty >> 3;
+        // The effect is keyed on the lens. Binding the camera runs again only when lensFacing
+        // changes, not on each recomposition.
+        EffectSupport.launchKeyedEffect(lensKey, bindCamera, composer);
+        boolean previewActive = (Boolean) CameraState.previewActive.getValue();
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        if (previewActive) {
+            composer.startReplaceableGroup(-1321430294);
+            AndroidViews.embed(new ViewLambda(20, previewSurface), SizeModifiers.fillSize(root), PreviewViewFactory.INSTANCE, composer, 432, 0);
+            Log.d("mavi", "CameraPreviewView: Android vIew");
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1321430147);
+            Log.d("mavi", "CameraPreviewView: uri null");
+            // When the preview is inactive, the captured image is shown only if uri holds a value.
+            // The error drawable covers a failed load.
+            if (uri.getValue() != null) {
+                Log.d("mavi", "CameraPreviewView: uri " + uri.getValue());
+                Uri value = (Uri) uri.getValue();
+                PainterRef errorPainter = Painters.painterFor(R.drawable.mtrl_ic_error, composer);
+                AsyncImages.asyncImage(value, null, SizeModifiers.fillSize(root), null, errorPainter, composer, 33208, 15336);
+            }
+            composer.end(false);
+        }
+        ModifierChain columnModifier = SizeModifiers.fillSize(root);
+        composer.startReplaceableGroup(-483455358);
+        MeasureRule columnPolicy = ColumnSupport.columnPolicy(Arrangements.TOP, ym.A0, composer);
+        composer.startReplaceableGroup(-1323940314);
+        DensityInfo density = (DensityInfo) composer.consume(androidx.compose.ui.platform.d1_2.e);
+        Direction direction = (Direction) composer.consume(androidx.compose.ui.platform.d1_2.k);
+        androidx.compose.ui.platform.e2_2 viewConfig = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.d1_2.p);
+        NodeFactory.COMPANION.getClass();
+        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        if (!(composer.applier instanceof NodeApplier)) {
+            CellSupport.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.reusing = false;
+        CellSupport.updateNode(composer, columnPolicy, NodeOps.SET_POLICY);
+        CellSupport.updateNode(composer, density, NodeOps.SET_DENSITY);
+        CellSupport.updateNode(composer, direction, NodeOps.SET_DIRECTION);
+        ComposeGlue.applyMaterialized(0, columnContent, ComposeGlue.setViewConfig(composer, viewConfig, NodeOps.SET_VIEW_CONFIG, composer), composer, 2058660585);
+        // A weighted spacer pushes the control bar to the bottom
+        LayoutSupport.spacer(ColumnWeights.weight(root, 1.0F), composer, 0);
+        // The bits of the parent's changed flags are regrouped into the slots of cameraControls'
+        // parameters, and 0x200 marks navController as known-stable.
+        cameraControls(cameraUIAction, flashEnabled, navController, uri, composer, dirty >> 15 & 0xe | 0x200 | shifted & 0x70 | dirty & 0x1c00);
+        ComposeGlue.endNodeGroups(composer, false, true, false, false);
+        // The overlay is emitted after the column so that it draws on top of both preview and
+        // controls.
+        if ((Boolean) CameraState.loading.getValue()) {
+            LoadingOverlay(composer, 0);
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewRestarter(cameraController, lensFacing, flashEnabled, uri, navController, cameraUIAction, changed, defaults));
+        }
+    }
+
+    /**
+     * Entry screen. It remembers the shared uri cell and back handling, then draws the capture UI
+     * with the header above it.
+     */
+    public static final void CameraScreen(NavigationController navController, ComposerHandle composerHandle, int changed) {
+        ng1.f("navController", navController);
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        composer.startRestartGroup(-219077264);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            remembered = CellSupport.cellOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        MutableCell uri = (MutableCell) remembered;
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
+        ViewModel viewModel = ViewModelSupport.obtain(BgRemoverViewModel.class, owner, extras, composer);
+        composer.end(false);
+        BgRemoverViewModel talneDorViewModel = (BgRemoverViewModel) viewModel;
+        UiHelpers.backHandler(false, new NavBackLambda(navController, 5), composer, 0, 1);
+        cameraCaptureScreen(new CameraCaptureHandler(uri, talneDorViewModel), ScreenActionRunner.INSTANCE, uri, navController, composer, 4528);
+        ScreenChrome.header(new NavLambda(navController, 2), composer, 0);
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenRestarter(navController, changed, 1));
+        }
+    }
+
+    public static final void cameraCaptureScreen(Lambda1 onImageCaptured, Lambda1 onError, MutableCell uri, NavigationController navController, ComposerHandle composerHandle, int changed) {
+        ng1.f("onImageCaptured", onImageCaptured);
+        ng1.f("onError", onError);
+        ng1.f("uri", uri);
+        ng1.f("navController", navController);
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        composer.startRestartGroup(2101825291);
+        SnapshotCell previewActive = CameraState.previewActive;
+        Boolean enabled = Boolean.TRUE;
+        // This is set to true on every composition, so entering this screen always reopens the
+        // live preview.
+        previewActive.setValue(enabled);
+        composer.startReplaceableGroup(-492369756);
+        Object flashState = composer.rememberedValue();
+        EmptyMarker empty = Sentinels.EMPTY;
+        if (flashState == empty) {
+            flashState = CellSupport.cellOf(Boolean.FALSE);
+            composer.updateRememberedValue(flashState);
+        }
+        composer.end(false);
+        MutableCell flashOn = (MutableCell) flashState;
+        composer.startReplaceableGroup(-492369756);
+        Object defaultCameraState = composer.rememberedValue();
+        if (defaultCameraState == empty) {
+            defaultCameraState = CellSupport.cellOf(enabled);
+            composer.updateRememberedValue(defaultCameraState);
+        }
+        composer.end(false);
+        MutableCell isDefaultCamera = (MutableCell) defaultCameraState;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.m0_2.b);
+        composer.startReplaceableGroup(-492369756);
+        Object lensState = composer.rememberedValue();
+        if (lensState == empty) {
+            // The lens starts at 0. Changes go through CaptureActionLambda, which holds this cell.
+            lensState = CellSupport.cellOf(0);
+            composer.updateRememberedValue(lensState);
+        }
+        composer.end(false);
+        Cell lensFacing = (MutableCell) lensState;
+        composer.startReplaceableGroup(-492369756);
+        Object captureState = composer.rememberedValue();
+        if (captureState == empty) {
+            // The capture use case is built once. Its flash mode comes from flashOn at that moment
+            // (off, so 2), and later toggles do not rebuild it here.
+            CaptureBuilder captureBuilder = new CaptureBuilder(1);
+            // Flash mode: 1 when flash is on, 2 when off
+            int flashMode = !readBooleanState(flashOn) ? 2 : 1;
+            ConfigOption flashOption = CaptureConfigKeys.FLASH_MODE;
+            Integer flashModeValue = flashMode;
+            captureBuilder.options.put(flashOption, flashModeValue);
+            captureState = captureBuilder.build();
+            composer.updateRememberedValue(captureState);
+        }
+        composer.end(false);
+        ng1.e("remember {\n        Image\u2026          .build()\n\n    }", captureState);
+        ImageCaptureUseCase cameraController = (ImageCaptureUseCase) captureState;
+        CameraPreview(cameraController, ((Number) lensFacing.getValue()).intValue(), readBooleanState(flashOn), uri, navController,
+                new CaptureActionLambda(cameraController, context, onImageCaptured, onError, lensFacing, flashOn, 3),
+                composer, changed << 3 & 0x1c00 | 0x8008, 0);
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartLambda(onImageCaptured, onError, uri, navController, changed, 4));
+        }
+    }
+
+    /**
+     * Full-screen, mostly opaque shade with a centred 50-unit progress indicator.
+     */
+    public static final void LoadingOverlay(ComposerHandle composerHandle, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        composer.startRestartGroup(456275416);
+        // With no forced changes and permission to skip, the whole overlay group is reused
+        // unchanged.
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierChain overlay = Backgrounds.background(SizeModifiers.fillSize(root), ColorValues.withAlpha(ColorValues.SHADE, 0.9F));
+            MeasureRule boxPolicy = RememberHelpers.boxPolicy(composer, 733328855, ym.s0_3, false, composer, -1323940314);
+            DensityInfo density = (DensityInfo) composer.consume(androidx.compose.ui.platform.d1_2.e);
+            Direction direction = (Direction) composer.consume(androidx.compose.ui.platform.d1_2.k);
+            androidx.compose.ui.platform.e2_2 viewConfig = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.d1_2.p);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.k(overlay);
+            if (!(composer.applier instanceof NodeApplier)) {
+                CellSupport.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            CellSupport.updateNode(composer, boxPolicy, NodeOps.SET_POLICY);
+            CellSupport.updateNode(composer, density, NodeOps.SET_DENSITY);
+            CellSupport.updateNode(composer, direction, NodeOps.SET_DIRECTION);
+            ComposeGlue.applyMaterialized(0, boxContent, ComposeGlue.setViewConfig(composer, viewConfig, NodeOps.SET_VIEW_CONFIG, composer), composer, 2058660585);
+            androidx.compose.material3.g1_2.a(SizeModifiers.size(root, 50), 0L, 0.0F, 0L, 0, composer, 6, 30);
+            ComposeGlue.endNodeGroups(composer, false, true, false, false);
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OverlayRestarter(changed, 2));
+        }
+    }
+
+    /**
+     * Shows a list of crop outlines and a crop dialog that opens when showCropFrame is true.
+     * Dismissing the dialog or changing the frame goes through the remembered lambdas.
+     */
+    public static final void CropOverlay(AspectRatio aspectRatio, FrameFactory cropFrameFactory, CropOutlineProperty cropOutlineProperty, Lambda1 conCropOutlinePropertyChange, ComposerHandle composerHandle, int changed) {
+        ng1.f("aspectRatio", aspectRatio);
+        ng1.f("cropFrameFactory", cropFrameFactory);
+        ng1.f("cropOutlineProperty", cropOutlineProperty);
+        ng1.f("conCropOutlinePropertyChange", conCropOutlinePropertyChange);
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        composer.startRestartGroup(1691587515);
+        int dirty;
+        // Each parameter owns 3 bits of changed, starting at bit 1. A parameter is compared here
+        // only when the caller left its slot empty.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(aspectRatio) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(cropFrameFactory) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(cropOutlineProperty) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(conCropOutlinePropertyChange) ? 2048 : 1024;
+        }
+        // 1170 is 0x492, which is the "unchanged" bit of each of the four 3-bit parameter slots.
+        // Only when all four compare equal, and the composer allows it, is the body skipped. For
+        // example, aspectRatio changed sets 4 instead of 2, which breaks the match.
+        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Sentinels.EMPTY;
+            if (remembered == empty) {
+                remembered = CellSupport.cellOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            MutableCell showCropFrame = (MutableCell) remembered;
+            composer.startReplaceableGroup(-492369756);
+            Object frameState = composer.rememberedValue();
+            if (frameState == empty) {
+                // The frame is built from the outline type seen on first composition only. Later
+                // changes to cropOutlineProperty do not reset it here; FrameChangeLambda updates
+                // it instead.
+                frameState = CellSupport.cellOf(cropFrameFactory.frameFor(cropOutlineProperty.getOutlineType()));
+                composer.updateRememberedValue(frameState);
+            }
+            composer.end(false);
+            MutableCell cropFrameState = (MutableCell) frameState;
+            composer.startReplaceableGroup(1822067229);
+            if ((Boolean) showCropFrame.getValue()) {
+                CropFrame cropFrame = (CropFrame) cropFrameState.getValue();
+                composer.startReplaceableGroup(1157296644);
+                boolean showChanged = composer.changed(showCropFrame);
+                Object onDismiss = composer.rememberedValue();
+                if (showChanged || onDismiss == empty) {
+                    onDismiss = new DismissLambda(showCropFrame, 0);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                composer.end(false);
+                UiHelpers.cropDialog(dirty & 0xe, composer, aspectRatio, cropFrame, (Lambda0) onDismiss,
+                        new FrameChangeLambda(cropFrameFactory, conCropOutlinePropertyChange, cropFrameState, showCropFrame));
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-492369756);
+            Object selectedState = composer.rememberedValue();
+            if (selectedState == empty) {
+                // Position of the current outline type, or -1 if absent
+                OutlineKind[] kinds = OutlineKind.values();
+                int index = 0;
+                while (true) {
+                    if (index >= kinds.length) {
+                        index = -1;
+                        break;
+                    }
+                    if (kinds[index] == cropOutlineProperty.getOutlineType()) {
+                        break;
+                    }
+                    index++;
+                }
+                selectedState = index;
+                composer.updateRememberedValue(selectedState);
+            }
+            composer.end(false);
+            int selectedIndex = ((Number) selectedState).intValue();
+            ModifierChain listModifier = SizeModifiers.fillWidth(ModifierRoot.INSTANCE);
+            SnapshotList cropFrames = cropFrameFactory.frames;
+            // The shared frame list is filled only when empty, with one frame per OutlineKind in
+            // declaration order. This is why selectedIndex above lines up with list positions.
+            if (cropFrames.isEmpty()) {
+                ArrayList arrayList = new ArrayList<>();
+                for (OutlineKind kind : OutlineKind.values()) {
+                    arrayList.add(cropFrameFactory.frameFor(kind));
+                }
+                cropFrames.addAll(arrayList);
+            }
+            composer.startReplaceableGroup(511388516);
+            boolean framesChanged = composer.changed(cropFrameState) | composer.changed(showCropFrame);
+            Object selectAction = composer.rememberedValue();
+            if (framesChanged || selectAction == empty) {
+                selectAction = new CellPairLambda(cropFrameState, showCropFrame, 1);
+                composer.updateRememberedValue(selectAction);
+            }
+            composer.end(false);
+            Lambda1 onSelect = (Lambda1) selectAction;
+            composer.startReplaceableGroup(1157296644);
+            boolean listenerChanged = composer.changed(conCropOutlinePropertyChange);
+            Object scrollAction = composer.rememberedValue();
+            if (listenerChanged || scrollAction == empty) {
+                scrollAction = new ScrollLambda(11, conCropOutlinePropertyChange);
+                composer.updateRememberedValue(scrollAction);
+            }
+            composer.end(false);
+            CropFrameList(listModifier, selectedIndex, cropFrames, onSelect, (Lambda1) scrollAction, composer, 566, 0);
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartLambda(changed, 5, aspectRatio, cropFrameFactory, cropOutlineProperty, conCropOutlinePropertyChange));
+        }
+    }
+
+    public static final void CropFrameList(ModifierChain modifier, int initialIndex, List cropFrames, Lambda1 onSelect, Lambda1 onItemScroll, ComposerHandle composerHandle, int changed, int defaults) {
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        composer.startRestartGroup(-1176111585);
+        ModifierChain listModifier;
+        // Bit 1 of defaults means modifier was omitted, and bit 2 means initialIndex was omitted
+        // and falls back to 0.
+        if ((defaults & 1) != 0) {
+            listModifier = ModifierRoot.INSTANCE;
+        } else {
+            listModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            initialIndex = 0;
+        }
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = Sentinels.EMPTY;
+        if (remembered == empty) {
+            // The selection cell keeps the first initialIndex it receives. A later value passed by
+            // the caller is not applied to it.
+            remembered = CellSupport.cellOf(initialIndex);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        MutableCell selectedIndex = (MutableCell) remembered;
+        Object scopeState = ComposeGlue.startGroups(composer, 773894976, -492369756);
+        Object holder = scopeState == empty ? RememberHelpers.rememberScopeHolder(EffectSupport.effectContext(composer), composer) : scopeState;
+        composer.end(false);
+        TaskScope coroutineScope = ((ScopeHolder) holder).scope;
+        composer.end(false);
+        ComposableBlock itemContent = UiHelpers.composableLambda(composer, -1019744164,
+                new FrameItemLambda(onSelect, changed, onItemScroll, cropFrames, coroutineScope, selectedIndex));
+        // The row starts scrolled two items before the selected index, so the selected frame is
+        // not pinned to the leading edge.
+        ListRows.indexedRow(listModifier, cropFrames, initialIndex - 2, 0, 80, 0.0F, 0, 0, false, 0L, 0L, null, null, itemContent, composer,
+                changed & 0xe | 0x6040, 3072, 8168);
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ListRestarter(listModifier, initialIndex, cropFrames, onSelect, onItemScroll, changed, defaults));
+        }
+    }
+
+    /**
+     * Suspending call that yields the process camera provider. It lazily configures and
+     * initializes the shared runtime and retries after a failed initialization. It throws if no
+     * default camera implementation is on the classpath.
+     */
+    public static final Object getCameraProvider(Context context, ResumeHandle continuation) {
+        SafeResume safeResume = new SafeResume(Intercepts.intercepted(continuation));
+        androidx.camera.lifecycle.c_2 providerInstance = androidx.camera.lifecycle.c_2.c;
+        context.getClass();
+        PendingResult initFuture;
+        // All reads and writes of the shared camera runtime happen under this lock. This keeps
+        // concurrent callers from configuring or initializing it twice.
+        synchronized (CameraRuntime.lock) {
+            Camera2Config$DefaultProvider configured = CameraRuntime.configProvider;
+            boolean hasProvider = configured != null;
+            initFuture = CameraRuntime.initializationFuture();
+            // A future that has already completed is checked here. A failure drops the current
+            // instance and schedules its shutdown, then clears initFuture so initialization runs
+            // again. A future still in progress is reused as it is.
+            if (initFuture.isDone()) {
+                try {
+                    initFuture.get();
+                } catch (InterruptedException e) {
+                    throw new RuntimeException("Unexpected thread interrupt. Should not be possible since future is already complete.",
+                            e);
+                } catch (ExecutionException e) {
+                    // A failed initialization is shut down so it can be retried
+                    CameraRuntime instance = CameraRuntime.instance;
+                    if (instance != null) {
+                        CameraRuntime.instance = null;
+                        CameraRuntime.shutdownFuture = FutureOps.shielded(MiscSupport.futureOf(new ShutdownLambda(instance, 0)));
+                    }
+                    initFuture = null;
+                }
+            }
+            if (initFuture == null) {
+                // The config provider is set at most once. requireState throws if another provider
+                // was stored between the checks. Any minimum log level in its config takes effect
+                // globally.
+                if (!hasProvider) {
+                    Camera2Config$DefaultProvider provider = CameraRuntime.configProviderFrom(context);
+                    if (provider == null) {
+                        throw new IllegalStateException("CameraX is not configured properly. The most likely cause is you did not include a default implementation in your build such as 'camera-camera2'.");
+                    }
+                    Backgrounds.requireState("CameraX has already been configured. To use a different configuration, shutdown() must be called.",
+                            CameraRuntime.configProvider == null);
+                    CameraRuntime.configProvider = provider;
+                    Integer minLogLevel = (Integer) provider.getCameraXConfig().readOption(CameraXSettings.MIN_LOG_LEVEL, null);
+                    if (minLogLevel != null) {
+                        CameraLogLevel.minimum = minLogLevel;
+                    }
+                }
+                CameraRuntime.initialize(context);
+                initFuture = CameraRuntime.initializationFuture();
+            }
+        }
+        // The provider is handed back on the main thread of the context. If initialization has not
+        // finished, the result is the suspension marker and the coroutine resumes later through
+        // safeResume.
+        FutureChain chain = FutureOps.transform(initFuture, new ProviderMapper(5), com.bumptech.glide.d_2.p());
+        chain.addListener(new androidx.appcompat.widget.j_2(safeResume, chain, 17), ExecutorCompat.mainExecutor(context));
+        Object orThrow = safeResume.result();
+        if (orThrow == SuspendMarker.COROUTINE_SUSPENDED) {
+            ListRows.probeSuspended(continuation);
+        }
+        return orThrow;
+    }
+
+    /**
+     * Valid element indexes are 0 to size - 1. index == size fails here, unlike
+     * checkPositionIndex.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                throw new IllegalArgumentException(DebugLog.concat("negative size: ", size));
+            }
+            message = FormatUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+        } else {
+            message = FormatUtils.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Walks the payloads of one SEI unit between the buffer's read position (b) and limit (c).
+     * Matching caption payloads are written to every output at the given time.
+     */
+    public static void consumeSeiMessages(long presentationTimeUs, vw0 seiBuffer, com.google.android.gms.internal.ads.i1_2[] outputs) {
+        while (true) {
+            // At most one byte left means there is no room for another payload header, so parsing
+            // stops.
+            if (seiBuffer.c - seiBuffer.b <= 1) {
+                return;
+            }
+            // Payload type and size are each a sum of bytes, continued while a byte is 0xFF
+            int payloadType = 0;
+            int value;
+            do {
+                if (seiBuffer.c - seiBuffer.b == 0) {
+                    payloadType = -1;
+                    break;
+                }
+                value = seiBuffer.u();
+                payloadType += value;
+            } while (value == 255);
+            int payloadSize = 0;
+            do {
+                if (seiBuffer.c - seiBuffer.b == 0) {
+                    payloadSize = -1;
+                    break;
+                }
+                value = seiBuffer.u();
+                payloadSize += value;
+            } while (value == 255);
+            // nextPayloadPosition is fixed before the payload is read. Whatever the inner parsing
+            // consumes, the loop always resumes right after the declared payload.
+            int payloadStart = seiBuffer.b;
+            int nextPayloadPosition = payloadStart + payloadSize;
+            // A payload is parsed only if its declared size fits in the remaining bytes. Otherwise
+            // the rest of the unit is skipped by jumping to the limit, which also ends the loop.
+            if (payloadSize != -1 && payloadSize <= seiBuffer.c - payloadStart) {
+                // Only payload type 4 with at least 8 bytes is inspected. Other types are skipped
+                // whole.
+                if (payloadType == 4 && payloadSize >= 8) {
+                    int countryCode = seiBuffer.u();
+                    int providerCode = seiBuffer.x();
+                    int userIdentifier;
+                    // The extra 32-bit identifier is present only for provider code 49, and
+                    // provider 47 has one byte to skip after the type code. Reading these in a
+                    // different order would misalign every later field.
+                    if (providerCode == 49) {
+                        userIdentifier = seiBuffer.p();
+                    } else {
+                        userIdentifier = 0;
+                    }
+                    int userDataTypeCode = seiBuffer.u();
+                    if (providerCode == 47) {
+                        seiBuffer.j(1);
+                    }
+                    // Cc data is forwarded only when all of these codes match exactly. Unmatched
+                    // payloads are still skipped cleanly by the reposition below.
+                    boolean messageIsSupported = countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3;
+                    if (providerCode == 49) {
+                        messageIsSupported &= userIdentifier == 1195456820;
+                    }
+                    if (messageIsSupported) {
+                        consumeCcData(presentationTimeUs, seiBuffer, outputs);
+                    }
+                }
+            } else {
+                rs0.e("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                nextPayloadPosition = seiBuffer.c;
+            }
+            seiBuffer.i(nextPayloadPosition);
+        }
+    }
+
+    public static void markElapsedTime(mh_2 tracker, kh_2 marker, String... labels) {
+        // A null marker makes this a no-op, so no timestamp is recorded.
+        if (marker == null) {
+            return;
+        }
+        AdsRuntime.INSTANCE.clock.getClass();
+        tracker.c(marker, SystemClock.elapsedRealtime(), labels);
+    }
+
+    public static boolean isFipsCompatible(int mode) {
+        // Mode 1 passes only when y81.a() is false. Any other mode passes unless y81.a() is true
+        // and Conscrypt reports no FIPS build.
+        if (mode - 1 != 0) {
+            if (y81.a()) {
+                Boolean fipsBuild;
+                try {
+                    fipsBuild = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild")
+                            .invoke(null);
+                } catch (Exception e) {
+                    Level level = Level.INFO;
+                    y81.a.logp(level, "com.google.crypto.tink.config.internal.TinkFipsUtil",
+                            "checkConscryptIsAvailableAndUsesFipsBoringSsl",
+                            "Conscrypt is not available or does not support checking for FIPS build.");
+                    fipsBuild = Boolean.FALSE;
+                }
+                if (!fipsBuild) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return !y81.a();
+    }
+
+    /**
+     * Renderers that are not nv0 are returned untouched.
+     */
+    public static mv0 createConfiguredRenderer(Context context, int trackType, int drmSessionManagerMode, AdRequestData responseHeader) {
+        mv0 rendererForType = createRendererForType(context, trackType);
+        if (rendererForType instanceof nv0) {
+            rendererForType.f();
+            rendererForType.a(drmSessionManagerMode);
+            String cmcdSessionId = responseHeader.sessionId;
+            boolean z;
+            // The session id is applied only when it is non-empty and the whole string matches the
+            // flag's pattern, as Pattern.matches requires.
+            if (TextUtils.isEmpty(cmcdSessionId)) {
+                z = false;
+            } else {
+                bh_2 bh_2Var = gh_2.N7;
+                z = Pattern.matches((String) FlagsHolder.INSTANCE.reader.read(bh_2Var), cmcdSessionId);
+            }
+            if (z) {
+                rendererForType.J(responseHeader.sessionId);
+            }
+        }
+        return rendererForType;
+    }
+
+    /**
+     * Copies one cc-data block from the buffer as a single sample into each output. Outputs that
+     * are written before a failure keep their sample.
+     */
+    public static void consumeCcData(long presentationTimeUs, vw0 ccDataBuffer, com.google.android.gms.internal.ads.i1_2[] outputs) {
+        int ccFlags = ccDataBuffer.u();
+        // Cc data is present only when bit 0x40 of the flags byte is set; otherwise nothing is
+        // written. The low 5 bits give the count of 3-byte entries. For example, flags 0x45 give 5
+        // entries, which is 15 bytes.
+        if ((ccFlags & 0x40) != 0) {
+            int ccCount = ccFlags & 0x1f;
+            ccDataBuffer.j(1);
+            int sampleStartPosition = ccDataBuffer.b;
+            for (com.google.android.gms.internal.ads.i1_2 output : outputs) {
+                int sampleLength = ccCount * 3;
+                // The position is reset for each output so that every output receives the same
+                // bytes. This relies on output.c advancing the buffer past the sample.
+                ccDataBuffer.i(sampleStartPosition);
+                output.c(sampleLength, ccDataBuffer);
+                // Every output requires a set presentation time. The check fails if the time
+                // equals this reserved value.
+                Checks.check(presentationTimeUs != -9223372036854775807L);
+                output.d(presentationTimeUs, 1, sampleLength, 0, null);
+            }
+        }
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkArgumentWithValue(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(FormatUtils.lenientFormat(template, Long.valueOf(value)));
+        }
+    }
+
+    /**
+     * Requires 0 <= start <= end <= size. Both empty ranges and start == end == size pass.
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start >= 0 && end >= start && end <= size) {
+            return;
+        }
+        // The start problem is reported first, then the end problem, and only then the case where
+        // end is less than start. For example, start 3, end 1, size 5 gives the "less than start"
+        // message.
+        throw new IndexOutOfBoundsException(start < 0 || start > size ? describeIndexError("start index", start, size) : (end < 0 || end > size) ? describeIndexError("end index", end, size) : FormatUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /**
+     * Unboxes the cell's value. A null value throws NullPointerException.
+     */
+    public static final boolean readBooleanState(MutableCell state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isOreoOrLater() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public static boolean isAndroid11OrLater() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    /**
+     * Reads a signed 2.30 fixed-point number: 2 integer bits and 30 fraction bits. This consumes
+     * exactly 4 bytes from buf and throws if fewer remain.
+     */
+    public static double readFixedPoint2Dot30(ByteBuffer buf) {
+        byte[] intBytes = new byte[4];
+        buf.get(intBytes);
+        return (((((int) intBytes[0]) << 24) & ~0xffffff) | ((((int) intBytes[1]) << 16) & 16711680) | ((((int) intBytes[2]) << 8) & 65280) | (((int) intBytes[3]) & 255)) / 1.073741824E9d;
+    }
+
+    public static mv0 createRendererForType(Context context, int trackType) {
+        selection: {
+            if (rv0.a()) {
+                // Track types are shifted by 2 before the lookup. For example, trackType 7 gives
+                // index 5 and uses di_2.b. Unlisted types, or a false flag, fall back to yv0.
+                int index = trackType - 2;
+                wh_2 flag;
+                if (index != 20 && index != 21) {
+                    switch (index) {
+                        case 2:
+                        case 3:
+                        case 6:
+                        case 7:
+                        case 8:
+                            flag = di_2.c;
+                            break;
+                        case 4:
+                        case 9:
+                        case 10:
+                        case 11:
+                        // The 4 bytes are read as one signed 32-bit value in the order the array
+                        // holds them, then scaled by 2^30. The masks stop the sign extension of
+                        // the lower three bytes from spreading into higher bits. For example, 40
+                        // 00 00 00 gives 1.0 and C0 00 00 00 gives -1.0.
+                        case 12:
+                        case 13:
+                            flag = di_2.d;
+                            break;
+                        case 5:
+                            flag = di_2.b;
+                            break;
+                        default:
+                            break selection;
+                    }
+                } else {
+                    flag = di_2.e;
+                }
+                if ((Boolean) flag.l()) {
+                    return new nv0(context, trackType);
+                }
+            }
+        }
+        return new yv0();
+    }
+
+    /**
+     * Reads a signed 16.16 fixed-point number from the next 4 bytes of input.
+     */
+    public static double readFixedPoint16Dot16(ByteBuffer input) {
+        byte[] intBytes = new byte[4];
+        input.get(intBytes);
+        // The bytes are combined the same way as in the 2.30 reader but divided by 2^16. For
+        // example, 00 01 00 00 gives 1.0, FF FF 00 00 gives -1.0 and 00 00 80 00 gives 0.5.
+        return (((((int) intBytes[0]) << 24) & ~0xffffff) | ((((int) intBytes[1]) << 16) & 16711680) | ((((int) intBytes[2]) << 8) & 65280) | (((int) intBytes[3]) & 255)) / 65536.0d;
+    }
+
+    /**
+     * Valid positions are 0 to size inclusive, so index == size passes.
+     */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(describeIndexError("index", index, size));
+        }
+    }
+
+    /**
+     * Maps are equal when their entry sets are equal, whatever the implementation. A non-Map is
+     * never equal.
+     */
+    public static boolean mapEquals(Object other, Map map) {
+        if (map == other) {
+            return true;
+        }
+        if (other instanceof Map) {
+            Map otherMap = (Map) other;
+            return map.entrySet().equals(otherMap.entrySet());
+        }
+        return false;
+    }
+
+    public static void checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * Only reference is checked. argument is used solely to fill the message.
+     */
+    public static void checkNotNullFormatted(PendingResult reference, Object argument, String template) {
+        if (reference == null) {
+            throw new NullPointerException(FormatUtils.lenientFormat(template, argument));
+        }
+    }
+
+    /**
+     * Reads 4 bytes in the buffer's current byte order and returns them as an unsigned value from
+     * 0 to 4294967295.
+     */
+    public static long readUnsignedInt(ByteBuffer input) {
+        long result = input.getInt();
+        // A negative signed int is moved into the unsigned range by adding 2^32. For example, -1
+        // becomes 4294967295 and Integer.MIN_VALUE becomes 2147483648.
+        return result < 0 ? (4294967296L + result) | 0 : result;
+    }
+
+    /**
+     * Reads two unsigned 32-bit words, high word first. Only values below 2^63 can be returned,
+     * and both words are consumed only on success.
+     */
+    public static long readUnsignedLong(ByteBuffer buf) {
+        // The high word is shifted up 32 bits. If that word is 2^31 or more, the result wraps
+        // negative and the method throws instead of returning a wrong value. For example, a high
+        // word of 1 and a low word of 5 give 4294967301.
+        long result = readUnsignedInt(buf) << 32;
+        if (result >= 0) {
+            return result + readUnsignedInt(buf);
+        }
+        throw new RuntimeException("I don't know how to deal with UInt64! long is not sufficient and I don't want to use BigInt");
+    }
+}

@@ -1,0 +1,24 @@
+package app.camera;
+
+import com.google.android.gms.internal.ads.dq0;
+
+public final class EventEncoderV4 implements encoders.ValueEncoder {
+    public static final EventEncoderV4 INSTANCE = new EventEncoderV4();
+
+    // field descriptors tagged 1 and 2
+    static {
+        dq0 dq = new dq0(23);
+        dq.Y = 1;
+        dq0 dq1 = descriptors.DescriptorChain.next(props.PropertySets.of(FieldTag.class, dq.A()), 23);
+        dq1.Y = 2;
+        descriptors.DescriptorChain.last(props.PropertySets.of(FieldTag.class, dq1.A()));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        unnamed.Checks.check(value);
+        encoders.EncodingContext encodingContext = (encoders.EncodingContext) context;
+        // Encoding always throws after the checks.
+        throw null;
+    }
+}

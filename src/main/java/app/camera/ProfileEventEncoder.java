@@ -1,0 +1,30 @@
+package app.camera;
+
+import com.google.android.gms.internal.ads.dq0;
+import encoder.Handler2;
+import encoder.Event;
+import chain.ChainBuilder;
+import app.zensato.ui2.ClassBuilder;
+import unnamed.FileNameBuilder;
+
+public final class ProfileEventEncoder implements Handler2 {
+
+    public static final ProfileEventEncoder INSTANCE = new ProfileEventEncoder();
+
+    static {
+        // Only one property map is built here, numbered 1.
+        dq0 builder1 = new dq0(23);
+        builder1.Y = 1;
+        ChainBuilder.finish(ClassBuilder.mapOf(ConfigEntry.class, builder1.A()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every call throws. A non-Event obj2 fails the cast first, and any other input gets a
+        // NullPointerException.
+        FileNameBuilder.check(obj);
+        Event objectEncoderContext = (Event) obj2;
+        // Encoding of this type is not supported.
+        throw null;
+    }
+}

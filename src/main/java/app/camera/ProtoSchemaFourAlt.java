@@ -1,0 +1,29 @@
+package app.camera;
+
+import app.zensato.ui2.ClassBuilder;
+import com.google.android.gms.internal.ads.dq0;
+
+public final class ProtoSchemaFourAlt implements encoding.Handler2 {
+    public static final ProtoSchemaFourAlt INSTANCE = new ProtoSchemaFourAlt();
+
+    static {
+        // Four Protobuf descriptions are chained with the values 1, 2, 3 and 4 in turn, each built
+        // from the previous one; only the last is registered.
+        dq0 dq = new dq0(23);
+        dq.Y = 1;
+        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq.A()), 23);
+        dq1.Y = 2;
+        dq0 dq2 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq1.A()), 23);
+        dq2.Y = 3;
+        dq0 dq3 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq2.A()), 23);
+        dq3.Y = 4;
+        schema.ChainBuilder.register(ClassBuilder.describe(Protobuf.class, dq3.A()));
+    }
+
+    @Override
+    public final void encode(final Object o, final Object o2) {
+        unnamed.FileNameBuilder.throwIfNotNull(o);
+        final encoding.Event event = (encoding.Event) o2;
+        throw null;
+    }
+}

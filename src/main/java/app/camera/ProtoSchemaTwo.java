@@ -1,0 +1,23 @@
+package app.camera;
+
+import app.zensato.ui2.ClassBuilder;
+import com.google.android.gms.internal.ads.dq0;
+
+public final class ProtoSchemaTwo implements encoding.Handler2 {
+    public static final ProtoSchemaTwo INSTANCE = new ProtoSchemaTwo();
+    static {
+        // Two Protobuf descriptions are chained, with the values 1 then 2; only the second is
+        // passed to register.
+        dq0 dq = new dq0(23);
+        dq.Y = 1;
+        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq.A()), 23);
+        dq1.Y = 2;
+        schema.ChainBuilder.register(ClassBuilder.describe(Protobuf.class, dq1.A()));
+    }
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        unnamed.FileNameBuilder.throwIfNotNull(obj);
+        encoding.Event e = (encoding.Event) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.camera;
+
+import android.content.Context;
+
+import app.zalvorix.ZalvoRixStore;
+
+public final class SharedRemoteConfigStore extends ZalvoRixStore {
+    public SharedRemoteConfigStore(final Context context) {
+        // The same name, "shared-remote-config", is given to both the helper spec and the view.
+        super(new AppOpenView(context, new providers.ContextProvider(context), new AppOpenHelper(context, AppOpenSpec.of("shared-remote-config").build()), "shared-remote-config"));
+    }
+}

@@ -1,0 +1,31 @@
+package app.camera.ui;
+
+import app.navigation.NavigationBuilder;
+
+import com.google.android.gms.internal.ads.ng1;
+
+import app.function.DrawAction;
+
+import app.base.BasePainter;
+
+import app.common.Unit;
+
+/**
+ * Navigate option block that pops the back stack up to the cameraView route, applying
+ * PopUpToLambda's options to that pop.
+ */
+public final class NavigateToCameraLambda extends BasePainter implements DrawAction {
+    public static final NavigateToCameraLambda INSTANCE = new NavigateToCameraLambda();
+
+    public NavigateToCameraLambda() {
+        super(1);
+    }
+
+    @Override // app.function.DrawAction
+    public final Object invoke(Object obj) {
+        NavigationBuilder navigationBuilder = (NavigationBuilder) obj;
+        ng1.f("$this$navigate", navigationBuilder);
+        navigationBuilder.popUpTo("cameraView", PopUpToLambda.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

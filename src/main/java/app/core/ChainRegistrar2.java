@@ -1,0 +1,34 @@
+package app.core;
+
+import chain.ChainBuilder;
+import com.google.android.gms.internal.ads.dq0;
+import events.Event;
+import events.Handler2;
+import unnamed.FileNameBuilder;
+
+/**
+ * Stateless handler, exposed as the single shared INSTANCE.
+ */
+public final class ChainRegistrar2 implements Handler2 {
+    public static final ChainRegistrar2 INSTANCE = new ChainRegistrar2();
+
+    // Builds the chained descriptors for tags 1 to 3.
+    static {
+        // Each step is built from the previous step's z() result, so the steps must stay in this
+        // order.
+        dq0 step1 = new dq0(21);
+        step1.Y = 1;
+        dq0 step2 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(Message.class, step1.z()), 21);
+        step2.Y = 2;
+        dq0 step3 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(Message.class, step2.z()), 21);
+        step3.Y = 3;
+        ChainBuilder.finish(ChainBuilder.withProperty(Message.class, step3.z()));
+    }
+
+    @Override
+    public final void handle(Object param1, Object param2) {
+        FileNameBuilder.throwIfNotNull(param1);
+        Event event = (Event) param2;
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Abstract with no members, so only subclasses can be created.
+ */
+public abstract class EmptyHolder {
+    public EmptyHolder() {
+    }
+}

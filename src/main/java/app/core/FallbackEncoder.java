@@ -1,0 +1,18 @@
+package app.core;
+
+import nf.EncodingException;
+import nf.Event;
+import nf.Handler2;
+
+public final class FallbackEncoder implements Handler2 {
+    public static final FallbackEncoder instance = new FallbackEncoder();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        Event event = (Event) obj2;
+        // getCanonicalName returns null for anonymous and local classes; String.valueOf turns that
+        // into "null".
+        String valueOf = String.valueOf(obj.getClass().getCanonicalName());
+        throw new EncodingException(valueOf.length() != 0 ? "Couldn't find encoder for type ".concat(valueOf) : new String("Couldn't find encoder for type "));
+    }
+}

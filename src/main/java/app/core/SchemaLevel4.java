@@ -1,0 +1,43 @@
+package app.core;
+
+import com.google.android.gms.internal.ads.dq0;
+
+import encoders.Event;
+
+import encoders.Handler2;
+
+import builders.ChainBuilder;
+
+import unnamed.FileNameBuilder;
+
+/**
+ * Builds a four-field descriptor for Message when the class is initialized.
+ */
+public final class SchemaLevel4 implements Handler2 {
+
+    static {
+        // Y values run 1 to 4; each step uses the previous result and the last is passed to
+        // finish.
+        dq0 tmp0 = new dq0(21);
+        tmp0.Y = 1;
+        dq0 tmp1 = ChainBuilder.nextTag(ChainBuilder.describe(Message.class, tmp0.z()), 21);
+        tmp1.Y = 2;
+        dq0 tmp2 = ChainBuilder.nextTag(ChainBuilder.describe(Message.class, tmp1.z()), 21);
+        tmp2.Y = 3;
+        dq0 tmp3 = ChainBuilder.nextTag(ChainBuilder.describe(Message.class, tmp2.z()), 21);
+        tmp3.Y = 4;
+        ChainBuilder.finish(ChainBuilder.describe(Message.class, tmp3.z()));
+    }
+
+    @Override
+    public void apply(Object value, Object context) {
+        FileNameBuilder.throwIfNotNull(value);
+        Event event = (Event) context;
+        throw null;
+    }
+
+    /**
+     * Declared after the static block, so the descriptor exists before INSTANCE is assigned.
+     */
+    public static final SchemaLevel4 INSTANCE = new SchemaLevel4();
+}

@@ -1,0 +1,11 @@
+package app.crop;
+
+/**
+ * Selects which crop settings panel is shown.
+ */
+public enum CropSetting {
+    Properties,
+    Style;
+
+    CropSetting() {}
+}

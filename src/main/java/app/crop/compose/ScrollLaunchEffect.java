@@ -1,0 +1,67 @@
+package app.crop.compose;
+
+import animation.AnimationProgress;
+
+import app.ui.list.LazyListState;
+import app.util2.CoroutineLauncher;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+
+import lambdas.BasePainter;
+
+import runtime.Unit;
+
+/**
+ * Click action for a row item; variant 0 scrolls to an item, any other value scrolls to the end.
+ */
+public final class ScrollLaunchEffect extends BasePainter implements Function0 {
+
+    public final int variant;
+
+    public final CoroutineScope coroutineScope;
+
+    public final LazyListState lazyListState;
+
+    public final AnimationProgress animationProgress;
+
+    public ScrollLaunchEffect(CoroutineScope coroutineScope, LazyListState lazyListState, AnimationProgress animationProgress, int i) {
+        super(0);
+        this.variant = i;
+        this.coroutineScope = coroutineScope;
+        this.lazyListState = lazyListState;
+        this.animationProgress = animationProgress;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Both branches run launch, which itself chooses the coroutine by variant.
+        switch (this.variant) {
+            case 0:
+                launch();
+                return unit;
+            default:
+                launch();
+                return unit;
+        }
+    }
+
+    public final void launch() {
+        CoroutineScope coroutineScope = this.coroutineScope;
+        int i = this.variant;
+        AnimationProgress animationProgress = this.animationProgress;
+        LazyListState lazyListState = this.lazyListState;
+        switch (i) {
+            case 0:
+                // The final argument 3 is passed through to the launcher together with the null
+                // and 0 arguments.
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ScrollToItemCoroutine(lazyListState, animationProgress, null), 3);
+                return;
+            default:
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ScrollToEndCoroutine(lazyListState, animationProgress, null), 3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.domain;
+
+/**
+ * Wraps one payload; the static block only creates and discards a pair.
+ */
+public final class Header {
+    public static final int FLAG_NONE;
+    public final Payload payload;
+
+    static {
+        FLAG_NONE = 0;
+        new common.IntPair(17, 0);
+    }
+
+    public Header(Payload payload) {
+        super();
+        this.payload = payload;
+        return;
+    }
+}

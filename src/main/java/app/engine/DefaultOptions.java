@@ -1,0 +1,7 @@
+package app.engine;
+
+/**
+ * Has no state of its own; Options.DEFAULT holds the shared instance.
+ */
+public final class DefaultOptions implements Options {
+}

@@ -1,0 +1,74 @@
+package app.lazylist;
+
+import java.util.List;
+
+import app.core.ParamBits;
+import app.ticker.Composer;
+import app.util2.ComposeHelpers;
+import dl.DrawAction;
+import dl.Function2;
+import dl.ItemContent;
+import el.BasePainter;
+import p0.Orientation;
+import qk.Unit;
+import u1.Modifier;
+
+/**
+ * Captures the arguments of a renderSnapLazyRow call so it can be replayed as a two-argument
+ * composer function.
+ */
+public final class GridFrame extends BasePainter implements Function2 {
+    public final Modifier modifier;
+    public final List items;
+    public final int startIndex;
+    public final int startOffset;
+    public final float spacing;
+    public final float padding;
+    public final float fling;
+    public final int columns;
+    public final int rows;
+    public final boolean reverseLayout;
+    public final long seedLow;
+    public final long seedHigh;
+    public final Orientation alignment;
+    public final DrawAction enterTransition;
+    public final DrawAction exitTransition;
+    public final ItemContent itemContent;
+    public final int flags;
+    public final int flagsExtra;
+    public final int count;
+
+    public GridFrame(Modifier modifier, List list, int i, int i2, float f, float f2, float f3, int i3, int i4, boolean z, long j, long j2, Orientation orientation, DrawAction drawAction, DrawAction drawAction2, ItemContent itemContent, int i5, int i6, int i7) {
+        // Arity 2: composer and change int.
+        super(2);
+        this.modifier = modifier;
+        this.items = list;
+        this.startIndex = i;
+        this.startOffset = i2;
+        this.spacing = f;
+        this.padding = f2;
+        this.fling = f3;
+        this.columns = i3;
+        this.rows = i4;
+        this.reverseLayout = z;
+        this.seedLow = j;
+        this.seedHigh = j2;
+        this.alignment = orientation;
+        this.enterTransition = drawAction;
+        this.exitTransition = drawAction2;
+        this.itemContent = itemContent;
+        this.flags = i5;
+        this.flagsExtra = i6;
+        this.count = i7;
+    }
+
+    @Override // dl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in flags before updateChangedFlags, so the replayed call recomputes
+        // its change bits. count is passed through untouched as the final default mask.
+        ComposeHelpers.renderSnapLazyRow(this.modifier, this.items, this.startIndex, this.startOffset, this.spacing, this.padding, this.fling, this.columns, this.rows, this.reverseLayout, this.seedLow, this.seedHigh, this.alignment, this.enterTransition, this.exitTransition, this.itemContent, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra), this.count);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.logging.model;
+
+import app.encoding.Event;
+
+import app.encoding.FieldDescriptor;
+
+import app.encoding.Handler2;
+
+import java.io.IOException;
+
+import java.util.List;
+
+public final class LogRequestEncoder implements Handler2 {
+    public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
+    public static final FieldDescriptor LOG_REQUEST_DESCRIPTOR = FieldDescriptor.of("logRequest");
+
+    @Override // app.encoding.Handler2
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // obj must be a BatchedLogRequest; its whole list is written under the single field
+        // logRequest.
+        List list = ((BatchedLogRequest) ((LogRequestBase) obj)).logRequests;
+        ((Event) obj2).add(LOG_REQUEST_DESCRIPTOR, list);
+    }
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+import java.util.ArrayList;
+
+public final class LabeledList {
+    public final ArrayList items = new ArrayList();
+    public String label;
+}

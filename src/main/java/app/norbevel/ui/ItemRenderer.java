@@ -1,0 +1,274 @@
+package app.norbevel.ui;
+
+import android.app.Activity;
+
+import com.bumptech.glide.d_2;
+import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel;
+import com.example.bodyshaperapp.itemLayout.CategoryItemDataModel;
+import com.example.bodyshaperapp.itemLayout.FaceNameDataModel;
+import com.example.bodyshaperapp.viewModel.FaceViewModel;
+import com.google.android.gms.internal.ads.ng1;
+
+import app.drawing.DrawStyle;
+
+import app.painting.BasePainter;
+
+import app.drawing.Continuation;
+
+import app.ticker.MutableLiveData;
+import app.ticker.Composer;
+import app.ticker.LiveState;
+import app.ticker.ComposerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.compose2.FaceClickAction;
+
+import app.ui.compose3.InteractionSource;
+
+import app.common.Unit;
+
+import app.ui.core.Modifier;
+
+import app.chain.ChainBuilder;
+
+import app.util2.EmptyKey;
+
+import app.items.BodyItemCard;
+
+import app.theme.ColorValue;
+
+import app.camera.CategoryCard;
+import app.camera.AppUtils;
+
+import app.ui.res.ResourceIds;
+
+import app.compose.lambda.WeightModifiers;
+
+import app.actions.ScreenActionCoroutine;
+
+import app.ui.list.ListItemScope;
+
+import app.ui.list2.ListScope;
+
+public final class ItemRenderer extends BasePainter implements DrawStyle {
+    // Selects which kind of list item this renderer draws.
+    public final int classId;
+    public final List items;
+    public final Object state;
+    public final Object activity;
+    public final Modifier modifier;
+
+    /**
+     * The constructor used for the body list. State is used as a List and activity as an Activity
+     * in case 1.
+     */
+    public ItemRenderer(ArrayList arrayList, Modifier modifier, Object state, Activity activity, int classId) {
+        super(4);
+        this.classId = classId;
+        this.items = arrayList;
+        this.modifier = modifier;
+        this.state = state;
+        this.activity = activity;
+    }
+
+    // Draws one item of the body list (1), the remembered face list (2) or the face list (default).
+    public final void renderItem(ListItemScope items, int index, Composer composer, int changedFlags) {
+        switch (this.classId) {
+            case 1: {
+                ng1.f("$this$items", items);
+                int flags = changedFlags;
+                // Bits 1 to 3 hold the scope's change state. When they are 0, the composer is
+                // asked, setting 4 if the scope changed and 2 if it did not.
+                if ((flags & 14) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+                }
+                // Bits 4 to 6 do the same for the index: 32 if it changed, 16 if it did not.
+                if ((flags & 112) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                }
+                // Bits 0, 1, 3, 4, 6, 7 and 9 equal to 146 means both arguments are reported
+                // unchanged, so the composer may skip. For example, 16 | 2 | 128 gives 146.
+                if ((flags & 731) == 146) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The items list must hold AllBodyItemDataModel entries for this branch. An index
+                // outside the list throws.
+                final AllBodyItemDataModel allBodyItemDataModel = (AllBodyItemDataModel) this.items.get(index);
+                // The card's colors follow isClicked, so changing the clicked state recolors both
+                // the fill and the outline.
+                BodyItemCard.render(d_2.m(this.modifier, false, new ScreenActionCoroutine((List) this.state, allBodyItemDataModel, (Activity) this.activity, index), 7), allBodyItemDataModel.getBadgeIcon(), allBodyItemDataModel.getBodyIcon(), allBodyItemDataModel.getBodyPartName(), allBodyItemDataModel.isBuy(), allBodyItemDataModel.isClicked(), allBodyItemDataModel.isClicked() ? ResourceIds.primaryColor : ResourceIds.lightColor, allBodyItemDataModel.isClicked() ? ResourceIds.primaryColor : ColorValue.outlineColor, composer, 0, 0);
+                return;
+            }
+            case 2: {
+                ng1.f("$this$items", items);
+                int flags = changedFlags;
+                if ((flags & 14) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+                }
+                if ((flags & 112) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                }
+                if ((flags & 731) == 146) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.isSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return;
+                    }
+                }
+                FaceNameDataModel faceNameDataModel2 = (FaceNameDataModel) this.items.get(index);
+                LiveState liveState3 = (MutableLiveData) this.state;
+                // Equality with the selected value in the live state decides the highlighted look.
+                boolean selected = ng1.a((FaceNameDataModel) liveState3.getValue(), faceNameDataModel2);
+                // The click handler is rebuilt when any of these four keys changes. Adding a value
+                // the handler captures without adding it here leaves a stale handler.
+                final Object[] keys2 = {liveState3, faceNameDataModel2, index, (FaceViewModel) this.activity};
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                composerImpl7.startGroup(-568225417);
+                boolean anyChanged = false;
+                for (int i = 0; i < 4; i++) {
+                    anyChanged |= composerImpl7.changed(keys2[i]);
+                }
+
+                Object onClick = composerImpl7.rememberedValue();
+                // EmptyKey marks a slot that has never been filled, so the first composition
+                // always creates the handler.
+                if (anyChanged || onClick == EmptyKey.INSTANCE) {
+                    onClick = new ScreenActionCoroutine(index, 3, faceNameDataModel2, (FaceViewModel) this.activity, liveState3);
+                    composerImpl7.updateRememberedValue(onClick);
+                }
+                composerImpl7.endGroup(false);
+                Continuation continuation = (Continuation) onClick;
+
+                Modifier modifier2 = WeightModifiers.fillMaxWidth(this.modifier, 0.9f);
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                // This group remembers one interaction source per item and only creates it the
+                // first time. It must keep the same group key and order in every composition.
+                composerImpl8.startGroup(-492369756);
+                Object remembered = composerImpl8.rememberedValue();
+                if (remembered == EmptyKey.INSTANCE) {
+                    remembered = ChainBuilder.createInteractionSource(composerImpl8);
+                }
+                composerImpl8.endGroup(false);
+                InteractionSource controllerOnId3 = (InteractionSource) remembered;
+                Modifier clickable2 = d_2.l(modifier2, controllerOnId3, null, false, null, continuation, 28);
+                AppUtils.nameItem(clickable2, faceNameDataModel2.getName(), selected ? ColorValue.selectedTextColor : ResourceIds.darkTextColor, selected ? ResourceIds.primaryColor : ColorValue.plainBackground, selected, composer, 0, 0);
+                return;
+            }
+            default: {
+                ng1.f("$this$items", items);
+                int flags = changedFlags;
+                if ((flags & 14) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+                }
+                if ((flags & 112) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                }
+                if ((flags & 731) == 146) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                FaceNameDataModel faceNameDataModel = (FaceNameDataModel) this.items.get(index);
+                LiveState liveState2 = (MutableLiveData) this.state;
+                boolean selected = ng1.a((FaceNameDataModel) liveState2.getValue(), faceNameDataModel);
+                // Unlike case 2, this handler is created anew on every composition and is not
+                // remembered.
+                FaceClickAction faceClickAction = new FaceClickAction(faceNameDataModel, (Activity) this.activity, liveState2, 12);
+                Modifier modifier = WeightModifiers.fillMaxWidth(this.modifier, 0.9f);
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startGroup(-492369756);
+                Object remembered = composerImpl5.rememberedValue();
+                if (remembered == EmptyKey.INSTANCE) {
+                    remembered = ChainBuilder.createInteractionSource(composerImpl5);
+                }
+                composerImpl5.endGroup(false);
+                InteractionSource controllerOnId2 = (InteractionSource) remembered;
+                Modifier clickable = d_2.l(modifier, controllerOnId2, null, false, null, faceClickAction, 28);
+                AppUtils.nameItem(clickable, faceNameDataModel.getName(), selected ? ColorValue.selectedTextColor : ResourceIds.darkTextColor, selected ? ResourceIds.primaryColor : ColorValue.plainBackground, selected, composer, 0, 0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.classId) {
+            case 0: {
+                ListScope items = (ListScope) scope;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                ng1.f("$this$items", items);
+                int flags = changedFlags;
+                if ((flags & 14) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+                }
+                if ((flags & 112) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                }
+                // Skip when nothing relevant changed and the composer allows skipping.
+                if ((flags & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                final CategoryItemDataModel categoryItemDataModel = (CategoryItemDataModel) this.items.get(index);
+                final LiveState liveState = (MutableLiveData) this.state;
+                // The comparison result is discarded, so category cards look the same whether
+                // selected or not.
+                ng1.a((CategoryItemDataModel) liveState.getValue(), categoryItemDataModel);
+
+                // The fourth key is the activity field read as live data. This constructor must
+                // receive a MutableLiveData here when classId is 0.
+                final Object[] keys = {liveState, categoryItemDataModel, index, (MutableLiveData) this.activity};
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startGroup(-568225417);
+                boolean anyChanged = false;
+                for (int i = 0; i < 4; i++) {
+                    anyChanged |= composerImpl2.changed(keys[i]);
+                }
+
+                Object onClick = composerImpl2.rememberedValue();
+                if (anyChanged || onClick == EmptyKey.INSTANCE) {
+                    onClick = new ScreenActionCoroutine(index, 1, categoryItemDataModel, (MutableLiveData) this.activity, liveState);
+                    composerImpl2.updateRememberedValue(onClick);
+                }
+                composerImpl2.endGroup(false);
+                CategoryCard.render(d_2.m(this.modifier, false, (Continuation) onClick, 7), categoryItemDataModel.getImage(), categoryItemDataModel.getDownloadIcon(), categoryItemDataModel.getTitle(), composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                renderItem((ListItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                renderItem((ListItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderItem((ListItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The constructor used for the face and category lists. State is read as live data holding the
+     * selected item.
+     */
+    public ItemRenderer(List list, MutableLiveData mutableLiveData, Object activity, Modifier modifier, int classId) {
+        super(4);
+        this.classId = classId;
+        this.items = list;
+        this.state = mutableLiveData;
+        this.activity = activity;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,46 @@
+package app.preference.attrs;
+
+/**
+ * Fixed attribute id arrays. Each array keeps its values in ascending order, and several arrays
+ * share values, so edit them together.
+ */
+public abstract class PreferenceAttrs {
+
+    public static final int[] PREFERENCE_ATTRS = {16843247, 16843248, 16843249, 2130903445, 2130904227, 2130904228};
+
+    public static final int[] PREFERENCE_THEME_ATTRS = {16843250, 16843251, 16843252, 16843253, 16843254, 16843255,
+            2130903437, 2130903438, 2130903439, 2130903443, 2130903975, 2130904035};
+
+    public static final int[] PREFERENCE_EXTRA_ATTRS = {2130904419};
+
+    /**
+     * Holds PREFERENCE_BASE_ATTRS with the single PREFERENCE_EXTRA_ATTRS value appended.
+     */
+    public static final int[] PREFERENCE_FRAGMENT_ATTRS = {16842930, 16843256, 2130903502, 2130903503, 2130904419};
+
+    public static final int[] PREFERENCE_BASE_ATTRS = {16842930, 16843256, 2130903502, 2130903503};
+
+    public static final int[] PREFERENCE_VIEW_ATTRS = {16842754, 16842765, 16842766, 16842994, 16843233, 16843238,
+            16843240, 16843241, 16843242, 16843243, 16843244, 16843245, 16843246, 16843491, 16844124, 16844129,
+            2130903092, 2130903094, 2130903430, 2130903433, 2130903487, 2130903489, 2130903600, 2130903630,
+            2130903635, 2130903666, 2130903707, 2130903718, 2130903990, 2130904017, 2130904099, 2130904145,
+            2130904165, 2130904226, 2130904363, 2130904437};
+
+    public static final int[] PREFERENCE_ITEM_ATTRS = {16843239, 2130903660, 2130903991};
+
+    public static final int[] PREFERENCE_LIST_ATTRS = {16843039, 16843040, 2130903892, 2130903898};
+
+
+    public static final int[] PREFERENCE_GROUP_ATTRS = {16842994, 16843062, 2130903086, 2130903906, 2130904096,
+            2130904153, 2130904414};
+
+    /**
+     * Holds all six PREFERENCE_ATTRS values plus four more, still in ascending order.
+     */
+    public static final int[] PREFERENCE_DIALOG_ATTRS = {16843247, 16843248, 16843249, 16843627, 16843628,
+            2130903445, 2130904227, 2130904228, 2130904235, 2130904236};
+
+    // switch attrs are the same as dialog attrs
+    public static final int[] PREFERENCE_SWITCH_ATTRS = {16843247, 16843248, 16843249, 16843627, 16843628,
+            2130903445, 2130904227, 2130904228, 2130904235, 2130904236};
+}

@@ -1,0 +1,214 @@
+package app.screens
+
+import android.Manifest
+import android.app.Activity
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.util.Base64
+import android.util.Log
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
+import app.actions.RemoveBackgroundDismissJob
+import app.actions.RemoveBackgroundSaveJob
+import app.activity.ActivityActions
+import app.talnedor.TalneDorState
+import app.core.AnalyticsTracker
+import app.intro.PageScrollJob
+import app.motion.PanelState
+import app.prefs.PrefKeys
+import app.prefs.PreferencesStore
+import app.state.AppState
+import app.wallpaper.di.DownloadPaths
+import com.example.activities.BeautyActivity
+import com.example.bodyshaperapp.viewModel.BgRemoverViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.io.File
+import kotlin.jvm.internal.Lambda
+
+class ScreenActionRunner(
+    val value0:Any?,
+    val value1:Any?,
+    val value2:Any?,
+    val value3:Any?,
+    val value4:Any?,
+    val caseIndex: Int
+) :
+    Lambda<Unit>(0), () -> Unit {
+    fun performAction() {
+
+       // Each index casts value0..value4 to different types; a mismatched caseIndex or argument
+       // order throws ClassCastException.
+       when (caseIndex) {
+
+               0 -> {
+                   (value0 as PopupView).updateParameters(
+                       value1 as (() -> Unit)?,
+                       value2 as PopupSettings,
+                       value3 as String,
+                       value4 as g3.j_2
+                   )
+               }
+
+               1 -> {
+                   // From Android Q on, saving needs no storage permission, so the job starts at
+                   // once.
+                   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                       val context = value0 as Context
+                       // The dialog is non-cancelable and is handed to the job, which is left to
+                       // dismiss it.
+                       val dialog = ProgressDialog(context)
+                       dialog.setMessage("Saving Image...")
+                       dialog.setCancelable(false)
+                       dialog.show()
+                       (value1 as CoroutineScope).launch(
+                           block = RemoveBackgroundSaveJob(
+                               dialog,
+                               context,
+                               value4 as NavController,
+                               value2 as BgRemoverViewModel,
+                               value3 as TalneDorState,
+                               null
+                           )
+                       )
+                   } else {
+                       // check permissions or request
+                       if (ContextCompat.checkSelfPermission(
+                               value0 as Context,
+                               Manifest.permission.WRITE_EXTERNAL_STORAGE
+                           ) != PackageManager.PERMISSION_GRANTED
+                       ) {
+                           // if permission isn't granted request permission
+                           ActivityCompat.requestPermissions(
+                               value0 as Activity,
+                               arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                               123
+                           )
+                       } else {
+                           // Same flow as the Q branch but with the dismiss job, reached only once
+                           // permission is held.
+                           val dialog = ProgressDialog(value0)
+                           dialog.setMessage("Saving Image...")
+                           dialog.setCancelable(false)
+                           dialog.show()
+                           (value1 as CoroutineScope).launch(
+                               block = RemoveBackgroundDismissJob(
+                                   dialog,
+                                   value0,
+                                   value4 as NavController,
+                                   value2 as BgRemoverViewModel,
+                                   value3 as TalneDorState,
+                                   null
+                               )
+                           )
+                       }
+                   }
+               }
+               2 -> {
+                   // Gallery access is checked first; on denial the runtime permission is
+                   // requested instead of navigating.
+                   val alreadyHasPermission =
+                       (value0 as ra.b_2) as ra.a_2
+                   if (alreadyHasPermission.a()) {
+
+                       Log.d("marlo","TestingScreen:  permission already granted  ")
+                       offerAnExpiringSliceAction(value2 as CoroutineScope,
+                           value3 as PanelState)
+                       AnalyticsTracker.navigateTo(value4 as NavController, "appGallery")
+
+                   }else{
+                       Log.d("marlo","TestingScreen:  has permission ")
+                       (value1 as c.m_2).p(
+                           if (Build.VERSION.SDK_INT < 33) {
+                               Manifest.permission.READ_EXTERNAL_STORAGE
+
+                           } else {
+                               Manifest.permission.READ_MEDIA_IMAGES
+                           }
+                       )
+
+                   }
+               }
+
+           3 -> {
+                   val alreadyHasPermission =
+                       (value0 as ra.b_2) as ra.a_2
+                   if (alreadyHasPermission.a()) {
+                       // Stays null when no Uri is selected; the Base64 step then encodes null and
+                       // the route ends with "null".
+                       var file:String?=null
+                       val d = (value2 as i1.d1_2<*>).value as Uri?
+                       d.let {
+                           file=d?.path
+                       }
+                       val dir= File.separator
+                       // Any unknown DownloadPaths.path falls back to ZalvoRix.
+                       val folderName=when(DownloadPaths.path){
+                           "bodyButton"->{"ZalvoRix"}
+                           "removeButton"->{"backgroundRemover"}
+                           "beautyButton"->{
+                               Log.d(
+                                   "kestin",
+                                   "PhotoLibraryScreen: check Click ${DownloadPaths.path}"
+                               )
+                               val intent = Intent(value4 as Context, BeautyActivity::class.java)
+                               intent.putExtra("path", file)
+                               value4.startActivity(intent)
+                               // The beauty path opens an activity with the raw path and returns
+                               // before any navigation.
+                               return
+                           }
+                           else -> {"ZalvoRix"}
+                       }
+                       // Base64.DEFAULT wraps lines and may emit '/' or '+', which also become
+                       // part of the route string.
+                       val encodedUrl= Base64.encodeToString(file?.toByteArray(), Base64.DEFAULT)
+                       (value3 as NavController).navigate("${folderName}${dir}${encodedUrl}")
+
+                   }else{
+                       Log.d("marlo","TestingScreen:  has permission ")
+                       (value1 as c.m_2).p(
+                           if (Build.VERSION.SDK_INT < 33) {
+                               Manifest.permission.READ_EXTERNAL_STORAGE
+
+                           } else {
+                               Manifest.permission.READ_MEDIA_IMAGES
+                           }
+                       )
+
+                   }
+               }
+               else -> {
+                   // Page index 2 finishes the intro: the flag is stored and MainScreen is opened.
+                   if ((value0 as x0.y_2).l() == 2) {
+                       AnalyticsTracker.popBack(value1 as NavController)
+                       val editor = (value3 as PreferencesStore).preferences.edit()
+                       editor.putBoolean(PrefKeys.nameOf(2), true)
+                       editor.apply()
+                       // inTransition is set only around the activity handoff and navigation, then
+                       // cleared.
+                       AppState.inTransition = true
+                       ActivityActions.handle(value4 as Context as Activity)
+                       AnalyticsTracker.navigateTo(value1, "MainScreen")
+                       AppState.inTransition = false
+                   }
+                   // Runs even after the last page, so a scroll to page 3 is still launched.
+                   val nextPage = (value0 as x0.y_2).l() + 1
+                   (value2 as CoroutineScope).launch(
+                       block = PageScrollJob(value0, nextPage, null)
+                   )
+               }
+
+       }
+
+    }
+
+    override fun invoke() {
+        performAction()
+    }
+}

@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * Marker for animation specs over float values; it adds no members.
+ */
+public interface FloatAnimationSpec extends AnimationSpec {
+}

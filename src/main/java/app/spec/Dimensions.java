@@ -1,0 +1,19 @@
+package app.spec;
+
+import app.layout.MeasureInfo;
+
+/**
+ * Holds a fixed width and height; subclasses decide how they take part in measurement.
+ */
+public abstract class Dimensions {
+    public final int width;
+    public final int height;
+
+    public Dimensions(int width, int height)
+    {
+        this.width = width;
+        this.height = height;
+    }
+
+    abstract public void onMeasure(MeasureInfo information);
+}

@@ -1,0 +1,19 @@
+package app.talnedor.ui
+
+import app.core.ActivityHelper
+import app.core.CoroutineDelays
+
+class ThankYouDelayAction(
+    private val activity: android.app.Activity,
+    private val callback: (Boolean) -> Unit
+) {
+    /**
+     * Waits 200 ms, reports false, then shows the thank-you toast.
+     */
+    suspend operator fun invoke() {
+        CoroutineDelays.delay(200)
+        // The callback fires before the toast, so any dismissal it triggers happens first.
+        callback(false)
+        ActivityHelper.showToast(activity, "Thank you")
+    }
+}

@@ -1,0 +1,407 @@
+package app.tasks;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Surface;
+
+import async.PendingResult;
+
+import backend.LocalBackend;
+
+import capture.CaptureCallbacks;
+
+import com.google.android.gms.internal.ads.ng1;
+import com.google.android.gms.internal.measurement.s4_2;
+
+import core.DeferredSurface;
+
+import db.Guard;
+
+import editor.BitmapExporter;
+import editor.ImageExporter;
+import editor.PictureExporter;
+import editor.PngExporter;
+
+import events.EventData;
+import events.EventTarget;
+
+import futures.FutureList;
+
+import imaging.BitmapCallback;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+import listeners.ScheduleCallback;
+
+import logging.Logs;
+
+import registry.Backend;
+
+import scheduling.EventScheduler;
+
+import share.BitmapSharer;
+import share.ImageSharer;
+import share.PictureSharer;
+import share.PngSharer;
+
+import state.AppState;
+
+import store.EventStore;
+
+import usecase.CaptureDefaults;
+import usecase.CaptureException;
+import usecase.CaptureOptions;
+import usecase.CaptureRequest;
+import usecase.ErrorKind;
+import usecase.PhotoCapture;
+import usecase.SurfaceHandle;
+
+import view.TextureViewHolder;
+import view.ViewTask;
+
+/**
+ * One Runnable type for many deferred actions. The four Object fields are cast differently in each
+ * case, so the constructor arguments must match the types expected for that kind, or run() throws
+ * ClassCastException.
+ */
+public final class SaveStepTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+    public final Object extra;
+    public final Object callback;
+
+    @Override
+    public final void run() {
+        // kind selects which deferred action runs on the four carried values
+        int i = this.kind;
+        Object callbackArg = this.callback;
+        Object extraArg = this.extra;
+        Object valueArg = this.value;
+        Object targetArg = this.target;
+        switch (i) {
+            case 0: {
+                CameraController controller = (CameraController) targetArg;
+                CameraSession session = (CameraSession) valueArg;
+                DeferredSurface surface = (DeferredSurface) extraArg;
+                Runnable runnable = (Runnable) callbackArg;
+                // The session is dropped from the releasing set before its release starts.
+                controller.releasingSessions.remove(session);
+                PendingResult released = controller.releaseSession(session);
+                surface.close();
+                // The callback runs only after both the session release and the surface
+                // termination futures have finished.
+                new FutureList(new ArrayList(Arrays.asList(released, surface.terminationFuture())), false, com.bumptech.glide.d_2.p()).addListener(runnable, com.bumptech.glide.d_2.p());
+                return;
+            }
+            case 1: {
+                PhotoCapture capture = (PhotoCapture) targetArg;
+                CaptureOptions options = (CaptureOptions) valueArg;
+                Executor executor = (Executor) extraArg;
+                CaptureCallbacks callbacks = (CaptureCallbacks) callbackArg;
+                CaptureDefaults defaults = PhotoCapture.DEFAULTS;
+                capture.takePicture(options, executor, callbacks);
+                return;
+            }
+            case 2: {
+                ErrorKind errorKind = (ErrorKind) valueArg;
+                CaptureRequest request = (CaptureRequest) targetArg;
+                String message = (String) extraArg;
+                Throwable error = (Throwable) callbackArg;
+                s4_2 holder = request.callbackHolder;
+                holder.getClass();
+                errorKind.ordinal();
+                ((CaptureCallbacks) holder.Y).delegate.onError(new CaptureException(message, error));
+                return;
+            }
+            case 3: {
+                TextureViewHolder viewHolder = (TextureViewHolder) targetArg;
+                Surface surface = (Surface) valueArg;
+                PendingResult future = (PendingResult) extraArg;
+                SurfaceHandle request = (SurfaceHandle) callbackArg;
+                viewHolder.getClass();
+                Logs.debug("TextureViewImpl", "Safe to release surface.", null);
+                ViewTask pending = viewHolder.pendingRelease;
+                // A pending release task is completed and cleared before the surface itself is
+                // released.
+                if (pending != null) {
+                    pending.complete();
+                    viewHolder.pendingRelease = null;
+                }
+                surface.release();
+                // Each field is cleared only if it still holds this future or request. A newer
+                // surface set up since then is left alone.
+                if (viewHolder.surfaceFuture == future) {
+                    viewHolder.surfaceFuture = null;
+                }
+                if (viewHolder.surfaceRequest == request) {
+                    viewHolder.surfaceRequest = null;
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                Context context = (Context) targetArg;
+                String fileName = (String) valueArg;
+                Bitmap bitmap = (Bitmap) extraArg;
+                Handler handler = (Handler) callbackArg;
+                ng1.f("$context", context);
+                ng1.f("$stringBuilder3", fileName);
+                ng1.f("$handler", handler);
+                try {
+                    // Mode 0 is Context.MODE_PRIVATE, so an existing file with this name is
+                    // overwritten.
+                    FileOutputStream stream = context.openFileOutput(fileName, 0);
+                    ng1.e("context.openFileOutput(stringBuilder3, 0)", stream);
+                    // With a null bitmap the file is still created, but it is left empty.
+                    if (bitmap != null) {
+                        // PNG is lossless, so the quality value of 100 is ignored.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    }
+                    stream.close();
+                    // When saveMode is -1 the file is deleted right after it is written, so
+                    // nothing stays on disk.
+                    if (AppState.saveMode == -1) {
+                        context.deleteFile(fileName);
+                    }
+                } catch (Exception e) {
+                    // Failures are only logged. The callback below is posted whether or not the
+                    // save succeeded.
+                    Log.d("My", "Error (save Bitmap): " + e.getMessage());
+                }
+                // The callback is posted through the handler, so it runs on that handler's thread.
+                // The second BitmapCallback argument is different in each case.
+                handler.post(new BitmapCallback(bitmap, 0));
+                return;
+            }
+            case 5: {
+                // Cases 5 to 12 repeat this save using the exporter's or sharer's own context and
+                // mode. Only the BitmapCallback argument differs between them.
+                PngExporter exporter = (PngExporter) targetArg;
+                String fileName = (String) valueArg;
+                Bitmap bitmap = (Bitmap) extraArg;
+                Handler handler = (Handler) callbackArg;
+                ng1.f("this$0", exporter);
+                Context context = exporter.context;
+                ng1.f("$stringBuilder3", fileName);
+                ng1.f("$handler", handler);
+                try {
+                    FileOutputStream stream = context.openFileOutput(fileName, 0);
+                    // Unlike case 4 there is no null check here. A null bitmap throws, that
+                    // exception is caught and logged, and the callback is still posted.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.close();
+                    if (exporter.mode == -1) {
+                        context.deleteFile(fileName);
+                    }
+                } catch (Exception e) {
+                    Log.d("My", "Error (save Bitmap): " + e.getMessage());
+                }
+                handler.post(new BitmapCallback(bitmap, 1));
+                return;
+            }
+            case 6: {
+                BitmapExporter exporter = (BitmapExporter) targetArg;
+                String fileName = (String) valueArg;
+                Bitmap bitmap = (Bitmap) extraArg;
+                Handler handler = (Handler) callbackArg;
+                ng1.f("this$0", exporter);
+                Context context = exporter.context;
+                ng1.f("$stringBuilder3", fileName);
+                ng1.f("$handler", handler);
+                try {
+                    FileOutputStream stream = context.openFileOutput(fileName, 0);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.close();
+                    if (exporter.mode == -1) {
+                        context.deleteFile(fileName);
+                    }
+                } catch (Exception e) {
+                    Log.d("My", "Error (save Bitmap): " + e.getMessage());
+                }
+                handler.post(new BitmapCallback(bitmap, 3));
+                return;
+            }
+            case 7: {
+                ImageExporter exporter = (ImageExporter) targetArg;
+                String fileName = (String) valueArg;
+                Bitmap bitmap = (Bitmap) extraArg;
+                Handler handler = (Handler) callbackArg;
+                ng1.f("this$0", exporter);
+                Context context = exporter.context;
+                ng1.f("$stringBuilder3", fileName);
+                ng1.f("$handler", handler);
+                try {
+                    FileOutputStream stream = context.openFileOutput(fileName, 0);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.close();
+                    if (exporter.mode == -1) {
+                        context.deleteFile(fileName);
+                    }
+                } catch (Exception e) {
+                    Log.d("My", "Error (save Bitmap): " + e.getMessage());
+                }
+                handler.post(new BitmapCallback(bitmap, 4));
+                return;
+            }
+            case 8: {
+                PictureExporter exporter = (PictureExporter) targetArg;
+                String fileName = (String) valueArg;
+                Bitmap bitmap = (Bitmap) extraArg;
+                Handler handler = (Handler) callbackArg;
+                ng1.f("this$0", exporter);
+                Context context = exporter.context;
+                ng1.f("$stringBuilder3", fileName);
+                ng1.f("$handler", handler);
+                try {
+                    FileOutputStream stream = context.openFileOutput(fileName, 0);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.close();
+                    if (exporter.mode == -1) {
+                        context.deleteFile(fileName);
+                    }
+                } catch (Exception e) {
+                    Log.d("My", "Error (save Bitmap): " + e.getMessage());
+                }
+                handler.post(new BitmapCallback(bitmap, 5));
+                return;
+            }
+            case 9: {
+                PngSharer sharer = (PngSharer) targetArg;
+                String fileName = (String) valueArg;
+                Bitmap bitmap = (Bitmap) extraArg;
+                Handler handler = (Handler) callbackArg;
+                ng1.f("this$0", sharer);
+                Context context = sharer.context;
+                ng1.f("$stringBuilder3", fileName);
+                ng1.f("$handler", handler);
+                try {
+                    FileOutputStream stream = context.openFileOutput(fileName, 0);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.close();
+                    if (sharer.mode == -1) {
+                        context.deleteFile(fileName);
+                    }
+                } catch (Exception e) {
+                    Log.d("My", "Error (save Bitmap): " + e.getMessage());
+                }
+                handler.post(new BitmapCallback(bitmap, 8));
+                return;
+            }
+            case 10: {
+                BitmapSharer sharer = (BitmapSharer) targetArg;
+                String fileName = (String) valueArg;
+                Bitmap bitmap = (Bitmap) extraArg;
+                Handler handler = (Handler) callbackArg;
+                ng1.f("this$0", sharer);
+                Context context = sharer.context;
+                ng1.f("$stringBuilder3", fileName);
+                ng1.f("$handler", handler);
+                try {
+                    FileOutputStream stream = context.openFileOutput(fileName, 0);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.close();
+                    if (sharer.mode == -1) {
+                        context.deleteFile(fileName);
+                    }
+                } catch (Exception e) {
+                    Log.d("My", "Error (save Bitmap): " + e.getMessage());
+                }
+                handler.post(new BitmapCallback(bitmap, 9));
+                return;
+            }
+            case 11: {
+                ImageSharer sharer = (ImageSharer) targetArg;
+                String fileName = (String) valueArg;
+                Bitmap bitmap = (Bitmap) extraArg;
+                Handler handler = (Handler) callbackArg;
+                ng1.f("this$0", sharer);
+                Context context = sharer.context;
+                ng1.f("$stringBuilder3", fileName);
+                ng1.f("$handler", handler);
+                try {
+                    FileOutputStream stream = context.openFileOutput(fileName, 0);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.close();
+                    if (sharer.mode == -1) {
+                        context.deleteFile(fileName);
+                    }
+                } catch (Exception e) {
+                    Log.d("My", "Error (save Bitmap): " + e.getMessage());
+                }
+                handler.post(new BitmapCallback(bitmap, 10));
+                return;
+            }
+            case 12: {
+                PictureSharer sharer = (PictureSharer) targetArg;
+                String fileName = (String) valueArg;
+                Bitmap bitmap = (Bitmap) extraArg;
+                Handler handler = (Handler) callbackArg;
+                ng1.f("this$0", sharer);
+                Context context = sharer.context;
+                ng1.f("$stringBuilder3", fileName);
+                ng1.f("$handler", handler);
+                try {
+                    FileOutputStream stream = context.openFileOutput(fileName, 0);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.close();
+                    if (sharer.mode == -1) {
+                        context.deleteFile(fileName);
+                    }
+                } catch (Exception e) {
+                    Log.d("My", "Error (save Bitmap): " + e.getMessage());
+                }
+                handler.post(new BitmapCallback(bitmap, 11));
+                return;
+            }
+            default: {
+                EventScheduler scheduler = (EventScheduler) targetArg;
+                EventTarget eventTarget = (EventTarget) valueArg;
+                ScheduleCallback scheduleCallback = (ScheduleCallback) extraArg;
+                EventData event = (EventData) callbackArg;
+                Logger logger = EventScheduler.LOGGER;
+                scheduler.getClass();
+                Logger schedulerLogger = EventScheduler.LOGGER;
+                try {
+                    // An unregistered backend name is reported to the callback as an
+                    // IllegalArgumentException instead of being thrown.
+                    Backend backend = scheduler.backends.get(eventTarget.backendName);
+                    if (backend == null) {
+                        String message = String.format("Transport backend '%s' is not registered", eventTarget.backendName);
+                        schedulerLogger.warning(message);
+                        scheduleCallback.onScheduled(new IllegalArgumentException(message));
+                    } else {
+                        // The backend decorates the event before it is stored. Storing happens
+                        // inside the store's critical section.
+                        EventData decorated = ((LocalBackend) backend).decorate(event);
+                        Guard guard = scheduler.guard;
+                        ViewTask task = new ViewTask(scheduler, eventTarget, decorated, 3);
+                        EventStore store = (EventStore) guard;
+                        store.runCriticalSection(task);
+                        // A null argument tells the callback the event was scheduled.
+                        scheduleCallback.onScheduled(null);
+                    }
+                    return;
+                } catch (Exception e) {
+                    schedulerLogger.warning("Error scheduling event " + e.getMessage());
+                    scheduleCallback.onScheduled(e);
+                    return;
+                }
+            }
+        }
+    }
+
+    public SaveStepTask(Object target, Object value, Object extra, Object callback, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.extra = extra;
+        this.callback = callback;
+    }
+}

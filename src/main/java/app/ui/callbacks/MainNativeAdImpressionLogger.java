@@ -1,0 +1,22 @@
+package app.ui.callbacks;
+
+import app.events.FilterToggles;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainNativeAdImpressionLogger extends Lambda implements Function0 {
+    public static final MainNativeAdImpressionLogger instance = new MainNativeAdImpressionLogger();
+
+    public MainNativeAdImpressionLogger() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The same string is passed for both arguments.
+        FilterToggles.logEvent("main_native_ad_impression", "main_native_ad_impression");
+        return Unit.INSTANCE;
+    }
+}

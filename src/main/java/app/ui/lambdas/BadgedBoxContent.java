@@ -1,0 +1,54 @@
+package app.ui.lambdas;
+
+import app.base.BasePainter;
+import app.camera.ModifierUtils;
+import app.common.Unit;
+import app.compose.lambda.BadgedBoxScope;
+import app.compose.lambda.SizeModifiers;
+import app.functions.Function3;
+import app.image.ImageContent;
+import app.painter.Painter;
+import app.ticker.Composer;
+import app.ticker.ComposerImpl;
+import app.ui.modifier.Modifier;
+import app.util2.PainterUtils;
+
+import com.google.android.gms.internal.ads.ng1;
+
+/**
+ * Composable body for a badged box that draws a 20-unit icon only when showBadge is set; otherwise
+ * it emits nothing and still returns Unit.
+ */
+public final class BadgedBoxContent extends BasePainter implements Function3 {
+    public final boolean showBadge;
+    public final Modifier modifier;
+    public final int iconRes;
+
+    public BadgedBoxContent(boolean showBadge, Modifier modifier, int iconRes, int i) {
+        super(3);
+        this.showBadge = showBadge;
+        this.modifier = modifier;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object badgedBox, Object c, Object intValue) {
+        BadgedBoxScope BadgedBox = (BadgedBoxScope) badgedBox;
+        Composer composer = (Composer) c;
+        int intValue2 = ((Number) intValue).intValue();
+        ng1.f("$this$BadgedBox", BadgedBox);
+        // Masking with 81 keeps two parameter-state fields; a result of 16 means nothing relevant
+        // changed, so a skipping composer can jump past this group.
+        if ((intValue2 & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else if (this.showBadge) {
+            // Size is applied before padding, and the final 13 marks which padding sides were
+            // given explicitly, so only the 10-unit value takes effect.
+            Modifier modifierI = ModifierUtils.paddingEdges(SizeModifiers.size(this.modifier, 20), 0.0f, 10, 0.0f, 0.0f, 13);
+            Painter painterRememberPainter = PainterUtils.rememberPainter(this.iconRes, composer);
+            ImageContent.render(painterRememberPainter, null, modifierI, null, null, 0.0f, null, composer, 56, 120);
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

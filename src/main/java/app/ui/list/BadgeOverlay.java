@@ -1,0 +1,120 @@
+package app.ui.list;
+
+import com.google.android.gms.internal.ads.ng1;
+
+import app.ticker.Composer;
+import app.ticker.ComposerImpl;
+
+import app.util2.LazyHelpers;
+
+import base.BasePainter;
+
+import common.Unit;
+
+import functions.DrawAction;
+import functions.Function3;
+
+import measure.MeasureResult;
+
+import collections.NoPlacement;
+
+import layout.BadgeScope;
+import layout.ModifierHelpers;
+
+import modifiers.Modifier;
+
+import lazylayout.Placeable;
+
+import constraints.FilterToggles;
+
+import widgets.BadgeComposables;
+
+import shapes.Shapes;
+
+import text.TextStyle;
+
+import graphics.Sizes;
+
+/**
+ * Kinds 0 and 1 place a Placeable at an offset; kind 2 draws a badge, and for it the fields hold a
+ * modifier, a width, a height and a color.
+ */
+public final class BadgeOverlay extends BasePainter implements Function3 {
+
+    public final int kind;
+    public final Object scope;
+    public final int offsetX;
+    public final int offsetY;
+    public final long constraints;
+
+    /**
+     * Always builds kind 2; width goes into offsetX, heightDp into offsetY and borderColor into
+     * constraints.
+     */
+    public BadgeOverlay(Modifier modifier, int width, int heightDp, long borderColor) {
+        super(3);
+        this.kind = 2;
+        this.scope = modifier;
+        this.offsetX = width;
+        this.offsetY = heightDp;
+        this.constraints = borderColor;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        switch (kind) {
+            case 0:
+                return measure(((Number) a).intValue(), ((Number) b).intValue(), (DrawAction) c);
+            case 1:
+                return measure(((Number) a).intValue(), ((Number) b).intValue(), (DrawAction) c);
+            default:
+                BadgeScope $this$BadgedBox = (BadgeScope) a;
+                Composer composer = (Composer) b;
+                int flags = ((Number) c).intValue();
+                ng1.f("$this$BadgedBox", $this$BadgedBox);
+                ComposerImpl compImpl;
+                // Bits 0, 4 and 6 are checked; a value of 16 means not forced and the scope
+                // unchanged, so the composer may skip the badge.
+                if ((flags & 0b1010001) != 0b10000 || !(compImpl = (ComposerImpl) composer).getSkipping()) {
+                    Modifier mod = ModifierHelpers.padding((Modifier) this.scope, 25);
+                    TextStyle badgeStyle = LazyHelpers.loadPainter(this.offsetX, composer);
+                    int pad = Sizes.defaultSize;
+                    BadgeComposables.badge(badgeStyle, null, mod, null, null, 0.0F,
+                            Shapes.rounded(this.constraints, 5), composer, 56, 56);
+                } else {
+                    compImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final MeasureResult measure(int placeableWidth, int placeableHeight, DrawAction placement) {
+        int x, y;
+        switch (kind) {
+            case 0:
+                ng1.f("placement", placement);
+                // Each offset is added to the measured size before converting with the
+                // constraints, for example width 40 and offsetX 8 give 48.
+                x = FilterToggles.offsetXOf(this.constraints, placeableWidth + this.offsetX);
+                y = FilterToggles.offsetYOf(this.constraints, placeableHeight + this.offsetY);
+                return ((Placeable) this.scope).place(x, y, NoPlacement.INSTANCE, placement);
+            default:
+                ng1.f("placement", placement);
+                x = FilterToggles.offsetXOf(this.constraints, placeableWidth + this.offsetX);
+                y = FilterToggles.offsetYOf(this.constraints, placeableHeight + this.offsetY);
+                return ((Placeable) this.scope).place(x, y, NoPlacement.INSTANCE, placement);
+        }
+    }
+
+    /**
+     * Used for kinds 0 and 1; scope must be a Placeable so that measure can cast it.
+     */
+    public BadgeOverlay(Placeable placeable, long constraints, int offsetX, int offsetY, int kind) {
+        super(3);
+        this.kind = kind;
+        this.scope = placeable;
+        this.constraints = constraints;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+}

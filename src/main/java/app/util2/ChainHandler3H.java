@@ -1,0 +1,34 @@
+package app.util2;
+
+import app.chain.ChainBuilder;
+import app.handler.Event;
+import app.handler.Handler2;
+import com.google.android.gms.internal.ads.dq0;
+import unnamed.FileNameBuilder;
+
+public final class ChainHandler3H implements Handler2 {
+   public static final ChainHandler3H INSTANCE = new ChainHandler3H();
+
+   // Each step's descriptor is chained into the next one; the final result is not kept.
+   static {
+      dq0 step1 = new dq0(20);
+      step1.Y = 1;
+      dq0 step2 = ChainBuilder.next(ChainBuilder.property(ProtoMessage.class, step1.y()), 20);
+      step2.Y = 2;
+      dq0 step3 = ChainBuilder.next(ChainBuilder.property(ProtoMessage.class, step2.y()), 20);
+      step3.Y = 3;
+      ChainBuilder.build(ChainBuilder.property(ProtoMessage.class, step3.y()));
+   }
+
+   /**
+    * The message is checked and the event cast, then null is thrown, so every call ends in a
+    * NullPointerException.
+    */
+   @Override
+   public final void handle(Object message, Object event) {
+      FileNameBuilder.check(message);
+      Event context = (Event) event;
+      throw null;
+   }
+
+}

@@ -1,0 +1,10 @@
+package app.util2;
+
+/**
+ * Options with the base value 0.
+ */
+public final class DefaultOptions extends OptionsBase {
+    public DefaultOptions() {
+        super(0);
+    }
+}

@@ -1,0 +1,42 @@
+package app.util2;
+
+import com.google.android.gms.internal.ads.dq0;
+import descriptors.ChainBuilder;
+import serialization.Event;
+import serialization.Handler2;
+import unnamed.FileNameBuilder;
+
+/**
+ * Shared-INSTANCE Handler2 whose static block builds six numbered descriptors for ProtoMessage.
+ */
+public final class SixFieldEncoder implements Handler2 {
+    public static final SixFieldEncoder INSTANCE = new SixFieldEncoder();
+
+    static {
+        // Field descriptors numbered 1 to 6, each built from the previous one.
+        dq0 tag1 = new dq0(20);
+        tag1.Y = 1;
+        dq0 tag2 = ChainBuilder.chain(ChainBuilder.describe(ProtoMessage.class, tag1.y()), 20);
+        tag2.Y = 2;
+        dq0 tag3 = ChainBuilder.chain(ChainBuilder.describe(ProtoMessage.class, tag2.y()), 20);
+        tag3.Y = 3;
+        dq0 tag4 = ChainBuilder.chain(ChainBuilder.describe(ProtoMessage.class, tag3.y()), 20);
+        tag4.Y = 4;
+        dq0 tag5 = ChainBuilder.chain(ChainBuilder.describe(ProtoMessage.class, tag4.y()), 20);
+        tag5.Y = 5;
+        dq0 tag6 = ChainBuilder.chain(ChainBuilder.describe(ProtoMessage.class, tag5.y()), 20);
+        tag6.Y = 6;
+        // The sixth descriptor is passed to complete, ending the sequence.
+        ChainBuilder.complete(ChainBuilder.describe(ProtoMessage.class, tag6.y()));
+    }
+
+    /**
+     * Never returns normally; it ends by throwing NullPointerException.
+     */
+    @Override
+    public final void encode(Object value, Object output) {
+        FileNameBuilder.throwIfNotNull(value);
+        Event event = (Event) output;
+        throw null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.zensato.ui;
+
+import android.app.ProgressDialog;
+
+import actions.CoroutineScope;
+
+import continuations.CoroutineContinuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import app.util2.ComposeHelpers;
+
+/**
+ * One-shot coroutine that dismisses the given progress dialog.
+ */
+public final class DismissDialogCoroutine extends SuspendLambda implements Function2 {
+    public final ProgressDialog dialog;
+
+    public DismissDialogCoroutine(ProgressDialog progressDialog, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.dialog = progressDialog;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, so the dialog stays open when the prior step failed.
+        ComposeHelpers.propagateIfFailure(result);
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body directly on a fresh copy instead of scheduling it, so the dismissal
+        // happens during this call.
+        DismissDialogCoroutine coroutine = (DismissDialogCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        return new DismissDialogCoroutine(dialog, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+package app.zensato.ui;
+
+import androidx.lifecycle.x0_2;
+
+import cards.BodyItemCard;
+
+import app.core.ParamBits;
+
+import runtime.MutableState;
+
+/**
+ * Holds the body screen state, seeded with the default item list when the model is created.
+ */
+public final class ZalvoRixViewModel extends x0_2 {
+    public final MutableState screenState = ParamBits.mutableStateOf(BodyItemCard.defaultItems());
+}

@@ -1,0 +1,34 @@
+package com.example.advert;
+
+import android.os.Build;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.ng1;
+
+import messaging.PushMessage;
+
+import notifications.FcmMessagingService;
+
+import unnamed.MultiActionLambda;
+
+/**
+ * Push message service that only acts on a message when notifications can be shown.
+ */
+public final class FcmServiceProject extends FcmMessagingService {
+    @Override
+    public final void onMessageReceived2(PushMessage message) {
+        Log.d(logTag, "onMessageReceived() -> " + message.getPayload());
+        // Below API 33 no runtime notification permission exists; from 33 on, a result of 0 means
+        // granted, otherwise the message is only logged.
+        MultiActionLambda multiActionLambda = new MultiActionLambda(this, 22, message);
+        // Only act when notifications may be posted on this device
+        if (Build.VERSION.SDK_INT < 33 || permission.PermissionHelper.check(this, "android.permission.POST_NOTIFICATIONS") == 0)
+            multiActionLambda.invoke();
+    }
+
+    @Override
+    public final void handleNewToken(String token) {
+        // The token is only null-checked and is not stored.
+        ng1.f("token", token);
+    }
+}

@@ -1,0 +1,81 @@
+package gallery;
+
+import android.content.Context;
+
+import callbacks.ImageCallback;
+
+import com.google.android.gms.internal.ads.ng1;
+
+import composables.ComposableLambdas;
+
+import core.Unit;
+
+import functions.DrawAction;
+
+import lambdas.BasePainter;
+
+import launchers.ResultLauncher;
+
+import permissions.PermissionHolder;
+import permissions.SinglePermissionHolder;
+
+import runtime.MutableValue;
+
+import snapshots.StateList;
+
+import staggeredgrid.StaggeredGridScope;
+
+import ui.Modifier;
+
+/**
+ * Content of the staggered gallery grid.
+ * Adds one item per gallery entry and updates the empty-state flag depending on whether the list is empty.
+ */
+public final class GalleryGridContent extends BasePainter implements DrawAction {
+
+    public GalleryGridContent(StateList stateList, MutableValue isEmptyScreen, Modifier modifier, MutableValue mutableValue, ImageCallback callback, Context context, SinglePermissionHolder singlePermissionHolder, ResultLauncher resultLauncher, MutableValue mutableValue2, ResultLauncher resultLauncher2) {
+        super(1);
+        this.galleryList = stateList;
+        this.isEmptyState = isEmptyScreen;
+        this.lazyListState = modifier;
+        this.clickState = mutableValue;
+        this.coroutineScope = callback;
+        this.context = context;
+        this.permissionChecker = singlePermissionHolder;
+        this.permissionRequester = resultLauncher;
+        this.selectedIndexState = mutableValue2;
+        this.deleteRequestLauncher = resultLauncher2;
+    }
+
+    /**
+     * Runs each time the grid content is built. The empty flag is written here, so the empty
+     * screen follows the list size without a separate observer.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        StaggeredGridScope gridScope = (StaggeredGridScope) scope;
+        ng1.f("$this$LazyVerticalStaggeredGrid", gridScope);
+        StateList list = galleryList;
+        if (list.size() > 0) {
+            isEmptyState.setValue(Boolean.FALSE);
+            // The item count is taken from the list size at this point. A single item lambda
+            // serves every index; the key is a fixed number tied to this lambda's slot.
+            StaggeredGridScope.items(gridScope, list.size(), ComposableLambdas.lambdaInstance(new GalleryItemContent(galleryList, lazyListState, clickState, coroutineScope, context, permissionChecker, permissionRequester, selectedIndexState, deleteRequestLauncher), true, -1928128429));
+        } else {
+            // When the list is empty, no items are added at all.
+            isEmptyState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final StateList galleryList;
+    public final MutableValue isEmptyState;
+    public final Modifier lazyListState;
+    public final MutableValue clickState;
+    public final ImageCallback coroutineScope;
+    public final Context context;
+    public final PermissionHolder permissionChecker;
+    public final ResultLauncher permissionRequester;
+    public final MutableValue selectedIndexState;
+    public final ResultLauncher deleteRequestLauncher;
+}

@@ -1,0 +1,8 @@
+package resource;
+
+/**
+ * Supplies a value on demand.
+ */
+public interface ValueSupplier {
+  Object value();
+}

@@ -1,0 +1,33 @@
+package signin.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import hc.v;
+
+import app.core.AnalyticsTracker;
+import app.core.ka_2;
+
+/**
+ * Parcelable holding a status code and an optional hc.v result.
+ */
+public final class ResultParcel extends ic.a_2 {
+    public final int statusCode;
+    public final v result;
+
+    public static final Parcelable.Creator<ResultParcel> CREATOR = new ka_2(12);
+
+    public ResultParcel(int statusCode, v result) {
+        this.statusCode = statusCode;
+        this.result = result;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Entry 1 is the status code and entry 2 the result; CREATOR must read the same numbers.
+        int start = AnalyticsTracker.beginHeader(out, 20293);
+        AnalyticsTracker.p(out, 1, statusCode);
+        AnalyticsTracker.s(out, 2, result, flags);
+        AnalyticsTracker.finishHeader(out, start);
+    }
+}

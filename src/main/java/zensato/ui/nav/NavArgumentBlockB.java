@@ -1,0 +1,31 @@
+package zensato.ui.nav;
+
+import base.BasePainter;
+
+import com.google.android.gms.internal.ads.ng1;
+
+import core.Unit;
+
+import functions.DrawAction;
+
+import navigation.NavArgumentBuilder;
+
+/**
+ * Shared argument block that only marks the navigation argument as nullable.
+ */
+public final class NavArgumentBlockB extends BasePainter implements DrawAction {
+    public static final NavArgumentBlockB INSTANCE = new NavArgumentBlockB();
+
+    public NavArgumentBlockB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) argument;
+        ng1.f("$this$navArgument", navArgument);
+        // Marks the argument as nullable; the block changes nothing else on the builder.
+        navArgument.markNullable();
+        return Unit.INSTANCE;
+    }
+}
