@@ -78,8 +78,8 @@ public final class FaceDetectLambda extends Lambda implements Function1 {
                     FaceAdapter faceAdapter = activity.faceAdapter;
                     if (faceAdapter != null) {
                         ArrayList newItems = activity.faceItems;
-                        faceAdapter.items = newItems;
-                        faceAdapter.category = "Face";
+                        faceAdapter.itemList = newItems;
+                        faceAdapter.selectedKey = "Face";
                         faceAdapter.notifyDataSetChanged();
                     }
                     // The stored selected index is kept across the reload and applied to the new

@@ -5,8 +5,9 @@ import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
 
 import zensato.perfectbody.slim.norbevel.R;
 
@@ -15,10 +16,7 @@ import com.google.android.gms.internal.ads.ng1;
 
 import java.util.List;
 
-import compat.ColorLoader;
-import compat.ResourceLocks;
-import functions.Function2;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import recycler.ItemAdapter;
 import recycler.ItemViewHolder;
 
@@ -33,7 +31,7 @@ public final class FaceAdapter extends ItemAdapter {
     public String selectedKey;
     public int selectedPosition;
 
-    public FaceAdapter(Context context, ComposeLambda listener) {
+    public FaceAdapter(Context context, Function2 listener) {
         ng1.f("context", context);
         this.context = context;
         this.listener = listener;
@@ -70,31 +68,28 @@ public final class FaceAdapter extends ItemAdapter {
         } else {
             faceViewHolder.facePremium.setVisibility(8);
         }
-        RecyclerView recyclerView = faceViewHolder.recyclerView;
         // The row's position comes from its RecyclerView, not from the bind argument; with no
         // RecyclerView it is -1 and never matches a selection.
-        int adapterPosition = recyclerView == null ? -1 : recyclerView.I(faceViewHolder);
+        int adapterPosition = faceViewHolder.getAbsoluteAdapterPosition();
         FaceAdapter faceAdapter = faceViewHolder.adapter;
         int colorId;
         // The selected row tints both its text and its icon with appColor, and the others with
         // black; both calls use the same colorId.
         if (faceAdapter.selectedPosition == adapterPosition) {
-            Object lock = ResourceLocks.LOCK;
             colorId = R.color.appColor;
         } else {
-            Object lock = ResourceLocks.LOCK;
             colorId = R.color.black;
         }
         Context context = faceAdapter.context;
-        faceViewHolder.faceText.setTextColor(ColorLoader.getColor(context, colorId));
-        faceViewHolder.faceIcon.setImageTintList(ColorStateList.valueOf(ColorLoader.getColor(context, colorId)));
+        faceViewHolder.faceText.setTextColor(ContextCompat.getColor(context, colorId));
+        faceViewHolder.faceIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, colorId)));
         // The listener is replaced on every bind, so it always carries the position from the
         // latest bind.
         faceViewHolder.itemView.setOnClickListener(new ItemClickListener(adapterPosition, faceAdapter, 0));
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final ItemViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         ng1.f("parent", recyclerView);
         Log.d("mavi ", "bind: onCreateViewHolder");
         // Inflated without attaching, so the RecyclerView can add the view itself.

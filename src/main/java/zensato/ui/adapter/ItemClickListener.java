@@ -44,7 +44,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         // Selection is stored after the listener runs, and then every row is
                         // redrawn so the old and new rows both repaint.
                         faceAdapter.selectedPosition = clickedPosition;
-                        faceAdapter.observable.notifyChanged();
+                        faceAdapter.notifyDataSetChanged();
                         Log.d("absoluteAdapterP", "bind: absoluteAdapterPosition " + clickedPosition);
                     }
                 }
@@ -60,7 +60,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Integer boxedPosition = Integer.valueOf(clickedPosition);
                     selectPartAdapter.listener.invoke(boxedPosition);
                     selectPartAdapter.selectedPosition = clickedPosition;
-                    selectPartAdapter.observable.notifyChanged();
+                    selectPartAdapter.notifyDataSetChanged();
                     Log.d("absoluteAdapterP ", "bind: absoluteAdapterPosition " + clickedPosition);
                 }
                 return;

@@ -5,9 +5,10 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
 
 import zensato.perfectbody.slim.norbevel.R;
 
@@ -15,11 +16,7 @@ import com.google.android.gms.internal.ads.ng1;
 
 import java.util.List;
 
-import app.beauty3.FaceDetectLambda;
-import compat.ColorLoader;
-import compat.DrawableLoader;
-import compat.ResourceLocks;
-import functions.DrawAction;
+import kotlin.jvm.functions.Function1;
 import recycler.ItemAdapter;
 import recycler.ItemViewHolder;
 
@@ -30,10 +27,10 @@ import recycler.ItemViewHolder;
 public final class SelectPartAdapter extends ItemAdapter {
     public final Context context;
     public List<String> itemList;
-    public final DrawAction listener;
+    public final Function1 listener;
     public int selectedPosition;
 
-    public SelectPartAdapter(Context context, FaceDetectLambda listener) {
+    public SelectPartAdapter(Context context, Function1 listener) {
         ng1.f("context", context);
         this.context = context;
         this.listener = listener;
@@ -64,10 +61,9 @@ public final class SelectPartAdapter extends ItemAdapter {
         ng1.f("item", item);
         selectPartViewHolder.selectedText.setText(item);
         Log.d("mavi ", "bind: ".concat(item));
-        RecyclerView recyclerView = selectPartViewHolder.recyclerView;
         // -1 when the holder is not attached to a RecyclerView, so that row never shows as
         // selected.
-        int adapterPosition = recyclerView == null ? -1 : recyclerView.I(selectPartViewHolder);
+        int adapterPosition = selectPartViewHolder.getAbsoluteAdapterPosition();
         SelectPartAdapter selectPartAdapter = selectPartViewHolder.adapter;
         int selected = selectPartAdapter.selectedPosition;
         Context context = selectPartAdapter.context;
@@ -76,12 +72,10 @@ public final class SelectPartAdapter extends ItemAdapter {
         // earlier bind of a recycled view.
         Drawable background = null;
         if (selected == adapterPosition) {
-            Object lock = ResourceLocks.LOCK;
-            textView.setTextColor(ColorLoader.getColor(context, R.color.white));
-            background = DrawableLoader.getDrawable(context, R.drawable.round_button);
+            textView.setTextColor(ContextCompat.getColor(context, R.color.white));
+            background = ContextCompat.getDrawable(context, R.drawable.round_button);
         } else {
-            Object lock = ResourceLocks.LOCK;
-            textView.setTextColor(ColorLoader.getColor(context, R.color.fullblack));
+            textView.setTextColor(ContextCompat.getColor(context, R.color.fullblack));
         }
         textView.setBackground(background);
         // The listener goes on the text view, not the whole row, so only taps on the text select a
@@ -90,7 +84,7 @@ public final class SelectPartAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final ItemViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         ng1.f("parent", recyclerView);
         Log.d("mavi ", "bind: onCreateViewHolder");
         // Inflated without attaching, so the RecyclerView can add the view itself.

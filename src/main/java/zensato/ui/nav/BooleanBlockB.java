@@ -2,7 +2,7 @@ package zensato.ui.nav;
 
 import base.BasePainter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 

@@ -4,11 +4,11 @@ import base.BasePainter;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Shared argument block that only marks the navigation argument as nullable.
@@ -25,7 +25,7 @@ public final class NavArgumentBlockE extends BasePainter implements DrawAction {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) argument;
         ng1.f("$this$navArgument", navArgument);
         // Marks the argument as nullable; the block changes nothing else on the builder.
-        navArgument.markNullable();
+        navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 }
