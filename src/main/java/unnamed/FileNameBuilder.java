@@ -5,7 +5,13 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.internal.ads.a00;
@@ -17,21 +23,14 @@ import com.google.android.gms.internal.ads.x90;
 import com.google.android.gms.internal.ads.xk1;
 
 import app.motion.DebugLog;
-import motion.NodeSetter;
-
-import ticker.ChangeApplier;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
 import ticker.NodeUpdater;
-import ticker.RememberTracker;
-import ticker.SlotEditor;
-import ticker.ValueState;
 
 import app.core.ParamBits;
 
 import app.ui.callbacks.CropStateUpdater;
 
-import events.EventParams;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.HashMap;
 
@@ -43,7 +42,7 @@ public abstract class FileNameBuilder {
      * Each name goes with the value that follows it: str with function1, str2 with function2, str3
      * with annoyance. They are checked in that order.
      */
-    public static void checkNotNullParameters(String str, ChangeApplier function1, String str2, SlotEditor function2, String str3, RememberTracker annoyance) {
+    public static void checkNotNullParameters(String str, Applier function1, String str2, SlotWriter function2, String str3, RememberManager annoyance) {
         ng1.f(str, function1);
         ng1.f(str2, function2);
         ng1.f(str3, annoyance);
@@ -83,13 +82,13 @@ public abstract class FileNameBuilder {
      * one object.
      */
     public static CropStateUpdater createAndRemember(
-        ValueState mutableLiveData,
+        MutableState mutableLiveData,
         int initialValue,
-        ComposerImpl composer
+        Composer composer
     ) {
         CropStateUpdater instance = new CropStateUpdater(mutableLiveData, initialValue);
 
-        composer.updateValue(instance);
+        composer.updateRememberedValue(instance);
 
         return instance;
     }
@@ -98,40 +97,40 @@ public abstract class FileNameBuilder {
      * Three composers may differ. The bits are set on composer, reuse is enabled on composer1, and
      * the returned updater wraps composer2. Bits are set before reuse is enabled.
      */
-    public static NodeUpdater composeWithDisposalAndCreate(
+    public static SkippableUpdater composeWithDisposalAndCreate(
         Composer composer,
-        e2_2 config,
-        NodeSetter value,
-        ComposerImpl composer1,
+        ViewConfiguration config,
+        Function2 value,
+        Composer composer1,
         Composer composer2
     ) {
         ParamBits.set(composer, config, value);
         composer1.enableReusing();
-        return new NodeUpdater(composer2);
+        return NodeUpdater.of(composer2);
     }
 
     /**
      * Unlike the variant above, bits and reuse both go to composer2, while the updater wraps
      * composer1.
      */
-    public static NodeUpdater composeWithDisposalAndWrap(
-        ComposerImpl composer2,
-        e2_2 config,
-        NodeSetter value,
-        ComposerImpl composer1
+    public static SkippableUpdater composeWithDisposalAndWrap(
+        Composer composer2,
+        ViewConfiguration config,
+        Function2 value,
+        Composer composer1
     ) {
         ParamBits.set(composer2, config, value);
         composer2.enableReusing();
-        return new NodeUpdater(composer1);
+        return NodeUpdater.of(composer1);
     }
     /**
      * Opens first as the outer group and second inside it, then reads the next slot. Both groups
      * are still open on return.
      */
-    public static Object pushIntsAndGet(ComposerImpl composer, int first, int second) {
-        composer.startGroup(first);
-        composer.startGroup(second);
-        return composer.nextSlot();
+    public static Object pushIntsAndGet(Composer composer, int first, int second) {
+        composer.startReplaceableGroup(first);
+        composer.startReplaceableGroup(second);
+        return composer.rememberedValue();
     }
     public static String joinWithInt(String prefix, int number, String suffix) {
         return new StringBuilder(prefix).append(number).append(suffix).toString();
@@ -180,19 +179,19 @@ public abstract class FileNameBuilder {
     /**
      * The group on composer1 is started only after the lambda has run on composer2.
      */
-    public static void dispatchAndSetFlagWithInput(int type, EventParams lambda, NodeUpdater updater, Composer composer2, ComposerImpl composer1, int groupKey) {
+    public static void dispatchAndSetFlagWithInput(int type, Function3 lambda, SkippableUpdater updater, Composer composer2, Composer composer1, int groupKey) {
         lambda.invoke(updater, composer2, type);
-        composer1.startGroup(groupKey);
+        composer1.startReplaceableGroup(groupKey);
     }
-    public static void dispatchAndSetFlag(int type, EventParams lambda, NodeUpdater updater, ComposerImpl composer1, int groupKey) {
+    public static void dispatchAndSetFlag(int type, Function3 lambda, SkippableUpdater updater, Composer composer1, int groupKey) {
         lambda.invoke(updater, composer1, type);
-        composer1.startGroup(groupKey);
+        composer1.startReplaceableGroup(groupKey);
     }
     /**
      * The results of changed are discarded. Only the four calls, in this order, reach the
      * composer.
      */
-    public static void appendBooleans(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void appendBooleans(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.changed(first);
         composer.changed(second);
         composer.changed(third);

@@ -2,53 +2,53 @@ package zensato.ui.nav;
 
 import base.BasePainter;
 
-import body.BodyItemCard;
+import app.zensato.ui2.BodyItemCard;
 
 import camera.CameraScreens;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editor.AdjustScreen;
 import app.camera.CameraUtils;
-import editor.EditorScreen;
+import app.core.EditorComponents;
 import editor.ExportScreen;
-import editor.HeightScreen;
+import app.camera.UiHelpers;
 import editor.ReshapeScreen;
 import editor.SlimScreen;
 
-import filters.FilterToggles;
+import app.camera.CommonUtils;
 
 import functions.Function3;
 
-import home.HomeMenu;
-import home.HomeScreen;
+import app.util2.SplashScreenKtKt;
+import app.util2.TutorialAds;
 
 import app.intro.IntroScreen;
 
 import makeup.MakeUpItemCard;
 
-import navigation.BackStackEntry;
-import navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import premium.PremiumScreens;
+import app.zalvorix.ZalvoRix;
 
-import preview.PreviewScreen;
+import app.intro.IntroScreenKtKt;
 
 import result.ResultScreen;
 
 import share.ShareScreen;
 
-import app.util2.SplashScreen;
+import app.paywall.PremiumScreenKt;
 
 import app.core.AnalyticsTracker;
 import tools.BodyToolScreen;
 import tools.ToolListScreen;
 
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 /** Composable content of a navigation destination; kind selects the screen to show. */
 public final class ActionLambda extends BasePainter implements Function3 {
@@ -56,9 +56,9 @@ public final class ActionLambda extends BasePainter implements Function3 {
      * Only 0 to 25 have their own case; every other value shows ExportScreen.
      */
     public final int kind;
-    public final NavigationController target;
+    public final NavHostController target;
 
-    public ActionLambda(NavigationController target, int kind) {
+    public ActionLambda(NavHostController target, int kind) {
         // Arity 3 matches invoke, which takes the back stack entry, the composer and a changed
         // flag.
         super(3);
@@ -70,32 +70,32 @@ public final class ActionLambda extends BasePainter implements Function3 {
      * Each case checks entry for null but then ignores it; the screens get only the navController
      * and composer.
      */
-    public final void runAction(BackStackEntry entry, Composer composer) {
-        Modifiers defaultModifier = Modifiers.DEFAULT;
-        NavigationController navController = this.target;
+    public final void runAction(NavBackStackEntry entry, Composer composer) {
+        Modifier defaultModifier = Modifier.Companion;
+        NavHostController navController = this.target;
         switch (this.kind) {
             case 0:{
                 ng1.f("it", entry);
                 // The trailing pair passed to most screens is 64, 1; a few use 70, 0, 512, 3 or
                 // 560, 1, and changing them changes how each callee reads its arguments.
-                HomeScreen.show(null, navController, composer, 64, 1);
+                TutorialAds.INSTANCE.TutorialsScreen(null, navController, composer, 64, 1);
                 return;
             }
             case 1:{
                 ng1.f("it", entry);
-                // SplashScreen takes its arguments in a different order from the other screens:
+                // PremiumScreen takes its arguments in a different order from the other screens:
                 // the two ints first, then the composer, then the controller between two nulls.
-                SplashScreen.show(512, 3, composer, null, navController, null);
+                PremiumScreenKt.PremiumScreen(512, 3, composer, null, navController, null);
                 return;
             }
             case 2:{
                 ng1.f("it", entry);
-                EditorScreen.show(null, navController, composer, 64, 1);
+                EditorComponents.INSTANCE.EditorScreen(null, navController, composer, 64, 1);
                 return;
             }
             case 3:{
                 ng1.f("it", entry);
-                BodyItemCard.show(null, navController, composer, 64, 1);
+                BodyItemCard.popularToolsScreen(null, navController, composer, 64, 1);
                 return;
             }
             case 4:{
@@ -111,8 +111,8 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 6:{
                 ng1.f("it", entry);
-                // CameraUtils.show takes only the controller, the composer and 8.
-                CameraUtils.show(navController, composer, 8);
+                // CameraUtils.CameraScreen takes only the controller, the composer and 8.
+                CameraUtils.CameraScreen(navController, composer, 8);
                 return;
             }
             case 7:{
@@ -122,14 +122,14 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 8:{
                 ng1.f("it", entry);
-                HomeMenu.show(defaultModifier, navController, composer, 70, 0);
+                SplashScreenKtKt.SplashScreen(defaultModifier, navController, composer, 70, 0);
                 return;
             }
             case 9:{
                 ng1.f("it", entry);
-                // Kinds 9 and 11 both show FilterToggles, 13 and 14 both show the premium screen,
+                // Kinds 9 and 11 both show the body parts screen, 13 and 14 both show ZalvoRix,
                 // and 24 and 25 both show ShareScreen.
-                FilterToggles.show(null, navController, composer, 64, 1);
+                CommonUtils.showBodyPartsScreen(null, navController, composer, 64, 1);
                 return;
             }
             case 10:{
@@ -139,7 +139,7 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 11:{
                 ng1.f("it", entry);
-                FilterToggles.show(null, navController, composer, 64, 1);
+                CommonUtils.showBodyPartsScreen(null, navController, composer, 64, 1);
                 return;
             }
             case 12:{
@@ -149,12 +149,12 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 13:{
                 ng1.f("it", entry);
-                PremiumScreens.showPremium(null, navController, composer, 64, 1);
+                ZalvoRix.INSTANCE.ZalvoRix(null, navController, composer, 64, 1);
                 return;
             }
             case 14:{
                 ng1.f("it", entry);
-                PremiumScreens.showPremium(null, navController, composer, 64, 1);
+                ZalvoRix.INSTANCE.ZalvoRix(null, navController, composer, 64, 1);
                 return;
             }
             case 15:{
@@ -174,13 +174,13 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 18:{
                 ng1.f("it", entry);
-                HeightScreen.show(null, navController, composer, 64, 1);
+                UiHelpers.editorScreen(null, navController, composer, 64, 1);
                 return;
             }
             case 19:{
                 ng1.f("it", entry);
                 // BooleanBlockA is passed as the Boolean callback, and it discards the value.
-                PremiumScreens.showOffer(null, BooleanBlockA.INSTANCE, navController, composer, 560, 1);
+                ZalvoRix.INSTANCE.SaveConfirmDialog(null, BooleanBlockA.INSTANCE, navController, composer, 560, 1);
                 return;
             }
             case 20:{
@@ -191,7 +191,7 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 21:{
                 ng1.f("it", entry);
-                PreviewScreen.show(70, 4, composer, defaultModifier, navController, null);
+                IntroScreenKtKt.IntroScreen(defaultModifier, navController, null, composer, 70, 4);
                 return;
             }
             case 22:{
@@ -230,189 +230,189 @@ public final class ActionLambda extends BasePainter implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 1:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 2:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 3:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 4:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 5:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 6:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 7:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 8:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 9:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 10:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 11:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 12:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 13:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 14:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 15:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 16:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 17:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 18:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 19:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 20:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 21:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 22:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 23:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 24:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             case 25:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
                 return unit;
             }
             default:{
-                BackStackEntry entry = (BackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 runAction(entry, composer);
