@@ -14,7 +14,7 @@ import androidx.activity.result.IntentSenderRequest;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

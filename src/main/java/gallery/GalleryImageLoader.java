@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.ng1;
 import java.io.File;
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.ng1;
 
 import components.GalleryItemCard;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawStyle;
 

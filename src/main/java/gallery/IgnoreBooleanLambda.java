@@ -1,6 +1,6 @@
 package gallery;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.camera.NotificationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -11,7 +11,7 @@ import functions.Action;
 
 import home.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DrawerState;
 import material.DrawerValue;

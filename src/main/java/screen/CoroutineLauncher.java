@@ -8,7 +8,7 @@ import functions.Action;
 
 import home.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DrawerState;
 

@@ -7,7 +7,7 @@ import common.DrawerUi;
 
 import functions.DrawAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

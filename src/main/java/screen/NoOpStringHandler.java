@@ -6,7 +6,7 @@ import common.BaseLambda;
 
 import functions.DrawAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A callback that only checks its string input is not null.

@@ -7,7 +7,7 @@ import functions.Function2;
 import home.CoroutineScope;
 import home.ScreenRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DrawerState;
 

@@ -22,7 +22,7 @@ import suspending.SuspendLambda;
 
 import scheduling.CoroutineDispatcher;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Outer coroutine that only launches LoadImageCoroutine on a background dispatcher and returns.

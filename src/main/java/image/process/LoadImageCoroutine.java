@@ -45,7 +45,7 @@ import continuation.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Loads the chosen image, runs pose detection on it and starts navigation. It reads and writes

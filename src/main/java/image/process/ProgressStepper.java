@@ -11,7 +11,7 @@ import app.wallpaper.di.EditorState;
 
 import functions.Function0;
 import jvm.BasePainter;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button action that moves the seek bar one step of 10. kind 0 steps down and any other value

@@ -23,7 +23,7 @@ public final class ScaleImageFactory extends BasePainter implements DrawAction {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         // Checks the context argument before the view is built with it.
         ng1.f("context", context);

@@ -33,7 +33,7 @@ import theme.ThemeComposables;
 import navgraph.NavGraphScreens;
 import filters.FilterToggles;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda type serves many screens; kind picks which composable runs. All of them get the same

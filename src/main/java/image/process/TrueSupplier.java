@@ -17,7 +17,7 @@ public final class TrueSupplier extends BasePainter implements a_2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object k() {
         return ParamBits.wrap(Boolean.TRUE);
     }
 }

@@ -17,7 +17,7 @@ public final class UnitLambda extends BasePainter implements a_2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object k() {
         return k_2.a;
     }
 }

@@ -7,7 +7,7 @@ import cards.BodyItemCard;
 import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel;
 import com.google.android.gms.internal.ads.ng1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawStyle;
 

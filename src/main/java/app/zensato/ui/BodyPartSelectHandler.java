@@ -9,7 +9,7 @@ import actions.BodyActions;
 import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel;
 import com.example.bodyshaperapp.screens.bodyParts.StartPointSeekBar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Continuation;
 

@@ -6,7 +6,7 @@ import actions.CoroutineScope;
 
 import continuations.CoroutineContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -9,7 +9,7 @@ import actions.BodyActions;
 
 import com.example.activities.BeautyActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Continuation;
 

@@ -1,6 +1,6 @@
 package app.zensato.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import filters.FilterToggles;
 

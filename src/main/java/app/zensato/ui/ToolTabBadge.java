@@ -6,7 +6,7 @@ import zensato.perfectbody.slim.norbevel.R;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

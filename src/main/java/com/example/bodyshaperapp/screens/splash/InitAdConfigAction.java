@@ -9,7 +9,7 @@ import unnamed.FileNameBuilder;
 
 import config.ConfigParser;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 

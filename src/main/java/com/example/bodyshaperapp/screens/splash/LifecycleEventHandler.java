@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ng1;
 
 import adstate.AdState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 

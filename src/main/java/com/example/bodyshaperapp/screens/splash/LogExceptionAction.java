@@ -2,7 +2,7 @@ package com.example.bodyshaperapp.screens.splash;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 

@@ -1,6 +1,6 @@
 package com.example.bodyshaperapp.screens.splash;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Continuation;
 

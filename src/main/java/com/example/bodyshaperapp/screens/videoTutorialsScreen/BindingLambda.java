@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ng1;
 
 import app.ads.layout.ConstraintLayoutBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 

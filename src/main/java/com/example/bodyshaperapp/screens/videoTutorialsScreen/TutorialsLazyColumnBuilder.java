@@ -8,7 +8,7 @@ import composables.ComposableLambdaFactory;
 
 import content.TutorialSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 

@@ -1,0 +1,6 @@
+package dl;
+
+/**
+ * Stand-in name for Kotlin's kotlin.jvm.functions.Function1, under the made-up name that the decompiled code uses.
+ */
+public interface DrawAction extends kotlin.jvm.functions.Function1 {}
