@@ -3,4 +3,4 @@ package dl;
 /**
  * Stand-in name for Kotlin's kotlin.jvm.functions.Function1, under the made-up name that the decompiled code uses.
  */
-public interface DrawAction extends kotlin.jvm.functions.Function1 {}
+public interface DrawAction extends kotlin.jvm.functions.Function1<Object, Object> {}

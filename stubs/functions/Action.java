@@ -3,4 +3,4 @@ package functions;
 /**
  * Stand-in name for Kotlin's kotlin.jvm.functions.Function0, under the made-up name that the decompiled code uses.
  */
-public interface Action extends kotlin.jvm.functions.Function0 {}
+public interface Action extends kotlin.jvm.functions.Function0<Object> {}

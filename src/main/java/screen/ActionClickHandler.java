@@ -14,11 +14,11 @@ import common.DrawerUi;
 
 import functions.Action;
 
-import home.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import material.DrawerState;
+import androidx.compose.material3.DrawerState;
 
 import strings.StringHelper;
 
@@ -39,8 +39,8 @@ public final class ActionClickHandler extends BaseLambda implements Action {
     * the developer page.
     */
    public ActionClickHandler(Context context, CoroutineScope scope, DrawerState navState, int arg3) {
-      this.kind = arg3;
       super(0);
+      this.kind = arg3;
       this.context = context;
       this.scope = scope;
       this.navState = navState;
@@ -104,8 +104,8 @@ public final class ActionClickHandler extends BaseLambda implements Action {
     * Always builds the share action, kind 0.
     */
    public ActionClickHandler(CoroutineScope scope, DrawerState navState, Context context) {
-      this.kind = 0;
       super(0);
+      this.kind = 0;
       this.scope = scope;
       this.navState = navState;
       this.context = context;

@@ -9,14 +9,14 @@ import common.DrawerUi;
 
 import functions.Action;
 
-import home.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import material.DrawerState;
-import material.DrawerValue;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.ScopeLauncher;
 
@@ -31,11 +31,11 @@ public final class BackPressHandler extends BaseLambda implements Action {
     public final MutableState $visible;
 
     public BackPressHandler(DrawerState drawerState, CoroutineScope scope, MutableState visible) {
+        super(0);
         this.$r8$classId = 1;
         this.$drawerState = drawerState;
         this.$scope = scope;
         this.$visible = visible;
-        super(0);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class BackPressHandler extends BaseLambda implements Action {
                 this.$visible.setValue(Boolean.TRUE);
                 return;
             default:
-                if (((DrawerValue) this.$drawerState.swipeState.currentValue.getValue()) == DrawerValue.Open) {
+                if (this.$drawerState.getCurrentValue() == DrawerValue.Open) {
                     drawerState = this.$drawerState;
                     // The close runs as a job in the scope, so it finishes after this method
                     // returns.
@@ -82,10 +82,10 @@ public final class BackPressHandler extends BaseLambda implements Action {
      * This constructor selects the close-and-show behaviour, id 0.
      */
     public BackPressHandler(CoroutineScope scope, DrawerState drawerState, MutableState visible) {
+        super(0);
         this.$r8$classId = 0;
         this.$scope = scope;
         this.$drawerState = drawerState;
         this.$visible = visible;
-        super(0);
     }
 }

@@ -6,11 +6,11 @@ import common.BaseLambda;
 
 import functions.Action;
 
-import home.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import material.DrawerState;
+import androidx.compose.material3.DrawerState;
 
 import tasks.ScopeLauncher;
 
@@ -26,8 +26,8 @@ public final class CoroutineLauncher extends BaseLambda implements Action {
    public final DrawerState state;
 
    public CoroutineLauncher(CoroutineScope scope, DrawerState state, int arg3) {
-      this.kind = arg3;
       super(0);
+      this.kind = arg3;
       this.scope = scope;
       this.state = state;
    }

@@ -9,9 +9,9 @@ import functions.DrawAction;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * A text layout callback that passes each layout result to DrawerUi.updateMaxBaseline with the
@@ -23,9 +23,9 @@ public final class MaxBaselineUpdater extends BaseFunctionReference implements D
     public final MutableState maxBaselineState;
 
     public MaxBaselineUpdater(MutableState mutableState, int classId) {
+        super(1, DrawerUi.class, "updateMaxBaseline", "DrawerBody1$lambda$25$updateMaxBaseline(Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/TextLayoutResult;)V", 0);
         this.$r8$classId = classId;
         this.maxBaselineState = mutableState;
-        super(1, DrawerUi.class, "updateMaxBaseline", "DrawerBody1$lambda$25$updateMaxBaseline(Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/TextLayoutResult;)V", 0);
     }
 
     /**

@@ -4,18 +4,18 @@ import common.BaseLambda;
 
 import functions.Function2;
 
-import home.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import home.ScreenRenderer;
 
 import kotlin.Unit;
 
-import material.DrawerState;
+import androidx.compose.material3.DrawerState;
 
-import nav.ImageCallback;
+import androidx.navigation.NavController;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.core.ParamBits;
 
@@ -31,12 +31,12 @@ public final class ScreenComposable extends BaseLambda implements Function2 {
    public final DrawerState state;
    public final int changedFlags;
    public final int defaultFlags;
-   public final ImageCallback navController;
+   public final NavController navController;
    public final int kind;
 
-   public ScreenComposable(Modifier modifier, ImageCallback navController, DrawerState state, CoroutineScope scope, int changed, int defaults, int arg6) {
-      this.kind = arg6;
+   public ScreenComposable(Modifier modifier, NavController navController, DrawerState state, CoroutineScope scope, int changed, int defaults, int arg6) {
       super(2);
+      this.kind = arg6;
       this.modifier = modifier;
       this.navController = navController;
       this.state = state;

@@ -5,13 +5,13 @@ import common.DrawerUi;
 
 import functions.Action;
 
-import home.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import material.DrawerState;
+import androidx.compose.material3.DrawerState;
 
-import nav.ImageCallback;
+import androidx.navigation.NavController;
 
 import app.core.AnalyticsTracker;
 
@@ -22,11 +22,11 @@ public final class TutorialNavigator extends BaseLambda implements Action {
    public final int kind;
    public final CoroutineScope scope;
    public final DrawerState state;
-   public final ImageCallback navController;
+   public final NavController navController;
 
-   public TutorialNavigator(CoroutineScope scope, DrawerState state, ImageCallback navController, int arg3) {
-      this.kind = arg3;
+   public TutorialNavigator(CoroutineScope scope, DrawerState state, NavController navController, int arg3) {
       super(0);
+      this.kind = arg3;
       this.scope = scope;
       this.state = state;
       this.navController = navController;
