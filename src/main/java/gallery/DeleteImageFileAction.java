@@ -20,7 +20,7 @@ import functions.Action;
 
 import lambdas.BasePainter;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.wallpaper.di.MediaUriResolver;
 import app.wallpaper.di.ScanCompletedListener;
@@ -28,9 +28,9 @@ import app.wallpaper.di.ScanCompletedListener;
 import permissions.PermissionHolder;
 import permissions.SinglePermissionHolder;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  */
 public final class DeleteImageFileAction extends BasePainter implements Action {
 
-    public DeleteImageFileAction(MutableValue mutableValue, int index, String file_Path, Context context, PermissionHolder permissionHolder, ResultLauncher resultLauncher, StateList stateList, MutableValue mutableValue2, ResultLauncher resultLauncher2) {
+    public DeleteImageFileAction(MutableState mutableValue, int index, String file_Path, Context context, PermissionHolder permissionHolder, ActivityResultLauncher resultLauncher, SnapshotStateList stateList, MutableState mutableValue2, ActivityResultLauncher resultLauncher2) {
         super(0);
         shouldDelete = mutableValue;
         this.index = index;
@@ -61,9 +61,9 @@ public final class DeleteImageFileAction extends BasePainter implements Action {
      * clicks come back after 500 ms in every case.
      */
     @Override
-    public final Object performAction() {
+    public final Object invoke() {
         Handler handler = new Handler(Looper.getMainLooper());
-        MutableValue mutableValue = shouldDelete;
+        MutableState mutableValue = shouldDelete;
         if (((Boolean) mutableValue.getValue()).booleanValue()) {
             mutableValue.setValue(Boolean.FALSE);
             int index2 = index;
@@ -128,13 +128,13 @@ public final class DeleteImageFileAction extends BasePainter implements Action {
         return Unit.INSTANCE;
     }
 
-    public final MutableValue shouldDelete;
+    public final MutableState shouldDelete;
     public final int index;
     public final String filePath;
     public final Context context;
     public final PermissionHolder permissionChecker;
-    public final ResultLauncher permissionRequester;
-    public final StateList galleryList;
-    public final MutableValue selectedIndexState;
-    public final ResultLauncher deleteRequestLauncher;
+    public final ActivityResultLauncher permissionRequester;
+    public final SnapshotStateList galleryList;
+    public final MutableState selectedIndexState;
+    public final ActivityResultLauncher deleteRequestLauncher;
 }

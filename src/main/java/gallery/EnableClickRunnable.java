@@ -2,14 +2,14 @@ package gallery;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 // Re-enables clicks by setting the given state back to true.
 public final class EnableClickRunnable implements Runnable {
     public final int kind;
-    public final MutableValue clickEnabledState;
+    public final MutableState clickEnabledState;
 
-    public EnableClickRunnable(MutableValue mutableValue, int n) {
+    public EnableClickRunnable(MutableState mutableValue, int n) {
         this.kind = n;
         this.clickEnabledState = mutableValue;
     }
@@ -21,7 +21,7 @@ public final class EnableClickRunnable implements Runnable {
     @Override
     public final void run() {
         int n = this.kind;
-        MutableValue mutableValue = this.clickEnabledState;
+        MutableState mutableValue = this.clickEnabledState;
         switch (n) {
             // Callers pass 1 or 2; 2 falls through to this default branch.
             default: {

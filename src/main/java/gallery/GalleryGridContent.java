@@ -14,18 +14,18 @@ import functions.DrawAction;
 
 import lambdas.BasePainter;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import permissions.PermissionHolder;
 import permissions.SinglePermissionHolder;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import staggeredgrid.StaggeredGridScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the staggered gallery grid.
@@ -33,7 +33,7 @@ import ui.Modifier;
  */
 public final class GalleryGridContent extends BasePainter implements DrawAction {
 
-    public GalleryGridContent(StateList stateList, MutableValue isEmptyScreen, Modifier modifier, MutableValue mutableValue, ImageCallback callback, Context context, SinglePermissionHolder singlePermissionHolder, ResultLauncher resultLauncher, MutableValue mutableValue2, ResultLauncher resultLauncher2) {
+    public GalleryGridContent(SnapshotStateList stateList, MutableState isEmptyScreen, Modifier modifier, MutableState mutableValue, ImageCallback callback, Context context, SinglePermissionHolder singlePermissionHolder, ActivityResultLauncher resultLauncher, MutableState mutableValue2, ActivityResultLauncher resultLauncher2) {
         super(1);
         this.galleryList = stateList;
         this.isEmptyState = isEmptyScreen;
@@ -55,7 +55,7 @@ public final class GalleryGridContent extends BasePainter implements DrawAction 
     public final Object invoke(Object scope) {
         StaggeredGridScope gridScope = (StaggeredGridScope) scope;
         ng1.f("$this$LazyVerticalStaggeredGrid", gridScope);
-        StateList list = galleryList;
+        SnapshotStateList list = galleryList;
         if (list.size() > 0) {
             isEmptyState.setValue(Boolean.FALSE);
             // The item count is taken from the list size at this point. A single item lambda
@@ -68,14 +68,14 @@ public final class GalleryGridContent extends BasePainter implements DrawAction 
         return Unit.INSTANCE;
     }
 
-    public final StateList galleryList;
-    public final MutableValue isEmptyState;
+    public final SnapshotStateList galleryList;
+    public final MutableState isEmptyState;
     public final Modifier lazyListState;
-    public final MutableValue clickState;
+    public final MutableState clickState;
     public final ImageCallback coroutineScope;
     public final Context context;
     public final PermissionHolder permissionChecker;
-    public final ResultLauncher permissionRequester;
-    public final MutableValue selectedIndexState;
-    public final ResultLauncher deleteRequestLauncher;
+    public final ActivityResultLauncher permissionRequester;
+    public final MutableState selectedIndexState;
+    public final ActivityResultLauncher deleteRequestLauncher;
 }

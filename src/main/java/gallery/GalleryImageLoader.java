@@ -26,17 +26,17 @@ import intrinsics.CoroutineSingletons;
 
 import scope.CoroutineScope;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.util2.ComposeHelpers;
 import app.util2.CropAspectRatioUtils;
 
 // Collects the app's saved images from MediaStore (API 29+) or from the app's files directory.
 public final class GalleryImageLoader extends SuspendLambda implements PairAction {
-    public final StateList imageList;
+    public final SnapshotStateList imageList;
     public final Context context;
 
-    public GalleryImageLoader(StateList stateList, Context context, Continuation continuation) {
+    public GalleryImageLoader(SnapshotStateList stateList, Context context, Continuation continuation) {
         super(2, continuation);
         this.imageList = stateList;
         this.context = context;

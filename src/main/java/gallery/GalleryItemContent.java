@@ -18,32 +18,32 @@ import functions.DrawStyle;
 
 import lambdas.BasePainter;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import permissions.PermissionHolder;
 
-import app.ticker.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import staggeredgrid.GridItemScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Content of a single gallery grid item: the image card with its share and delete actions.
 public final class GalleryItemContent extends BasePainter implements DrawStyle {
-    public final StateList galleryList;
+    public final SnapshotStateList galleryList;
     public final Modifier gridState;
-    public final MutableValue clickState;
+    public final MutableState clickState;
     public final ImageCallback coroutineScope;
     public final Context context;
     public final PermissionHolder permissionChecker;
-    public final ResultLauncher permissionRequester;
-    public final MutableValue selectedIndexState;
-    public final ResultLauncher deleteRequestLauncher;
+    public final ActivityResultLauncher permissionRequester;
+    public final MutableState selectedIndexState;
+    public final ActivityResultLauncher deleteRequestLauncher;
 
-    public GalleryItemContent(StateList stateList, Modifier modifier, MutableValue mutableValue, ImageCallback callback, Context context, PermissionHolder permissionHolder, ResultLauncher resultLauncher, MutableValue mutableValue2, ResultLauncher resultLauncher2) {
+    public GalleryItemContent(SnapshotStateList stateList, Modifier modifier, MutableState mutableValue, ImageCallback callback, Context context, PermissionHolder permissionHolder, ActivityResultLauncher resultLauncher, MutableState mutableValue2, ActivityResultLauncher resultLauncher2) {
         super(4);
         this.galleryList = stateList;
         this.gridState = modifier;
@@ -63,7 +63,7 @@ public final class GalleryItemContent extends BasePainter implements DrawStyle {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         ng1.f("$this$items", gridItemScope);
-        StateList list = galleryList;
+        SnapshotStateList list = galleryList;
         String path = ((AppGalleryDataModel) list.get(intValue)).getPath();
         Log.d("ListDebug", "list Size " + list.size());
         Log.d("itemmmmmmm", "itemmmmmmmmm " + intValue);

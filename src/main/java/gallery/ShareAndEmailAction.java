@@ -16,7 +16,7 @@ import functions.Action;
 
 import lambdas.BasePainter;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import strings.StringConcat;
 
@@ -31,9 +31,9 @@ public final class ShareAndEmailAction extends BasePainter implements Action {
     public final int mode;
     public final Context context;
     public final String text;
-    public final MutableValue stateFlow;
+    public final MutableState stateFlow;
 
-    public ShareAndEmailAction(Context context, String text, MutableValue mutableValue) {
+    public ShareAndEmailAction(Context context, String text, MutableState mutableValue) {
         super(0);
         mode = 1;
         this.context = context;
@@ -49,7 +49,7 @@ public final class ShareAndEmailAction extends BasePainter implements Action {
         int n = mode;
         String text = this.text;
         Context context = this.context;
-        MutableValue mutableValue = stateFlow;
+        MutableState mutableValue = stateFlow;
         switch (n) {
             case 0: {
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -105,7 +105,7 @@ public final class ShareAndEmailAction extends BasePainter implements Action {
     }
 
     @Override
-    public final Object performAction() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -120,7 +120,7 @@ public final class ShareAndEmailAction extends BasePainter implements Action {
     /**
      * Share constructor: mode 0, with the state as a Boolean click flag.
      */
-    public ShareAndEmailAction(MutableValue mutableValue, Context context, String text) {
+    public ShareAndEmailAction(MutableState mutableValue, Context context, String text) {
         super(0);
         mode = 0;
         stateFlow = mutableValue;
