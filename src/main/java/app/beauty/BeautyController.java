@@ -23,7 +23,7 @@ import app.motion.DebugLog;
 
 import java.util.ArrayList;
 
-import app.tasks.SaveStepTask;
+import tasks.BitmapSaveTask;
 
 import app.zensato.ui.ScaleMoveCallback;
 
@@ -31,7 +31,7 @@ import app.ads.layout.ActivityBinding;
 
 import app.layout.SizedLayoutParams;
 
-import unnamed.FileNameBuilder;
+import unnamed.StringConcat;
 
 public final class BeautyController implements View.OnClickListener, View.OnTouchListener, ScaleMoveCallback {
     public final BeautyActivity activity;
@@ -79,7 +79,7 @@ public final class BeautyController implements View.OnClickListener, View.OnTouc
             // with one history entry dropped for each. This relies on history holding exactly one
             // entry per step past the current one.
             while (n <= this.lastStepIndex) {
-                StringBuilder stringBuilder = FileNameBuilder.concat("tool_", n, ".png");
+                StringBuilder stringBuilder = StringConcat.builder("tool_", n, ".png");
                 this.activity.deleteFile(stringBuilder.toString());
                 this.history.remove(this.history.size() - 1);
                 ++n;
@@ -111,7 +111,7 @@ public final class BeautyController implements View.OnClickListener, View.OnTouc
             Handler handler = new Handler();
             // The PNG is written off the UI thread; the handler is created here so the task can
             // post its follow-up back to this thread.
-            Thread thread = new Thread(new SaveStepTask(this, string3, bitmap2, handler, 5));
+            Thread thread = new Thread(new BitmapSaveTask(this, string3, bitmap2, handler, 5));
             thread.start();
         }
     }
@@ -196,7 +196,7 @@ public final class BeautyController implements View.OnClickListener, View.OnTouc
     }
 
     @Override
-    public final void onGestureEnd() {
+    public final void onScaleAndMove() {
         this.commitEdit();
     }
 
@@ -276,8 +276,8 @@ public final class BeautyController implements View.OnClickListener, View.OnTouc
         }
         // The shared edited bitmap is a mutable copy, so drawing on it through the canvas leaves
         // the original intact for the press-to-compare view.
-        BeautyActivity.editBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-        Bitmap editBitmap = BeautyActivity.editBitmap;
+        BeautyActivity.editedBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap editBitmap = BeautyActivity.editedBitmap;
         // Everything below is skipped if the copy comes back null.
         if (editBitmap != null) {
             this.canvas = new Canvas(editBitmap);
@@ -290,14 +290,14 @@ public final class BeautyController implements View.OnClickListener, View.OnTouc
             }
             startPointSeekBar = this.seekBar;
             if (startPointSeekBar != null) {
-                startPointSeekBar.prepare();
+                startPointSeekBar.refresh();
             }
             startPointSeekBar = this.seekBar;
             if (startPointSeekBar != null) {
                 startPointSeekBar.setOnSeekBarChangeListener(this.seekBarListener);
             }
             try {
-                scaleImage.setImageBitmap(BeautyActivity.editBitmap);
+                scaleImage.setImageBitmap(BeautyActivity.editedBitmap);
             }
             catch (Exception exception) {
                 exception.printStackTrace();

@@ -193,8 +193,8 @@ public final class BeautyWarpTool implements View.OnClickListener, ScaleMoveCall
         // The edit works on a mutable ARGB_8888 copy stored in a static field, so sourceBitmap
         // itself is never drawn on. If the copy is null, no canvas, touch listener or seek bar
         // wiring is set up.
-        BeautyActivity.editBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-        Bitmap mutableBitmap = BeautyActivity.editBitmap;
+        BeautyActivity.editedBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap mutableBitmap = BeautyActivity.editedBitmap;
 
         if (mutableBitmap != null) {
             this.canvas = new Canvas(mutableBitmap);
@@ -209,7 +209,7 @@ public final class BeautyWarpTool implements View.OnClickListener, ScaleMoveCall
             if (this.seekBar != null) {
                 StartPointSeekBar setupBar = this.seekBar;
                 ng1.c(setupBar);
-                setupBar.setup();
+                setupBar.refresh();
             }
 
             if (this.seekBar != null) {
@@ -218,7 +218,7 @@ public final class BeautyWarpTool implements View.OnClickListener, ScaleMoveCall
                 listenerBar.setOnSeekBarChangeListener(this.seekListener);
             }
 
-            scaleImage.setImageBitmap(BeautyActivity.editBitmap);
+            scaleImage.setImageBitmap(BeautyActivity.editedBitmap);
             // Registering this object as the scale/move callback is what lets the image view call
             // commitEdits.
             scaleImage.setOnScaleAndMoveInterface(this);
@@ -226,7 +226,7 @@ public final class BeautyWarpTool implements View.OnClickListener, ScaleMoveCall
     }
 
     @Override
-    public final void commitEdits() {
+    public final void onScaleAndMove() {
         try {
 
             StartPointSeekBar leftBar = this.seekBar;

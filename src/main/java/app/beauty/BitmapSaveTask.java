@@ -7,7 +7,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import image.BitmapRunnable;
 
 import java.io.FileOutputStream;
 
@@ -57,7 +56,7 @@ public final class BitmapSaveTask implements Runnable {
                 } catch (Exception e) {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
-                handler.post(new BitmapRunnable(bitmap, 6));
+                handler.post(new BitmapRecycler(bitmap, 6));
                 break;
             case 0:
                 ng1.f("this$0", owner);

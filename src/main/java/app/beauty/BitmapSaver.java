@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.ng1;
 
 import java.io.FileOutputStream;
 
-import image.process.BitmapSaveTask;
 
 /** Writes a bitmap to a PNG file in app storage, then posts a follow-up task to the handler. */
 public final class BitmapSaver implements Runnable {
@@ -59,7 +58,7 @@ public final class BitmapSaver implements Runnable {
                 }
                 // The follow-up is posted even when the write fails, so the bitmap's cleanup
                 // always runs.
-                handler.post(new BitmapSaveTask(bitmap, 2));
+                handler.post(new BitmapRecycler(bitmap, 2));
                 break;
             }
             case 0: {

@@ -22,11 +22,11 @@ import com.google.android.gms.internal.mlkit_acceleration.f0_2;
 
 import app.ads.layout.ActivityBinding;
 import layout.SizedLayoutParams;
-import app.tasks.SaveStepTask;
+import tasks.BitmapSaveTask;
 import app.zensato.ui.ScaleMoveCallback;
 import app.motion.DebugLog;
 
-import unnamed.FileNameBuilder;
+import unnamed.StringConcat;
 
 import java.util.ArrayList;
 
@@ -141,7 +141,7 @@ public final class BodyWarpController implements View.OnClickListener, View.OnTo
             }
             seekBar = this.seekBar;
             if (seekBar != null) {
-                seekBar.resetThumb();
+                seekBar.refresh();
             }
             seekBar = this.seekBar;
             if (seekBar != null) {
@@ -192,7 +192,7 @@ public final class BodyWarpController implements View.OnClickListener, View.OnTo
                 // tool_2, tool_3 and tool_4 are removed along with three entries.
                 if (i <= newStepIndex) {
                     while (true) {
-                        StringBuilder stringBuilder = FileNameBuilder.create("tool_", i, ".png");
+                        StringBuilder stringBuilder = StringConcat.builder("tool_", i, ".png");
                         host.deleteFile(stringBuilder.toString());
                         ArrayList usedStepList = stepHistory;
                         usedStepList.remove(usedStepList.size() - 1);
@@ -232,7 +232,7 @@ public final class BodyWarpController implements View.OnClickListener, View.OnTo
                 // The Handler is created on the calling thread, which must be the UI thread, so
                 // the save task can post its cleanup back there.
                 Handler handler = new Handler();
-                SaveStepTask saveStepTask = new SaveStepTask(this, fileName, copy, handler, 8);
+                BitmapSaveTask saveStepTask = new BitmapSaveTask(this, fileName, copy, handler, 8);
                 Thread thread = new Thread(saveStepTask);
                 thread.start();
                 return;
@@ -289,7 +289,7 @@ public final class BodyWarpController implements View.OnClickListener, View.OnTo
 
             seekBar = this.seekBar;
             if (seekBar != null) {
-                seekBar.updateThumb();
+                seekBar.refresh();
             }
 
             // If the listener did not mark an edit as pending, the bar goes back to 0 so it never
@@ -343,7 +343,7 @@ public final class BodyWarpController implements View.OnClickListener, View.OnTo
 
             seekBar = this.seekBar;
             if (seekBar != null) {
-                seekBar.updateThumb();
+                seekBar.refresh();
             }
 
             if (!hasPendingEdit) {
@@ -397,7 +397,7 @@ public final class BodyWarpController implements View.OnClickListener, View.OnTo
     }
 
     @Override
-    public final void onScaleOrMove() {
+    public final void onScaleAndMove() {
         commitEdit();
     }
 }

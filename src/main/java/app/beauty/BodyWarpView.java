@@ -164,7 +164,7 @@ public final class BodyWarpView implements View.OnClickListener, ScaleMoveCallba
             ng1.c(factoryResult);
             factoryResult.touchArea.setOnTouchListener((new ImageTouchListener(1, this)));
             if (seekBar != null) {
-                seekBar.setUp();
+                seekBar.refresh();
             }
             if (seekBar != null) {
                 seekBar.setOnSeekBarChangeListener(seekListener);
@@ -181,7 +181,7 @@ public final class BodyWarpView implements View.OnClickListener, ScaleMoveCallba
     public final MeshSeekListener seekListener;
 
     @Override
-    public final void commitMesh() {
+    public final void onScaleAndMove() {
         int i;
         int i2;
         StringBuilder nameBuilder;
@@ -317,7 +317,7 @@ public final class BodyWarpView implements View.OnClickListener, ScaleMoveCallba
             }
 
             if (seekBar != null) {
-                seekBar.stopTracking();
+                seekBar.refresh();
             }
 
             // If the meshes could not be built, the bar goes back to 0 so it does not show an
@@ -359,7 +359,7 @@ public final class BodyWarpView implements View.OnClickListener, ScaleMoveCallba
             }
 
             if (seekBar != null) {
-                seekBar.stopTracking();
+                seekBar.refresh();
             }
 
             if (!meshReady) {

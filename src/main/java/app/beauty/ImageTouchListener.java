@@ -71,7 +71,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object2.sourceBitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -89,7 +89,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object3.sourceBitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -107,7 +107,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object4.sourceBitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -125,7 +125,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object5.sourceBitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -143,7 +143,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object6.sourceBitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -161,7 +161,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object7.sourceBitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -179,7 +179,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object8.sourceBitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -197,7 +197,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object9.sourceBitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -215,7 +215,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object10.sourceBitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -234,7 +234,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
                     if (action == 0) {
                         bitmap = object11.bitmap;
                     } else if (action == 1) {
-                        bitmap = BeautyActivity.editBitmap;
+                        bitmap = BeautyActivity.editedBitmap;
                     } else {
                         return true;
                     }
@@ -254,7 +254,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
             if (action == 0) {
                 bitmap = object12.sourceBitmap;
             } else if (action == 1) {
-                bitmap = BeautyActivity.editBitmap;
+                bitmap = BeautyActivity.editedBitmap;
             } else {
                 return true;
             }

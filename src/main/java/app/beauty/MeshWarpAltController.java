@@ -22,8 +22,8 @@ import com.google.android.gms.internal.mlkit_acceleration.f0_2;
 
 import app.ads.layout.ActivityBinding;
 import app.motion.DebugLog;
-import app.tasks.SaveStepTask;
-import unnamed.FileNameBuilder;
+import tasks.BitmapSaveTask;
+import unnamed.StringConcat;
 import app.zensato.ui.ScaleMoveCallback;
 import layout.SizedLayoutParams;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 /**
  * Mirrors MeshWarpController, except for the variant numbers passed to tz, ImageTouchListener,
- * ScaleMoveListener, f0_2 and SaveStepTask, and an unguarded setImageBitmap.
+ * ScaleMoveListener, f0_2 and BitmapSaveTask, and an unguarded setImageBitmap.
  */
 public final class MeshWarpAltController implements View.OnClickListener, View.OnTouchListener, ScaleMoveCallback {
     public final BeautyActivity activity;
@@ -102,8 +102,8 @@ public final class MeshWarpAltController implements View.OnClickListener, View.O
         }
         // The editor draws on a mutable copy and leaves the source bitmap unchanged. If the copy
         // fails, none of the listeners below are attached.
-        BeautyActivity.editBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-        Bitmap cls2 = BeautyActivity.editBitmap;
+        BeautyActivity.editedBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap cls2 = BeautyActivity.editedBitmap;
         if (cls2 != null) {
             this.canvas = new Canvas(cls2);
             ActivityBinding activityBinding = this.activity.binding;
@@ -115,7 +115,7 @@ public final class MeshWarpAltController implements View.OnClickListener, View.O
             }
             StartPointSeekBar startPointSeekBar2 = this.seekBar;
             if (startPointSeekBar2 != null) {
-                startPointSeekBar2.reset();
+                startPointSeekBar2.refresh();
             }
             StartPointSeekBar startPointSeekBar3 = this.seekBar;
             if (startPointSeekBar3 != null) {
@@ -123,7 +123,7 @@ public final class MeshWarpAltController implements View.OnClickListener, View.O
             }
             // Unlike the other controller, an exception from this call is not caught, so it ends
             // the constructor.
-            scaleImage.setImageBitmap(BeautyActivity.editBitmap);
+            scaleImage.setImageBitmap(BeautyActivity.editedBitmap);
             scaleImage.setOnScaleAndMoveInterface(this);
             // The second registration follows this one, so whether this controller still gets
             // callbacks depends on ScaleImage.
@@ -155,7 +155,7 @@ public final class MeshWarpAltController implements View.OnClickListener, View.O
                 // Discard the redo steps past the new step
                 if (j <= this.lastStepIndex) {
                     while (true) {
-                        StringBuilder stringBuilder = FileNameBuilder.concat("tool_", j, ".png");
+                        StringBuilder stringBuilder = StringConcat.builder("tool_", j, ".png");
                         this.activity.deleteFile(stringBuilder.toString());
                         list.remove(list.size() - 1);
                         if (j == this.lastStepIndex) {
@@ -188,7 +188,7 @@ public final class MeshWarpAltController implements View.OnClickListener, View.O
                 ng1.e("stringBuilder2.toString()", stringB);
                 // The file write runs on a new thread, and the Handler belongs to the calling
                 // thread.
-                new Thread(new SaveStepTask(this, stringB, copy, new Handler(), 7)).start();
+                new Thread(new BitmapSaveTask(this, stringB, copy, new Handler(), 7)).start();
                 return;
             }
             return;
@@ -337,7 +337,7 @@ public final class MeshWarpAltController implements View.OnClickListener, View.O
      * A zoom or pan commits the pending edit first.
      */
     @Override
-    public final void onScaleOrMove() {
+    public final void onScaleAndMove() {
         commitEdit();
     }
 }

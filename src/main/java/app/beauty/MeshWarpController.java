@@ -22,8 +22,8 @@ import com.google.android.gms.internal.mlkit_acceleration.f0_2;
 
 import app.ads.layout.ActivityBinding;
 import app.motion.DebugLog;
-import app.tasks.SaveStepTask;
-import unnamed.FileNameBuilder;
+import tasks.BitmapSaveTask;
+import unnamed.StringConcat;
 import app.zensato.ui.ScaleMoveCallback;
 import layout.SizedLayoutParams;
 
@@ -107,8 +107,8 @@ public final class MeshWarpController implements View.OnClickListener, View.OnTo
             view3.setOnClickListener(this);
         }
         // The editor works on a mutable ARGB_8888 copy, so the caller's bitmap is never drawn on.
-        BeautyActivity.editBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-        Bitmap cls2 = BeautyActivity.editBitmap;
+        BeautyActivity.editedBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap cls2 = BeautyActivity.editedBitmap;
         // If the copy fails, no canvas, touch listener or seek bar listener is set, and the tool
         // stays inert.
         if (cls2 != null) {
@@ -122,14 +122,14 @@ public final class MeshWarpController implements View.OnClickListener, View.OnTo
             }
             StartPointSeekBar startPointSeekBar2 = this.seekBar;
             if (startPointSeekBar2 != null) {
-                startPointSeekBar2.reset();
+                startPointSeekBar2.refresh();
             }
             StartPointSeekBar startPointSeekBar3 = this.seekBar;
             if (startPointSeekBar3 != null) {
                 startPointSeekBar3.setOnSeekBarChangeListener(this.seekBarListener);
             }
             try {
-                scaleImage.setImageBitmap(BeautyActivity.editBitmap);
+                scaleImage.setImageBitmap(BeautyActivity.editedBitmap);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -164,7 +164,7 @@ public final class MeshWarpController implements View.OnClickListener, View.OnTo
                 // Discard the redo steps past the new step
                 if (j <= this.lastStepIndex) {
                     while (true) {
-                        StringBuilder stringBuilder = FileNameBuilder.concat("tool_", j, ".png");
+                        StringBuilder stringBuilder = StringConcat.builder("tool_", j, ".png");
                         this.activity.deleteFile(stringBuilder.toString());
                         list.remove(list.size() - 1);
                         if (j == this.lastStepIndex) {
@@ -201,7 +201,7 @@ public final class MeshWarpController implements View.OnClickListener, View.OnTo
                 ng1.e("stringBuilder2.toString()", stringB);
                 // The PNG is written off the UI thread, and the Handler created here lets the task
                 // report back on this thread.
-                new Thread(new SaveStepTask(this, stringB, copy, new Handler(), 6)).start();
+                new Thread(new BitmapSaveTask(this, stringB, copy, new Handler(), 6)).start();
                 return;
             }
             return;
@@ -355,7 +355,7 @@ public final class MeshWarpController implements View.OnClickListener, View.OnTo
      * Zooming or panning commits the pending edit, so it is not applied against a changed view.
      */
     @Override
-    public final void onScaleOrMove() {
+    public final void onScaleAndMove() {
         commitEdit();
     }
 }

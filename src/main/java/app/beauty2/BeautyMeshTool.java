@@ -80,10 +80,10 @@ public final class BeautyMeshTool implements View.OnClickListener, ScaleMoveCall
         this.historyFiles = new ArrayList();
         this.matrixValues = new float[9];
         this.progressListener = new BeautyProgressListener(this);
-        this.pageLayout = (ConstraintLayout) beautyActivity.findViewById(R.ViewIds.page);
-        this.seekBar = (StartPointSeekBar) beautyActivity.findViewById(R.ViewIds.SWTI_seekbar);
-        this.plusButton = (ImageView) beautyActivity.findViewById(R.ViewIds.plus);
-        this.minusButton = (ImageView) beautyActivity.findViewById(R.ViewIds.minus);
+        this.pageLayout = (ConstraintLayout) beautyActivity.findViewById(R.id.page);
+        this.seekBar = (StartPointSeekBar) beautyActivity.findViewById(R.id.SWTI_seekbar);
+        this.plusButton = (ImageView) beautyActivity.findViewById(R.id.plus);
+        this.minusButton = (ImageView) beautyActivity.findViewById(R.id.minus);
         this.leftOverlay = new ConstraintLayout(beautyActivity);
         SizedLayoutParams sizedLayoutParams = new SizedLayoutParams(i, i2);
         ConstraintLayout constraintLayout = this.leftOverlay;
@@ -149,7 +149,7 @@ public final class BeautyMeshTool implements View.OnClickListener, ScaleMoveCall
             screenBinding.touchArea.setOnTouchListener(new ImageTouchListener(6, this));
             StartPointSeekBar startPointSeekBar = this.seekBar;
             if (startPointSeekBar != null) {
-                startPointSeekBar.initialize();
+                startPointSeekBar.refresh();
             }
             StartPointSeekBar startPointSeekBar2 = this.seekBar;
             if (startPointSeekBar2 != null) {
@@ -165,7 +165,7 @@ public final class BeautyMeshTool implements View.OnClickListener, ScaleMoveCall
         ng1.f("view", view);
         // A plus tap raises progress by 10, capped at 50. For example, 45 becomes 50 and 20
         // becomes 30.
-        if (view.getId() == R.ViewIds.plus) {
+        if (view.getId() == R.id.plus) {
             StartPointSeekBar startPointSeekBar = this.seekBar;
             Long valueOf = startPointSeekBar != null ? Long.valueOf(startPointSeekBar.getProgress()) : null;
             DebugLog.log("Current Progress: ", valueOf, "mavia");
@@ -218,7 +218,7 @@ public final class BeautyMeshTool implements View.OnClickListener, ScaleMoveCall
         }
         // Minus mirrors plus: it lowers progress by 10 with a floor of -50. For example, -45
         // becomes -50.
-        if (view.getId() == R.ViewIds.minus) {
+        if (view.getId() == R.id.minus) {
             StartPointSeekBar startPointSeekBar6 = this.seekBar;
             Long valueOf4 = startPointSeekBar6 != null ? Long.valueOf(startPointSeekBar6.getProgress()) : null;
             DebugLog.log("Current Progress: ", valueOf4, "mavia");
@@ -263,7 +263,7 @@ public final class BeautyMeshTool implements View.OnClickListener, ScaleMoveCall
     }
 
     @Override
-    public final void onCommit() {
+    public final void onScaleAndMove() {
         StartPointSeekBar startPointSeekBar = this.seekBar;
         ng1.c(startPointSeekBar);
         long progress = startPointSeekBar.getProgress();

@@ -83,10 +83,10 @@ public final class BeautyMeshTouchTool implements View.OnClickListener, View.OnT
         this.matrixValues = new float[9];
         this.progressListener = new tz(4, this);
         Log.d("mavi", "   onCreate   M0uth: ");
-        this.pageLayout = (ConstraintLayout) beautyActivity.findViewById(R.ViewIds.page);
-        this.seekBar = (StartPointSeekBar) beautyActivity.findViewById(R.ViewIds.SWTI_seekbar);
-        this.plusButton = (ImageView) beautyActivity.findViewById(R.ViewIds.plus);
-        this.minusButton = (ImageView) beautyActivity.findViewById(R.ViewIds.minus);
+        this.pageLayout = (ConstraintLayout) beautyActivity.findViewById(R.id.page);
+        this.seekBar = (StartPointSeekBar) beautyActivity.findViewById(R.id.SWTI_seekbar);
+        this.plusButton = (ImageView) beautyActivity.findViewById(R.id.plus);
+        this.minusButton = (ImageView) beautyActivity.findViewById(R.id.minus);
         this.overlayLayout = new ConstraintLayout(beautyActivity);
         SizedLayoutParams sizedLayoutParams = new SizedLayoutParams(f3, f4);
         ConstraintLayout constraintLayout = this.overlayLayout;
@@ -125,7 +125,7 @@ public final class BeautyMeshTouchTool implements View.OnClickListener, View.OnT
             }
             StartPointSeekBar startPointSeekBar2 = this.seekBar;
             if (startPointSeekBar2 != null) {
-                startPointSeekBar2.initialize();
+                startPointSeekBar2.refresh();
             }
             StartPointSeekBar startPointSeekBar3 = this.seekBar;
             if (startPointSeekBar3 != null) {
@@ -156,7 +156,7 @@ public final class BeautyMeshTouchTool implements View.OnClickListener, View.OnT
         ng1.f("view", view);
         // A plus tap raises progress by 10, capped at 50. For example, 45 becomes 50 and 10
         // becomes 20.
-        if (view.getId() == R.ViewIds.plus) {
+        if (view.getId() == R.id.plus) {
             StartPointSeekBar startPointSeekBar = this.seekBar;
             Long progressValue = startPointSeekBar != null ? Long.valueOf(startPointSeekBar.getProgress()) : null;
             DebugLog.log("Current Progress: ", progressValue, "mavia");
@@ -201,7 +201,7 @@ public final class BeautyMeshTouchTool implements View.OnClickListener, View.OnT
             constraintLayout3.setVisibility(View.VISIBLE);
         }
         // Minus lowers progress by 10 with a floor of -50. For example, -45 becomes -50.
-        if (view.getId() == R.ViewIds.minus) {
+        if (view.getId() == R.id.minus) {
             StartPointSeekBar startPointSeekBar6 = this.seekBar;
             Long progressValueLong = startPointSeekBar6 != null ? Long.valueOf(startPointSeekBar6.getProgress()) : null;
             DebugLog.log("Current Progress: ", progressValueLong, "mavia");
@@ -260,16 +260,16 @@ public final class BeautyMeshTouchTool implements View.OnClickListener, View.OnT
             // There are no breaks, so each case falls through to the ones after it. The
             // coordinates read here are discarded, which means this block changes no state.
             switch (view.getId()) {
-                case R.ViewIds.checked:
+                case R.id.checked:
                     motionEvent.getRawY();
-                case R.ViewIds.clear_text:
+                case R.id.clear_text:
                     motionEvent.getRawX();
                     motionEvent.getRawY();
-                case R.ViewIds.clockwise:
+                case R.id.clockwise:
                     motionEvent.getRawX();
-                case R.ViewIds.coil_request_manager:
+                case R.id.coil_request_manager:
                     motionEvent.getRawX();
-                case R.ViewIds.compatible:
+                case R.id.compatible:
                     motionEvent.getRawY();
             }
         } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
@@ -340,7 +340,7 @@ public final class BeautyMeshTouchTool implements View.OnClickListener, View.OnT
     }
 
     @Override
-    public final void onCommit() {
+    public final void onScaleAndMove() {
         commitStep();
     }
 }

@@ -30,9 +30,9 @@ import app.beauty.ScaleMoveListener;
 
 import app.zensato.ui.ScaleMoveCallback;
 
-import app.tasks.SaveStepTask;
+import tasks.BitmapSaveTask;
 
-import unnamed.FileNameBuilder;
+import unnamed.StringConcat;
 
 /**
  * Mesh-warp editing tool for the beauty screen. It builds an overlay layout, copies the source
@@ -114,7 +114,7 @@ public final class BeautyTool implements View.OnClickListener, View.OnTouchListe
             }
             StartPointSeekBar startPointSeekBar2 = this.seekBar;
             if (startPointSeekBar2 != null) {
-                startPointSeekBar2.reset();
+                startPointSeekBar2.refresh();
             }
             StartPointSeekBar startPointSeekBar3 = this.seekBar;
             if (startPointSeekBar3 != null) {
@@ -161,7 +161,7 @@ public final class BeautyTool implements View.OnClickListener, View.OnTouchListe
             // lastSavedStep 4, the index becomes 3, and files tool_3 and tool_4 are deleted while
             // two entries are popped from the history tail.
             while (i <= this.lastSavedStep) {
-                StringBuilder fileName = FileNameBuilder.build("tool_", i, ".png");
+                StringBuilder fileName = StringConcat.builder("tool_", i, ".png");
                 this.activity.deleteFile(fileName.toString());
                 ArrayList arrayList = this.history;
                 arrayList.remove(arrayList.size() - 1);
@@ -190,7 +190,7 @@ public final class BeautyTool implements View.OnClickListener, View.OnTouchListe
                 ng1.e("stringBuilder2.toString()", str);
                 // The PNG is written on a separate thread. The Handler is created on the calling
                 // thread and is passed in, presumably so the task can post back to it.
-                new Thread(new SaveStepTask((Object) this, str, copy, (Handler) new Handler(), 12)).start();
+                new Thread(new BitmapSaveTask((Object) this, str, copy, (Handler) new Handler(), 12)).start();
                 return;
             }
             // A null currentMesh at this point is treated as an uninitialised-property failure.

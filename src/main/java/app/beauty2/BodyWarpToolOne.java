@@ -24,10 +24,10 @@ import app.motion.DebugLog;
 import app.beauty.ImageTouchListener;
 import app.beauty.ScaleMoveListener;
 import app.ads.layout.ActivityBinding;
-import app.tasks.SaveStepTask;
+import tasks.BitmapSaveTask;
 import app.zensato.ui.ScaleMoveCallback;
 import params.SizedLayoutParams;
-import unnamed.FileNameBuilder;
+import unnamed.StringConcat;
 
 import java.util.ArrayList;
 
@@ -104,9 +104,9 @@ public final class BodyWarpToolOne implements View.OnClickListener, View.OnTouch
         // Edits go to a mutable ARGB_8888 copy held in the shared static slot, so the caller's
         // bitmap stays unchanged. If the copy fails and is null, none of the listeners below are
         // attached and the tool stays inert.
-        BeautyActivity.currentBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-        if (BeautyActivity.currentBitmap != null) {
-            this.canvas = new Canvas(BeautyActivity.currentBitmap);
+        BeautyActivity.editedBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        if (BeautyActivity.editedBitmap != null) {
+            this.canvas = new Canvas(BeautyActivity.editedBitmap);
             ActivityBinding activityBinding = beautyActivity.binding;
             ng1.c(activityBinding);
             activityBinding.touchLayer.setOnTouchListener(new ImageTouchListener(8, this));
@@ -123,7 +123,7 @@ public final class BodyWarpToolOne implements View.OnClickListener, View.OnTouch
                 bar.setOnSeekBarChangeListener(this.seekBarListener);
             }
             try {
-                scaleImage.setImageBitmap(BeautyActivity.currentBitmap);
+                scaleImage.setImageBitmap(BeautyActivity.editedBitmap);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -160,7 +160,7 @@ public final class BodyWarpToolOne implements View.OnClickListener, View.OnTouch
                     this.saveCount = i;
                     // drop the saved steps that come after the new one
                     while (i <= this.lastSavedIndex) {
-                        StringBuilder fileName = FileNameBuilder.concat("tool_", i, ".png");
+                        StringBuilder fileName = StringConcat.builder("tool_", i, ".png");
                         this.activity.deleteFile(fileName.toString());
                         ArrayList steps = this.undoStack;
                         steps.remove(steps.size() - 1);
@@ -196,7 +196,7 @@ public final class BodyWarpToolOne implements View.OnClickListener, View.OnTouch
                     ng1.e("stringBuilder2.toString()", str);
                     // The PNG is written off the UI thread. The Handler is created here, so
                     // commitEdit must run on a thread with a Looper, such as the UI thread.
-                    new Thread(new SaveStepTask(this, str, copy, new Handler(), 10)).start();
+                    new Thread(new BitmapSaveTask(this, str, copy, new Handler(), 10)).start();
                     return;
                 }
             }
@@ -250,7 +250,7 @@ public final class BodyWarpToolOne implements View.OnClickListener, View.OnTouch
             }
             bar = this.seekBar;
             if (bar != null) {
-                bar.commitProgress();
+                bar.refresh();
             }
             // If the listener did not mark a pending save, the bar snaps back to zero so it does
             // not show an unapplied value.
@@ -288,7 +288,7 @@ public final class BodyWarpToolOne implements View.OnClickListener, View.OnTouch
             }
             bar = this.seekBar;
             if (bar != null) {
-                bar.commitProgress();
+                bar.refresh();
             }
             if (!this.pendingSave && (bar = this.seekBar) != null) {
                 bar.setProgress(0.0d);
@@ -352,7 +352,7 @@ public final class BodyWarpToolOne implements View.OnClickListener, View.OnTouch
      * The end of a pinch or pan counts as a commit point, just like a new touch.
      */
     @Override // app.zensato.ui.ScaleMoveCallback
-    public final void onScaleMoveFinished() {
+    public final void onScaleAndMove() {
         commitEdit();
     }
 

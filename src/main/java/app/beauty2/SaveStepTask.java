@@ -5,11 +5,10 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.util.Log;
 
-import callbacks.BitmapCallback;
+import app.beauty.BitmapRecycler;
 
 import java.io.FileOutputStream;
 
-import tasks.BitmapTask;
 
     /**
      * Writes the bitmap as a PNG to a private file, then posts a result to the handler.
@@ -67,10 +66,10 @@ import tasks.BitmapTask;
           switch ( mode )
           {
           case 0 :
-            handler.post( new BitmapCallback( bitmap, 2 ) );
+            handler.post( new BitmapRecycler( bitmap, 2 ) );
             return;
           default:
-            handler.post( new BitmapTask( bitmap, 7 ) );
+            handler.post( new BitmapRecycler( bitmap, 7 ) );
             return;
           }
     		

@@ -1,0 +1,132 @@
+package com.example.activities;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.example.bodyshaperapp.screens.bodyParts.ScaleImage;
+
+import app.ads.layout.ActivityBinding;
+import app.beauty.BeautyController;
+import app.beauty.BeautyWarpTool;
+import app.beauty.BodyWarpController;
+import app.beauty.BodyWarpView;
+import app.beauty.MeshWarpAltController;
+import app.beauty.MeshWarpController;
+import app.beauty2.BeautyMeshTool;
+import app.beauty2.BeautyMeshTouchTool;
+import app.beauty2.BeautyTool;
+import app.beauty2.BodyWarpToolOne;
+import app.beauty2.BodyWarpToolTwo;
+import app.wallpaper.di.TaskQueues;
+import app.zensato.ui.ScaleMoveCallback;
+
+/**
+ * The face (beauty) editor: shows the photo given as the "path" extra and runs one reshape tool
+ * at a time on it. Face effects are the two-sided tools (both cheeks or sides of the face), nose
+ * effects the single-overlay tools; each is placed over the detected face, or the middle of the
+ * photo when no face is known. The edited photo is the shared editedBitmap; saved steps go to
+ * taskQueues for undo and redo.
+ */
+public class BeautyActivity extends AppCompatActivity {
+    /** The photo being edited; every tool draws into it. */
+    public static Bitmap editedBitmap;
+
+    public ActivityBinding binding;
+    public Context context;
+    public Bitmap currentBitmap;
+    public final TaskQueues taskQueues = new TaskQueues();
+    public String selectedCategory;
+    public int selectedIndex;
+    public ScaleImage scaleImage;
+    public Object activeTool;
+    /** The face box (left, top, width, height) in photo pixels, or null when none was found. */
+    public int[] faceBox;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        context = this;
+        scaleImage = (ScaleImage) binding.imageView;
+        String path = getIntent().getStringExtra("path");
+        Bitmap photo = path != null ? BitmapFactory.decodeFile(path) : null;
+        if (photo != null) {
+            int width = getResources().getDisplayMetrics().widthPixels;
+            // The tools place their overlays in photo pixels over a 1:1 image, so the photo is
+            // scaled to the screen's width first.
+            if (photo.getWidth() > width) {
+                photo = Bitmap.createScaledBitmap(photo, width, Math.max(1, photo.getHeight() * width / photo.getWidth()), true);
+            }
+            currentBitmap = photo.copy(Bitmap.Config.ARGB_8888, true);
+            editedBitmap = photo.copy(Bitmap.Config.ARGB_8888, true);
+            scaleImage.setImageBitmap(editedBitmap);
+            taskQueues.pending.push(currentBitmap.copy(Bitmap.Config.ARGB_8888, true));
+        }
+    }
+
+    /** Starts face effect index (a two-sided tool) on the edited photo. */
+    public final void applyFaceEffect(int index) {
+        selectedCategory = "Face";
+        selectedIndex = index;
+        startTool(index % 3, true);
+    }
+
+    /** Starts nose effect index (a single-overlay tool) on the edited photo. */
+    public final void applyNoseEffect(int index) {
+        selectedCategory = "Nose";
+        selectedIndex = index;
+        startTool(index % 8, false);
+    }
+
+    /**
+     * Commits the running tool's pending edit, removes its overlays and starts the new tool from
+     * the photo as edited so far.
+     */
+    public final void startTool(int index, boolean twoSided) {
+        if (editedBitmap == null) {
+            return;
+        }
+        if (activeTool instanceof ScaleMoveCallback) {
+            ((ScaleMoveCallback) activeTool).onScaleAndMove();
+        }
+        ConstraintLayout page = binding.page;
+        // The photo view is the page's first child; the rest are the old tool's overlays.
+        if (page.getChildCount() > 1) {
+            page.removeViews(1, page.getChildCount() - 1);
+        }
+        Bitmap source = editedBitmap;
+        int[] box = faceBox != null ? faceBox : new int[]{source.getWidth() / 4, source.getHeight() / 4, source.getWidth() / 2, source.getHeight() / 2};
+        int x = box[0];
+        int y = box[1];
+        int w = box[2];
+        int h = box[3];
+        if (twoSided) {
+            // One overlay over each side of the face, each a third of its width.
+            int sideWidth = Math.max(10, w / 3);
+            float rightX = x + w - sideWidth;
+            switch (index) {
+                case 0: activeTool = new BeautyWarpTool(source, this, scaleImage, x, y, rightX, y, sideWidth, h); break;
+                case 1: activeTool = new BodyWarpView(source, this, scaleImage, x, y, rightX, y, sideWidth, h); break;
+                default: activeTool = new BeautyMeshTool(source, this, scaleImage, x, y, rightX, y, sideWidth, h); break;
+            }
+            return;
+        }
+        switch (index) {
+            case 0: activeTool = new BeautyController(source, this, scaleImage, x, y, w, h); break;
+            case 1: activeTool = new MeshWarpController(source, this, scaleImage, x, y, w, h); break;
+            case 2: activeTool = new MeshWarpAltController(source, this, scaleImage, x, y, w, h); break;
+            case 3: activeTool = new BodyWarpController(source, this, scaleImage, x, y, w, h); break;
+            case 4: activeTool = new BeautyMeshTouchTool(source, this, scaleImage, x, y, w, h); break;
+            case 5: activeTool = new BodyWarpToolOne(source, this, scaleImage, x, y, w, h); break;
+            case 6: activeTool = new BodyWarpToolTwo(source, this, scaleImage, x, y, w, h); break;
+            default: activeTool = new BeautyTool(source, this, scaleImage, x, y, w, h); break;
+        }
+    }
+}
