@@ -8,7 +8,7 @@ public abstract class ChannelUtils {
      * A null cause cancels with null; a cancellation cause is passed on unchanged; any other cause
      * is wrapped so it stays reachable through getCause.
      */
-    public static final void cancelConsumer(channels.Receiver channel, Throwable cause) {
+    public static final void cancelConsumer(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) {
         CancellationException cancel = null;
         if (cause != null) {
             if ((cause instanceof CancellationException)) {

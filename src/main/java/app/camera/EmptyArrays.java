@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class EmptyArrays {
     /**

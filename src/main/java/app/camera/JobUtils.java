@@ -1,31 +1,29 @@
 package app.camera;
 
-import app.context.Context2;
-
-import com.google.android.gms.internal.mlkit_acceleration.f0_2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class JobUtils {
     /**
      * Throws the job's cancellation exception when the context holds an inactive job; a context
      * with no job passes.
      */
-    public static final void ensureActive(final Context2 context2) {
-        final runtime.Job job = (runtime.Job) context2.get(f0_2.q0);
+    public static final void ensureActive(final CoroutineContext context2) {
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context2.get(kotlinx.coroutines.Job.Key);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
     }
 
-    public static runtime.JobImpl createJob() {
-        return new runtime.JobImpl(null);
+    public static kotlinx.coroutines.JobImpl createJob() {
+        return new kotlinx.coroutines.JobImpl(null);
     }
 
     /**
      * Unlike the other helpers, a missing job is an error here.
      */
-    public static final runtime.Job requireJob(final Context2 context2) {
-        final int key = runtime.Job.KEY;
-        final runtime.Job job = (runtime.Job) context2.get(f0_2.q0);
+    public static final kotlinx.coroutines.Job requireJob(final CoroutineContext context2) {
+        final kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context2.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job;
         }
@@ -35,9 +33,9 @@ public abstract class JobUtils {
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isActive(final Context2 context2) {
-        final int key = runtime.Job.KEY;
-        final runtime.Job job = (runtime.Job) context2.get(f0_2.q0);
+    public static final boolean isActive(final CoroutineContext context2) {
+        final kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context2.get(kotlinx.coroutines.Job.Key);
         return job == null || job.isActive();
     }
 }

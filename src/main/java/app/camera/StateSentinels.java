@@ -4,11 +4,11 @@ public abstract class StateSentinels {
     /**
      * Each symbol is one shared instance, created once when the class loads.
      */
-    public static final symbols.Symbol NONE = new symbols.Symbol("NONE");
-    public static final symbols.Symbol PENDING = new symbols.Symbol("PENDING");
+    public static final kotlinx.coroutines.internal.Symbol NONE = new kotlinx.coroutines.internal.Symbol("NONE");
+    public static final kotlinx.coroutines.internal.Symbol PENDING = new kotlinx.coroutines.internal.Symbol("PENDING");
 
     // A null value is stored as the null sentinel.
-    public static final state.StateHolder wrap(Object it) {
-        return new state.StateHolder(it == null ? NullSentinel.VALUE : it);
+    public static final kotlinx.coroutines.flow.MutableStateFlow wrap(Object it) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(it == null ? kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL : it);
     }
 }

@@ -2,9 +2,9 @@ package app.cache.key;
 
 import java.security.MessageDigest;
 
-import app.core.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import load.Key;
+import com.bumptech.glide.load.Key;
 
 public final class ObjectKey implements Key {
     public final Object object;
