@@ -11,11 +11,10 @@ import com.google.android.gms.internal.ads.ng1;
 
 import java.util.Map;
 
-import app.core.TaskExecutors;
-import futures.BlockingTarget;
+import com.bumptech.glide.request.FutureTarget;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import notifications.NotificationModel;
-import strings.StringConcat;
-import text.StringMatcher;
 
 public abstract class NotificationHelper {
   public static Class notificationClass;
@@ -31,8 +30,8 @@ public abstract class NotificationHelper {
     String str8 = (String) map.get("featureUrl");
     // A bare package id is turned into a Play Store link.
     if (str6 != null && str6.length() > 0
-        && !StringMatcher.startsWith(str6, "https://play.google.com/store/apps/details?id=", false)) {
-      str6 = StringConcat.concat("https://play.google.com/store/apps/details?id=", str6);
+        && !StringsKt.startsWith(str6, "https://play.google.com/store/apps/details?id=", false)) {
+      str6 = Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", str6);
     }
     return new NotificationModel(str4, str5, str6, str7, str8);
   }
@@ -56,10 +55,9 @@ public abstract class NotificationHelper {
       Log.d("FcmHelper", "loading url: ".concat(str));
       RequestManager requestManager = Glide.with(context);
       requestManager.getClass();
-      RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context).apply(RequestManager.DECODE_TYPE_BITMAP).load(str);
+      RequestBuilder requestBuilder = requestManager.asBitmap().load(str);
       requestBuilder.getClass();
-      BlockingTarget target = new BlockingTarget();
-      requestBuilder.into(target, target, TaskExecutors.callbackExecutor);
+      FutureTarget target = requestBuilder.submit();
       return (Bitmap) target.get();
     } catch (Exception e2) {
       Log.e("FcmHelper", "error loading bitmap:" + e2.getMessage());

@@ -18,12 +18,15 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The wallpaper categories: CategoryRepository loads BG_Remover_New through the Retrofit CategoryApi. */
+@RunWith(RobolectricTestRunner.class)
 public class CategoryRepositoryTest {
     private HttpServer server;
     private int status = 200;

@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.ui.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -8,7 +8,7 @@ import app.function.DrawAction;
 
 import app.base.BasePainter;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 public final class BackStackEntryLambda extends BasePainter implements DrawAction {
     public static final BackStackEntryLambda INSTANCE = new BackStackEntryLambda();
@@ -20,7 +20,7 @@ public final class BackStackEntryLambda extends BasePainter implements DrawActio
     @Override // app.function.DrawAction
     public final Object invoke(Object obj) {
         // The argument must be a BackStackEntry or the cast throws; the result is always Unit.
-        ng1.f("it", (BackStackEntry) obj);
+        ng1.f("it", (NavBackStackEntry) obj);
         return Unit.INSTANCE;
     }
 }

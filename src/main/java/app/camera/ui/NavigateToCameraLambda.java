@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.navigation.NavigationBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -8,7 +8,7 @@ import app.function.DrawAction;
 
 import app.base.BasePainter;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Navigate option block that pops the back stack up to the cameraView route, applying
@@ -23,7 +23,7 @@ public final class NavigateToCameraLambda extends BasePainter implements DrawAct
 
     @Override // app.function.DrawAction
     public final Object invoke(Object obj) {
-        NavigationBuilder navigationBuilder = (NavigationBuilder) obj;
+        NavOptionsBuilder navigationBuilder = (NavOptionsBuilder) obj;
         ng1.f("$this$navigate", navigationBuilder);
         navigationBuilder.popUpTo("cameraView", PopUpToLambda.INSTANCE);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.function.DrawAction;
 
 import app.base.BasePainter;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 public final class NavigationEventLambda extends BasePainter implements DrawAction {
     public static final NavigationEventLambda INSTANCE = new NavigationEventLambda();

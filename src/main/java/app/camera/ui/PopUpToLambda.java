@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.navigation.Toggles;
+import androidx.navigation.PopUpToBuilder;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -8,7 +8,7 @@ import app.function.DrawAction;
 
 import app.base.BasePainter;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless popUpTo option block, so the shared INSTANCE can be reused by every navigate call.
@@ -22,9 +22,9 @@ public final class PopUpToLambda extends BasePainter implements DrawAction {
 
     @Override // app.function.DrawAction
     public final Object invoke(Object obj) {
-        Toggles toggles = (Toggles) obj;
+        PopUpToBuilder toggles = (PopUpToBuilder) obj;
         ng1.f("$this$popUpTo", toggles);
-        toggles.primary = true;
+        toggles.setInclusive(true);
         return Unit.INSTANCE;
     }
 }
