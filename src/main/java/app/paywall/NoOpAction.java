@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.base.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing; use INSTANCE instead of new objects where an empty callback is

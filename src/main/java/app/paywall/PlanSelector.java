@@ -2,26 +2,26 @@ package app.paywall;
 
 import app.base.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
-import app.ticker.MutableLiveData;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for one plan option: marks exactly one of three selection flags true.
  */
 public final class PlanSelector extends Lambda implements Function0 {
     public final int plan;
-    public final MutableLiveData monthSelected;
-    public final MutableLiveData yearSelected;
-    public final MutableLiveData foreverSelected;
+    public final MutableState monthSelected;
+    public final MutableState yearSelected;
+    public final MutableState foreverSelected;
 
     /**
      * Always writes all three flags so a previous choice is cleared; plan 0 selects month, 1
      * selects year, and any other value falls through to forever.
      */
     public final void updateSelection() {
-        MutableLiveData monthSelected = this.monthSelected;
-        MutableLiveData yearSelected = this.yearSelected;
-        MutableLiveData foreverSelected = this.foreverSelected;
+        MutableState monthSelected = this.monthSelected;
+        MutableState yearSelected = this.yearSelected;
+        MutableState foreverSelected = this.foreverSelected;
         switch (plan) {
             case 0:
                 monthSelected.setValue(true);
@@ -57,7 +57,7 @@ public final class PlanSelector extends Lambda implements Function0 {
         }
     }
 
-    public PlanSelector(MutableLiveData monthSelected, MutableLiveData yearSelected, MutableLiveData foreverSelected, int plan) {
+    public PlanSelector(MutableState monthSelected, MutableState yearSelected, MutableState foreverSelected, int plan) {
         super(0);
         this.plan = plan;
         this.monthSelected = monthSelected;

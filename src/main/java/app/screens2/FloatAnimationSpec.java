@@ -1,5 +1,7 @@
 package app.screens2;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Marker for animation specs over float values; it adds no members.
  */

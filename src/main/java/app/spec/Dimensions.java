@@ -1,6 +1,6 @@
 package app.spec;
 
-import app.layout.MeasureInfo;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Holds a fixed width and height; subclasses decide how they take part in measurement.
@@ -15,5 +15,5 @@ public abstract class Dimensions {
         this.height = height;
     }
 
-    abstract public void onMeasure(MeasureInfo information);
+    abstract public void onMeasure(SizeReadyCallback information);
 }

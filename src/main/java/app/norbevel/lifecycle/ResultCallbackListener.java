@@ -1,10 +1,10 @@
 package app.norbevel.lifecycle;
 
-import results.CallbackResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Receives a callback result.
  */
 public interface ResultCallbackListener {
-    void onCallback(CallbackResult result);
+    void onCallback(Result result);
 }
