@@ -34,7 +34,7 @@ import unnamed.ContentWrapper;
 import unnamed.MultiActionLambda;
 
 import nativeads.MediaView;
-import nativeads.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import gradient.GradientAdapter;
 
