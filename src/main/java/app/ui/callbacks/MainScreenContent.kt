@@ -194,10 +194,9 @@ class MainScreenContent(
                         .verticalScroll(rememberScrollState()),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    // pageCount is fixed at 3, so banners must hold at least three drawable ids or
-                    // banners[page] throws IndexOutOfBoundsException.
+                    // The page count comes from pagerState, so banners must hold at least that
+                    // many drawable ids or banners[page] throws IndexOutOfBoundsException.
                     HorizontalPager(
-                        pageCount = 3,
                         modifier = modifier,
                         state = pagerState
                     ) { page ->
@@ -399,7 +398,6 @@ class MainScreenContent(
                             // Like the banner pager, this assumes tools holds at least three
                             // drawable ids.
                             HorizontalPager(
-                                pageCount = 3,
                                 modifier = modifier,
                                 state = toolsPagerState
                             ) { page ->

@@ -7,9 +7,8 @@ import zensato.perfectbody.slim.norbevel.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.StateHolder;
-
-import states.StateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the main screen's observable UI flags and the fixed list of feature tiles; every flag
@@ -17,22 +16,22 @@ import states.StateFactory;
  */
 public final class MainScreenViewModel extends ViewModel {
 
-    public final StateHolder features;
+    public final MutableState<List<MainFeatureDataModel>> features;
 
     /**
      * Half a second between accepted taps; this class only declares it and never reads it.
      */
     public final long debounceMs = 500L;
 
-    public final StateHolder elapsedSeconds = StateFactory.stateOf(0L);
-    public final StateHolder isRunning = StateFactory.stateOf(true);
-    public final StateHolder isPaused = StateFactory.stateOf(false);
-    public final StateHolder isRewardedShown = StateFactory.stateOf(false);
-    public final StateHolder isDialogShown = StateFactory.stateOf(false);
+    public final MutableState<Long> elapsedSeconds = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isRunning = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isPaused = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isRewardedShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isDialogShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final StateHolder isBannerVisible = StateFactory.stateOf(false);
-    public final StateHolder isAdLoading = StateFactory.stateOf(false);
-    public final StateHolder isTutorialPlaying = StateFactory.stateOf(false);
+    public final MutableState<Boolean> isBannerVisible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isAdLoading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isTutorialPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * The cast assumes the holder only ever stores a Boolean, which holds while every write goes
@@ -41,9 +40,21 @@ public final class MainScreenViewModel extends ViewModel {
     public final boolean isTutorialPlaying() { return ((Boolean) this.isTutorialPlaying.getValue()).booleanValue(); }
     public final void setTutorialPlaying(boolean value) { this.isTutorialPlaying.setValue(value); }
 
-    public final StateHolder isInterstitialShown = StateFactory.stateOf(false);
-    public final StateHolder isPremium = StateFactory.stateOf(false);
-    public final StateHolder isMenuOpen = StateFactory.stateOf(false);
+    public final MutableState<Boolean> isInterstitialShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isPremium = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isMenuOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * The exit dialog reads the flags that the exit native-ad callbacks set: loaded and failed
+     * raise menuOpen and interstitialShown, a failure also dialogShown; dismissing clears the last two.
+     */
+    public final MutableState<Boolean> exitAdShown = isMenuOpen;
+    public final MutableState<Boolean> exitSpaceShown = isInterstitialShown;
+    public final MutableState<Boolean> exitAdFailed = isDialogShown;
+
+    /** The main native ad's callbacks: loaded sets tutorialPlaying and rewardedShown, a failure only rewardedShown. */
+    public final boolean isNativeLoaded() { return isTutorialPlaying(); }
+    public final boolean isNativeFailed() { return isRewardedShown() && !isTutorialPlaying(); }
 
     /**
      * Builds the feature list once per view model, so the tiles survive configuration changes
@@ -64,7 +75,7 @@ public final class MainScreenViewModel extends ViewModel {
         list.add(new MainFeatureDataModel(R.drawable.blemish, "Blemish"));
         list.add(new MainFeatureDataModel(R.drawable.remove_object, "Object Remover"));
 
-        features = StateFactory.stateOf(list);
+        features = SnapshotStateKt.mutableStateOf(list, SnapshotStateKt.structuralEqualityPolicy());
     }
 
 
