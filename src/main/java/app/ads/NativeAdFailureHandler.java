@@ -6,13 +6,13 @@ import analytics.FilterToggles;
 
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.BasePainter;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-public final class NativeAdFailureHandler extends BasePainter implements BiCallback {
+public final class NativeAdFailureHandler extends BasePainter implements Function2 {
     public final int kind;
     public final MainScreenViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class NativeAdFailureHandler extends BasePainter implements BiCallb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onAdFailed((String) obj, (String) obj2);

@@ -10,7 +10,7 @@ import functions.Callback;
 
 import lambdas.BasePainter;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 public final class NativeAdValidateHandler extends BasePainter implements Callback {
     public final int kind;
@@ -64,7 +64,7 @@ public final class NativeAdValidateHandler extends BasePainter implements Callba
 
     @Override
     public final Object call() {
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onAdValidated();

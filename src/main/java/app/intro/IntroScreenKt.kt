@@ -1,3 +1,5 @@
+@file:JvmName("IntroScreenKt")
+
 package app.intro
 
 import android.app.Activity
@@ -53,17 +55,17 @@ import coil.request.ImageRequest
 import com.example.bodyshaperapp.screens.introScreen.IntroScreenDataModel
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
 import com.example.utils.isNetworkAvailable
-import app.ads.NativeAdData
+import com.google.android.gms.ads.nativead.NativeAd as NativeAdData
 import app.ads.bindNativeAd
-import app.ads2.AdsBridge
 import app.config.introNativeAdEnabled
 import app.prefs.AppPreferences
-import app.ui.theme.PrimaryColor
+import theme.PrimaryColor
 import kotlinx.coroutines.launch
 
 /**
  * title1 is empty on every screen, so only title2 appears in the heading row.
  */
+@JvmField
 val introScreens = listOf(
     IntroScreenDataModel(
         images = R.drawable.intro_image_3,
@@ -94,7 +96,7 @@ fun IntroScreen(
 ) {
     // Back presses are consumed while the intro is shown
     BackHandler { }
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState(pageCount = { 3 })
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val preferences = remember { AppPreferences(context) }
@@ -115,7 +117,7 @@ fun IntroScreen(
         ) {
             // The page count is fixed at 3 and indexes introScreens directly. Any list passed in
             // must have at least 3 entries, or this throws IndexOutOfBoundsException.
-            HorizontalPager(pageCount = 3, state = pagerState) { page ->
+            HorizontalPager(state = pagerState) { page ->
                 IntroListItem(modifier, introScreens[page])
             }
             Row(
@@ -231,10 +233,10 @@ fun loadAdContent(
     // The effect is keyed on Unit, so it starts once when it enters composition. A later change to
     // adsId or enable does not start a new request while this call site stays composed.
     LaunchedEffect(Unit) {
-        AdsBridge.loadNativeAd(
-            context, nativeAd, viewModel,
-            adsId = adsId, fragmentManager = null,
-            enable = enable
+        loadNativeAd(
+            context, nativeAdState = nativeAd, mainViewModel = viewModel,
+            screenName = adsId,
+            preloadAd = enable
         )
     }
 

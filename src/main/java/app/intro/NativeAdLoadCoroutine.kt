@@ -6,16 +6,16 @@ import android.app.Activity
 import android.content.Context
 import androidx.appcompat.widget.r_2
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
-import app.ticker.MutableLiveData
+import androidx.compose.runtime.MutableState as MutableLiveData
 import app.talnedor.ui.NativeAdLoadedHandler
 import app.nativead.AdCacheMode
-import vb.AdState
+import com.google.android.gms.ads.nativead.NativeAd as AdState
 
 public suspend fun loadNativeAd(
     context: Context,
     screenName: String,
     preloadAd: Boolean,
-    nativeAdState: MutableLiveData<AdState>,
+    nativeAdState: MutableLiveData<AdState?>,
     mainViewModel: MainScreenViewModel
 ) {
     val screens = introScreens

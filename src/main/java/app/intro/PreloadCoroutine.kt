@@ -1,8 +1,8 @@
 package app.intro
 
-import x0.ActivityContext
+import androidx.compose.foundation.pager.PagerState as ActivityContext
 
 suspend fun preloadCoroutine(context: ActivityContext, index: Int) {
     // Only scrolls to index; nothing else happens in this function.
-    context.scrollTo(index)
+    context.scrollToPage(index)
 }

@@ -17,9 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import nativead.NativeAdState;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Native-ad loaded callback shared by several screens. kind picks which view model flags to raise
@@ -120,7 +120,7 @@ public final class NativeAdLoadedHandler extends Lambda implements Function1 {
                     Log.d("robin", "rememberNativeAdState: NativeAd Loaded");
                     mainScreenViewModel.setAdLoading(true);
                     mainScreenViewModel.setPaused(true);
-                    NativeAdState loadedAd = AdStates.nativeAd;
+                    NativeAd loadedAd = AdStates.nativeAd;
                     // screens is read but not used.
                     List screens = IntroScreenKt.introScreens;
                     state.setValue(loadedAd);
@@ -132,7 +132,7 @@ public final class NativeAdLoadedHandler extends Lambda implements Function1 {
                     NullChecks.checkParameter("it", name);
                     mainScreenViewModel.setAdLoading(true);
                     mainScreenViewModel.setPaused(true);
-                    NativeAdState loadedAd = AdStates.nativeAd;
+                    NativeAd loadedAd = AdStates.nativeAd;
                     List screens = IntroScreenKt.introScreens;
                     state.setValue(loadedAd);
                     break;
