@@ -1,17 +1,16 @@
 package app.crop
 
-import app.motion.a4_2
-import app.motion.c0_2
-import app.motion.e0_2
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.BottomSheetValue
 
 // Collapses the sheet when it is expanded, otherwise expands it.
-suspend fun collapseCoroutine(sheet: c0_2) {
+suspend fun collapseCoroutine(sheet: BottomSheetScaffoldState) {
     // Reads the current state each call, so repeated calls alternate between collapsed and
     // expanded.
-    val controller = sheet.b
-    if (controller.a.f() == e0_2.Expanded) {
-        a4_2.b(controller.a, e0_2.Collapsed)
+    val controller = sheet.bottomSheetState
+    if (controller.currentValue == BottomSheetValue.Expanded) {
+        controller.collapse()
     } else {
-        controller.a()
+        controller.expand()
     }
 }
