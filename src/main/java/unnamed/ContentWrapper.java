@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function0;
 
 import lambdas.BasePainter;
 
-import results.Unit;
+import kotlin.Unit;
 
-import util.LocaleListUtils;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.List;
@@ -132,7 +132,7 @@ public final class ContentWrapper extends BasePainter implements Function0 {
                 // The delegate must produce a File whose extension is exactly preferences_pb,
                 // otherwise the exception names the file.
                 File file = (File) delegate.invoke();
-                if (!ng1.a(LocaleListUtils.getExtension(file), "preferences_pb")) {
+                if (!ng1.a(FilesKt.getExtension(file), "preferences_pb")) {
                     StringBuilder stringBuilder = new StringBuilder("File extension for file: ");
                     stringBuilder.append(file);
                     stringBuilder.append(" does not match required extension for Preferences file: ");
@@ -169,7 +169,7 @@ public final class ContentWrapper extends BasePainter implements Function0 {
                     }
                     list = (List) delegate.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    list = Lists.EMPTY;
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             }

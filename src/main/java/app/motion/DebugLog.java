@@ -14,6 +14,11 @@ public final class DebugLog {
         return builder.toString();
     }
 
+    /** The text followed by the number. */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
+
     /** Logs the label followed by the value under the tag. */
     public static void logValue(String label, Object value, String tag) {
         Log.d(tag, label + value);

@@ -9,7 +9,7 @@ import app.util2.GrowableArray;
 
 import app.core.NullChecks;
 
-import app.camera.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import app.camera.ImmutableLists;
 
 import app.landmarks.LandmarkSet;
@@ -46,7 +46,7 @@ public final class FaceResult {
             // Grows the array from its starting four slots only when it is full; slots past count
             // stay unused.
             if (length < newCount) {
-                items = Arrays.copyOf(items, GrowableArray.expandedCapacity(length, newCount));
+                items = Arrays.copyOf(items, GrowableArray.newCapacity(length, newCount));
             }
             items[count] = landmark;
             count = newCount;

@@ -24,7 +24,7 @@ import app.camera.CommonUtils;
 
 import functions.Function3;
 
-import app.util2.SplashScreenKtKt;
+import app.util2.SplashScreenKt;
 import app.util2.TutorialAds;
 
 import app.intro.IntroScreen;
@@ -36,7 +36,7 @@ import androidx.navigation.NavHostController;
 
 import app.zalvorix.ZalvoRix;
 
-import app.intro.IntroScreenKtKt;
+import app.intro.IntroScreenKt;
 
 import result.ResultScreen;
 
@@ -122,7 +122,7 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 8:{
                 ng1.f("it", entry);
-                SplashScreenKtKt.SplashScreen(defaultModifier, navController, composer, 70, 0);
+                SplashScreenKt.SplashScreen(defaultModifier, navController, composer, 70, 0);
                 return;
             }
             case 9:{
@@ -191,7 +191,7 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 21:{
                 ng1.f("it", entry);
-                IntroScreenKtKt.IntroScreen(defaultModifier, navController, null, composer, 70, 4);
+                IntroScreenKt.IntroScreen(defaultModifier, navController, null, composer, 70, 4);
                 return;
             }
             case 22:{

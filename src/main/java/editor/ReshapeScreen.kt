@@ -1,0 +1,15 @@
+package editor
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import zensato.ui.nav.RouteScreen
+
+/** Destination "galleryImages" of the navigation graph (y2.h_2). */
+object ReshapeScreen {
+    @JvmStatic
+    @Composable
+    fun show(modifier: Modifier = Modifier, navController: NavController) {
+        RouteScreen(modifier, navController, "Gallery images", listOf("Open" to "previewImage"))
+    }
+}

@@ -1,0 +1,15 @@
+package tools
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import zensato.ui.nav.RouteScreen
+
+/** Destination "Privacy" of the navigation graph (y2.h_2). */
+object ToolListScreen {
+    @JvmStatic
+    @Composable
+    fun show(modifier: Modifier = Modifier, navController: NavController) {
+        RouteScreen(modifier, navController, "Privacy", listOf("Accept" to "IntroScreen"))
+    }
+}
