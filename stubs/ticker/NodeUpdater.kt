@@ -9,5 +9,5 @@ import androidx.compose.runtime.SkippableUpdater
  */
 object NodeUpdater {
     @JvmStatic
-    fun of(composer: Composer): SkippableUpdater<Any>? = SkippableUpdater(composer)
+    fun of(composer: Composer): Any = SkippableUpdater<Any>(composer)
 }

@@ -106,7 +106,7 @@ public abstract class FileNameBuilder {
     ) {
         ParamBits.set(composer, config, value);
         composer1.enableReusing();
-        return NodeUpdater.of(composer2);
+        return (SkippableUpdater) NodeUpdater.of(composer2);
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class FileNameBuilder {
     ) {
         ParamBits.set(composer2, config, value);
         composer2.enableReusing();
-        return NodeUpdater.of(composer1);
+        return (SkippableUpdater) NodeUpdater.of(composer1);
     }
     /**
      * Opens first as the outer group and second inside it, then reads the next slot. Both groups

@@ -3,10 +3,11 @@ package app.ui.callbacks;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
-import app.camera.ScreenTracker;
-import app.session.SessionFlags;
+import tracking.ScreenTracker;
+import session.SessionFlags;
 
 import com.google.android.gms.internal.ads.ng1;
 import com.smarttoolfactory.cropper.model.CustomPathOutline;
@@ -22,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import m2.s_2;
 
 /**
  * One setter lambda shared across many crop settings; kind picks the cast applied to the value,
@@ -145,12 +145,12 @@ public final class CropStateUpdater extends Lambda implements Function1 {
             default:
                 // Kinds above 28 all land here and convert the value through one of two calls
                 // depending on the API level.
-                s_2 source = (s_2) value;
+                LayoutCoordinates source = (LayoutCoordinates) value;
                 ng1.f("it", source);
                 // Platform API 26 and up take a different conversion path than older releases.
                 mutableState.setValue(Build.VERSION.SDK_INT >= 26
-                        ? a_2.f(source)
-                        : a_2.e(source));
+                        ? LayoutCoordinatesKt.boundsInWindow(source)
+                        : LayoutCoordinatesKt.boundsInRoot(source));
                 return unit;
         }
     }

@@ -1,0 +1,8 @@
+package com.smarttoolfactory.cropper.model;
+
+/**
+ * Stand-in for Compose-Cropper's PolygonCropShape (a polygon crop shape); the library is not served. The compiled code
+ * only stores and hands on values of this type, so it has no members yet.
+ */
+public final class PolygonCropShape {
+}
