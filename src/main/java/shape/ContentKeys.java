@@ -1,11 +1,11 @@
 package shape;
 
-import com.google.android.gms.internal.measurement.s4_2;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * Item keys for a content group, looked up by position in this list.
  */
 public abstract class ContentKeys {
-  public static final s4_2 ITEM_NAMES = s4_2.u("nm", "hd",
+  public static final JsonReader.Options ITEM_NAMES = JsonReader.Options.of("nm", "hd",
       "it");
 }

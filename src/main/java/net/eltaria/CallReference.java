@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 public final class CallReference extends WeakReference {
     public final Object tag;
 
-    public CallReference(Call call, Object tag) {
+    public CallReference(okhttp3.internal.connection.RealCall call, Object tag) {
         super(call);
         ng1.f("referent", call);
         this.tag = tag;

@@ -12,9 +12,9 @@ import functions.DrawAction;
 
 import lambdas.BasePainter;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.DisposeHandle;
-import runtime.ObservedValue;
+import androidx.compose.runtime.State;
 
 /**
  * Effect body with two modes chosen by kind: 0 watches lifecycle events, anything else installs a
@@ -52,8 +52,8 @@ public final class DisposableEffectLambda extends BasePainter implements DrawAct
                 ng1.f("$this$DisposableEffect", disposableEffectScope);
                 // Looks up the owner when the effect starts, so it follows whichever owner is
                 // current at that point.
-                Lifecycle lifecycle = ((LifecycleOwner) ((ObservedValue) capture).getValue()).getLifecycle();
-                SplashEventObserver eventObserver = new SplashEventObserver((ObservedValue) callback);
+                Lifecycle lifecycle = ((LifecycleOwner) ((State) capture).getValue()).getLifecycle();
+                SplashEventObserver eventObserver = new SplashEventObserver((State) callback);
                 lifecycle.addObserver(eventObserver);
                 // Kind 0 on the handle means disposal also resets the ad and session state.
                 return new AdStateResetDisposable(lifecycle, eventObserver, 0);

@@ -6,16 +6,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import functions.DrawAction;
 
-import runtime.ObservedValue;
+import androidx.compose.runtime.State;
 
 /**
  * Forwards each lifecycle event to whatever action the observed value holds at that moment, so a
  * newer action replaces the old one without re-registering.
  */
 final class SplashEventObserver implements LifecycleEventObserver {
-    public final ObservedValue state;
+    public final State state;
 
-    public SplashEventObserver(ObservedValue observedValue) {
+    public SplashEventObserver(State observedValue) {
         this.state = observedValue;
     }
 
