@@ -1,9 +1,17 @@
 package app.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.navigation.NavController;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+
 /**
- * The app's screen changes: each call goes to the given route of the navigation graph.
+ * The app's screen changes: each call goes to the given route of the navigation graph. R8 merged
+ * Play services' SafeParcelWriter into the same class: those members hand on to it.
  */
 public final class AnalyticsTracker {
     private AnalyticsTracker() {
@@ -20,5 +28,34 @@ public final class AnalyticsTracker {
 
     public static void logScreen(NavController navController, String route) {
         navController.navigate(route);
+    }
+
+    /** SafeParcelWriter.beginObjectHeader (20293 is the object header's field id). */
+    public static int beginHeader(Parcel out, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(out);
+    }
+
+    public static void finishHeader(Parcel out, int start) {
+        SafeParcelWriter.finishObjectHeader(out, start);
+    }
+
+    /** SafeParcelWriter.writeInt. */
+    public static void p(Parcel out, int id, int value) {
+        SafeParcelWriter.writeInt(out, id, value);
+    }
+
+    /** SafeParcelWriter.writeParcelable. */
+    public static void s(Parcel out, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(out, id, value, flags, false);
+    }
+
+    /** SafeParcelWriter.writeString. */
+    public static void t(Parcel out, int id, String value) {
+        SafeParcelWriter.writeString(out, id, value, false);
+    }
+
+    /** SafeParcelWriter.writeTypedList. */
+    public static void v(Parcel out, int id, List value) {
+        SafeParcelWriter.writeTypedList(out, id, value, false);
     }
 }

@@ -23,4 +23,9 @@ public final class DebugLog {
     public static void log(String label, Object value, String tag) {
         logValue(label, value, tag);
     }
+
+    /** The label followed by the value. */
+    public static String format(String label, int value) {
+        return label + value;
+    }
 }

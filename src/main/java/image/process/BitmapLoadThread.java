@@ -9,7 +9,7 @@ import android.util.Log;
 
 import app.wallpaper.di.EditorState;
 
-import b5.ImageCallback;
+import androidx.navigation.NavController;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public final class BitmapLoadThread extends Thread {
 
     public final Context context;
 
-    public final ImageCallback callback;
+    public final NavController callback;
 
     // 0 loads the image at the current path, 1 deletes the numbered tool files
     public final int mode;
@@ -33,7 +33,7 @@ public final class BitmapLoadThread extends Thread {
     /**
      * Selects the delete mode.
      */
-    public BitmapLoadThread(Context context, ImageCallback imageCallback) {
+    public BitmapLoadThread(Context context, NavController imageCallback) {
         this.mode = 1;
         this.context = context;
         this.callback = imageCallback;
@@ -45,7 +45,7 @@ public final class BitmapLoadThread extends Thread {
         Context context = this.context;
         // rotation in degrees when loading, file index when deleting
         int n = 0;
-        ImageCallback imageCallback = this.callback;
+        NavController imageCallback = this.callback;
         switch (mode) {
             case 0:
                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -73,7 +73,7 @@ public final class BitmapLoadThread extends Thread {
                     Log.d("mImagePathIntent", "bit1");
                     Bitmap decodeFile = BitmapFactory.decodeFile(EditorState.currentPath, options);
                     if (decodeFile == null) {
-                        imageCallback.onFailure();
+                        imageCallback.popBackStack();
                     } else {
                         int width = decodeFile.getWidth();
                         int height = decodeFile.getHeight();
@@ -131,12 +131,12 @@ public final class BitmapLoadThread extends Thread {
                             EditorState.maskBitmap = bitmap5 != null ? bitmap5.copy(Bitmap.Config.ARGB_8888, true) : null;
                             new Thread(new i5.e_2(context, 2)).start();
                         } else {
-                            imageCallback.onFailure();
+                            imageCallback.popBackStack();
                         }
                     }
                     return;
                 } catch (Exception unused) {
-                    imageCallback.onFailure();
+                    imageCallback.popBackStack();
                     return;
                 }
             default:
@@ -172,7 +172,7 @@ public final class BitmapLoadThread extends Thread {
     /**
      * Selects the load mode; argument order differs from the delete constructor.
      */
-    public BitmapLoadThread(ImageCallback imageCallback, Context context) {
+    public BitmapLoadThread(NavController imageCallback, Context context) {
         this.mode = 0;
         this.callback = imageCallback;
         this.context = context;

@@ -58,7 +58,7 @@ public final class ProgressStepper extends BasePainter implements Function0 {
                 }
                 StartPointSeekBar startPointSeekBar3 = EditorState.startPointSeekBar;
                 if (startPointSeekBar3 != null) {
-                    startPointSeekBar3.e();
+                    startPointSeekBar3.refresh();
                 }
                 Log.d("progress", "setProgress: " + number.doubleValue());
                 DebugLog.log("getProgress: ", EditorState.startPointSeekBar != null ? Long.valueOf(EditorState.startPointSeekBar.getProgress()) : null, "progress");
@@ -93,7 +93,7 @@ public final class ProgressStepper extends BasePainter implements Function0 {
                 }
                 StartPointSeekBar startPointSeekBar6 = EditorState.startPointSeekBar;
                 if (startPointSeekBar6 != null) {
-                    startPointSeekBar6.e();
+                    startPointSeekBar6.refresh();
                 }
                 Log.d("progress", "setProgress: " + number2.doubleValue());
                 DebugLog.log("getProgress: ", EditorState.startPointSeekBar != null ? Long.valueOf(EditorState.startPointSeekBar.getProgress()) : null, "progress");

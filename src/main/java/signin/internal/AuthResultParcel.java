@@ -3,7 +3,7 @@ package signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hc.w_2;
+import com.google.android.gms.common.internal.zav;
 
 import app.core.AnalyticsTracker;
 import app.core.ka_2;
@@ -14,12 +14,12 @@ import app.core.ka_2;
  */
 public final class AuthResultParcel extends ic.a_2 {
     public final int version;
-    public final ec.b_2 connectionResult;
-    public final w_2 resolution;
+    public final com.google.android.gms.common.ConnectionResult connectionResult;
+    public final zav resolution;
 
     public static final Parcelable.Creator<AuthResultParcel> CREATOR = new ka_2(13);
 
-    public AuthResultParcel(int version, ec.b_2 connectionResult, w_2 resolution) {
+    public AuthResultParcel(int version, com.google.android.gms.common.ConnectionResult connectionResult, zav resolution) {
         this.version = version;
         this.connectionResult = connectionResult;
         this.resolution = resolution;

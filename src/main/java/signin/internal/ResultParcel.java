@@ -3,7 +3,7 @@ package signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hc.v;
+import com.google.android.gms.common.internal.zat;
 
 import app.core.AnalyticsTracker;
 import app.core.ka_2;
@@ -13,11 +13,11 @@ import app.core.ka_2;
  */
 public final class ResultParcel extends ic.a_2 {
     public final int statusCode;
-    public final v result;
+    public final zat result;
 
     public static final Parcelable.Creator<ResultParcel> CREATOR = new ka_2(12);
 
-    public ResultParcel(int statusCode, v result) {
+    public ResultParcel(int statusCode, zat result) {
         this.statusCode = statusCode;
         this.result = result;
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.bodyshaperapp.screens.bodyParts.ScaleImage;
 import com.example.bodyshaperapp.screens.bodyParts.StartPointSeekBar;
 
-import app.ticker.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -86,6 +86,11 @@ public abstract class EditorState {
     public static Integer selectedColor;
 
     public static Thread saveThread;
+    public static String currentPath;
+    public static Bitmap editedImage;
+    public static boolean isReady;
+    public static Thread previewLoadThread;
+    public static android.view.View rootLayout;
     public static Handler uiHandler;
     public static Bitmap sourceBitmap;
 
@@ -103,20 +108,20 @@ public abstract class EditorState {
 
     public static final ArrayList historyList = new ArrayList<>();
 
-    public static final h1_2 enabledState;
+    public static final MutableState enabledState;
 
-    public static final h1_2 visibleState;
+    public static final MutableState visibleState;
 
-    public static final h1_2 loadingState;
+    public static final MutableState loadingState;
 
-    public static final h1_2 toolState;
-    public static final h1_2 zoomState;
-    public static final h1_2 colorState;
+    public static final MutableState toolState;
+    public static final MutableState zoomState;
+    public static final MutableState colorState;
 
-    public static final h1_2 busyState;
-    public static final h1_2 dirtyState;
+    public static final MutableState busyState;
+    public static final MutableState dirtyState;
 
-    public static final h1_2 premiumState;
+    public static final MutableState premiumState;
 
     static {
         g6_2.u(null);
@@ -137,7 +142,7 @@ public abstract class EditorState {
         premiumState = g6_2.u(Boolean.FALSE);
     }
 
-    public static h1_2 getEnabledState() {
+    public static MutableState getEnabledState() {
         return enabledState;
     }
 }

@@ -15,10 +15,10 @@ import functions.Continuation;
 
 import lambdas.BasePainter;
 
-import navigation.ImageCallback;
+import androidx.navigation.NavController;
 
-import app.ticker.MutableLiveData;
-import app.ticker.ObservableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.wallpaper.di.EditorState;
 
@@ -31,12 +31,12 @@ import tools.EraserTool;
 public final class BodyPartSelectHandler extends BasePainter implements Continuation {
     public final AllBodyItemDataModel bodyItem;
     public final Context context;
-    public final MutableLiveData bodyItemState;
-    public final MutableLiveData leftSelected;
-    public final ImageCallback navigator;
+    public final MutableState bodyItemState;
+    public final MutableState leftSelected;
+    public final NavController navigator;
     public final int tabIndex;
 
-    public BodyPartSelectHandler(int tabIndex, AllBodyItemDataModel bodyItem, Context context, MutableLiveData leftSelected, MutableLiveData bodyItemState, ImageCallback navigator) {
+    public BodyPartSelectHandler(int tabIndex, AllBodyItemDataModel bodyItem, Context context, MutableState leftSelected, MutableState bodyItemState, NavController navigator) {
         super(0);
         this.tabIndex = tabIndex;
         this.bodyItem = bodyItem;
@@ -51,7 +51,7 @@ public final class BodyPartSelectHandler extends BasePainter implements Continua
         boolean editing = EditorState.isEditing;
         Boolean bool = Boolean.FALSE;
         Context context = this.context;
-        MutableLiveData mutableLiveData = this.bodyItemState;
+        MutableState mutableLiveData = this.bodyItemState;
         AllBodyItemDataModel allBodyItemDataModel = this.bodyItem;
         int index = this.tabIndex;
         // The tab index is stored as the brush size first; tab 1 may later overwrite it with 8 for
@@ -71,12 +71,12 @@ public final class BodyPartSelectHandler extends BasePainter implements Continua
         // leaves it true.
         EditorState.busyState.setValue(Boolean.TRUE);
         Log.d("nano", "ZalvoRix:size " + index);
-        ImageCallback imageCallback = this.navigator;
+        NavController imageCallback = this.navigator;
         // Each case does nothing if no eraser tool is held; the states cleared beforehand stay
         // cleared.
         switch (index) {
             case 0:
-                ObservableValue observableValue = EditorState.zoomState;
+                MutableState observableValue = EditorState.zoomState;
                 Boolean bool2 = Boolean.FALSE;
                 observableValue.setValue(bool2);
                 EditorState.toolState.setValue(bool2);
@@ -94,7 +94,7 @@ public final class BodyPartSelectHandler extends BasePainter implements Continua
                 // whatever the preference says.
                 boolean isLeftSelected = context.getSharedPreferences("body_parts", 0).getBoolean("isLeftSelected", true);
                 this.leftSelected.setValue(Boolean.TRUE);
-                ObservableValue observableValue2 = EditorState.zoomState;
+                MutableState observableValue2 = EditorState.zoomState;
                 Boolean bool3 = Boolean.FALSE;
                 observableValue2.setValue(bool3);
                 if (!isLeftSelected) {

@@ -1,8 +1,8 @@
 package app.zensato.ui;
 
-import b5.t_2;
+import androidx.navigation.NavController;
 
-import app.ticker.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import editor.FilterToggles;
 
@@ -12,21 +12,21 @@ import app.core.AnalyticsTracker;
 public final class ScreenStateAction extends el.j_2 implements dl.a_2 {
     public final int variant;
 
-    public final t_2 controller;
+    public final NavController controller;
 
-    public final d1_2 bodySelected;
+    public final MutableState bodySelected;
 
-    public final d1_2 faceFilterSelected;
+    public final MutableState faceFilterSelected;
 
-    public final d1_2 makeUpSelected;
+    public final MutableState makeUpSelected;
 
-    public final d1_2 filterSelected;
+    public final MutableState filterSelected;
 
-    public final d1_2 cropSelected;
+    public final MutableState cropSelected;
 
-    public final d1_2 adjustSelected;
+    public final MutableState adjustSelected;
 
-    public ScreenStateAction(t_2 controller, d1_2 bodySelected, d1_2 faceFilterSelected, d1_2 makeUpSelected, d1_2 filterSelected, d1_2 cropSelected, d1_2 adjustSelected, int variant) {
+    public ScreenStateAction(NavController controller, MutableState bodySelected, MutableState faceFilterSelected, MutableState makeUpSelected, MutableState filterSelected, MutableState cropSelected, MutableState adjustSelected, int variant) {
         super(0);
         this.variant = variant;
         this.controller = controller;
@@ -46,13 +46,13 @@ public final class ScreenStateAction extends el.j_2 implements dl.a_2 {
      */
     public final void selectScreen() {
         int variant = this.variant;
-        t_2 controller = this.controller;
-        d1_2 adjustSelected = this.adjustSelected;
-        d1_2 cropSelected = this.cropSelected;
-        d1_2 filterSelected = this.filterSelected;
-        d1_2 makeUpSelected = this.makeUpSelected;
-        d1_2 faceFilterSelected = this.faceFilterSelected;
-        d1_2 bodySelected = this.bodySelected;
+        NavController controller = this.controller;
+        MutableState adjustSelected = this.adjustSelected;
+        MutableState cropSelected = this.cropSelected;
+        MutableState filterSelected = this.filterSelected;
+        MutableState makeUpSelected = this.makeUpSelected;
+        MutableState faceFilterSelected = this.faceFilterSelected;
+        MutableState bodySelected = this.bodySelected;
         switch (variant) {
             // All six flags are written before onScreenSelected runs, so the controller sees the
             // new selection state when it is called.

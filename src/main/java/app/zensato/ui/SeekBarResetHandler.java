@@ -13,9 +13,9 @@ import functions.DrawAction;
 
 import lambdas.BasePainter;
 
-import navigation.ImageCallback;
+import androidx.navigation.NavController;
 
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
 import app.wallpaper.di.EditorState;
 
@@ -25,11 +25,11 @@ import app.wallpaper.di.EditorState;
  */
 public final class SeekBarResetHandler extends BasePainter implements DrawAction {
     public final Context context;
-    public final ImageCallback navigator;
+    public final NavController navigator;
     public final int mode;
-    public final MutableLiveData visibleState;
+    public final MutableState visibleState;
 
-    public SeekBarResetHandler(MutableLiveData visibleState, Context context, ImageCallback navigator, int mode) {
+    public SeekBarResetHandler(MutableState visibleState, Context context, NavController navigator, int mode) {
         super(1);
         this.mode = mode;
         this.visibleState = visibleState;

@@ -19,9 +19,9 @@ import java.io.File;
 
 import lambdas.BasePainter;
 
-import navigation.ImageCallback;
+import androidx.navigation.NavController;
 
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
 import app.wallpaper.di.DownloadPaths;
 import app.wallpaper.di.EditorState;
@@ -37,10 +37,10 @@ import tools.EraserTool;
 public final class ToolButtonClickHandler extends BasePainter implements Continuation {
     public final int action;
     public final Context context;
-    public final MutableLiveData imagePath;
-    public final ImageCallback navigator;
+    public final MutableState imagePath;
+    public final NavController navigator;
 
-    public ToolButtonClickHandler(Context context, MutableLiveData imagePath, ImageCallback navigator) {
+    public ToolButtonClickHandler(Context context, MutableState imagePath, NavController navigator) {
         super(0);
         // This constructor always takes the routing branch.
         this.action = 2;
@@ -49,7 +49,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
         this.imagePath = imagePath;
     }
 
-    public ToolButtonClickHandler(MutableLiveData imagePath, Context context, ImageCallback navigator, int action) {
+    public ToolButtonClickHandler(MutableState imagePath, Context context, NavController navigator, int action) {
         super(0);
         this.action = action;
         this.imagePath = imagePath;
@@ -112,7 +112,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(DownloadPaths.path));
                             // The image path is Base64-encoded so its separators don't split the
                             // route; a null path value throws NullPointerException.
-                            ImageCallback.navigate(this.navigator, "backgroundRemover" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), 0), null, 6);
+                            this.navigator.navigate("backgroundRemover" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), 0), null, null);
                             return unit;
                         case "Hair_color":
                             String str3 = DownloadPaths.path;
@@ -122,7 +122,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                         case "bodyButton":
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(DownloadPaths.path));
                             Log.d("pathlog", "PhotoLibraryScreen: " + ((String) this.imagePath.getValue()));
-                            ImageCallback.navigate(this.navigator, "ZalvoRix" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), 0), null, 6);
+                            this.navigator.navigate("ZalvoRix" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), 0), null, null);
                             return unit;
                         case "lip_color":
                             String str2 = DownloadPaths.path;
@@ -143,7 +143,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                             return unit;
                         case "bAndBButton":
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(DownloadPaths.path));
-                            ImageCallback.navigate(this.navigator, "ZalvoRix" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), 0), null, 6);
+                            this.navigator.navigate("ZalvoRix" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), 0), null, null);
                             return unit;
                         default:
                             return unit;

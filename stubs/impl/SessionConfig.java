@@ -1,0 +1,7 @@
+package impl;
+
+/**
+ * Stand-in for CameraX's SessionConfig (CameraX is not served here).
+ */
+public class SessionConfig {
+}
