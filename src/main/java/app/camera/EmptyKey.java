@@ -1,7 +1,15 @@
 package app.camera;
 
-public final class EmptyKey extends KeyBase {
+import com.google.gson.JsonElement;
+
+public final class EmptyKey extends JsonElement {
     public static final EmptyKey INSTANCE;
+
+    // Immutable, so the copy is the instance itself.
+    @Override
+    public final EmptyKey deepCopy() {
+        return INSTANCE;
+    }
 
     @Override
     public final boolean equals(Object other) {

@@ -9,11 +9,11 @@ public final class EventEncoderV1 implements encoders.ValueEncoder {
     static {
         dq0 dq = new dq0(23);
         dq.Y = 1;
-        dq0 dq1 = descriptors.DescriptorChain.next(props.PropertySets.of(FieldTag.class, dq.A()), 23);
+        dq0 dq1 = descriptors.DescriptorChain.next(props.PropertySets.of(ConfigEntry.class, dq.A()), 23);
         dq1.Y = 2;
-        dq0 dq2 = descriptors.DescriptorChain.next(props.PropertySets.of(FieldTag.class, dq1.A()), 23);
+        dq0 dq2 = descriptors.DescriptorChain.next(props.PropertySets.of(ConfigEntry.class, dq1.A()), 23);
         dq2.Y = 3;
-        descriptors.DescriptorChain.last(props.PropertySets.of(FieldTag.class, dq2.A()));
+        descriptors.DescriptorChain.last(props.PropertySets.of(ConfigEntry.class, dq2.A()));
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class EventEncoderV2 implements encoders.ValueEncoder {
     static {
         dq0 dq = new dq0(23);
         dq.Y = 1;
-        dq0 dq1 = descriptors.DescriptorChain.next(props.PropertySets.of(FieldTag.class, dq.A()), 23);
+        dq0 dq1 = descriptors.DescriptorChain.next(props.PropertySets.of(ConfigEntry.class, dq.A()), 23);
         dq1.Y = 2;
-        dq0 dq2 = descriptors.DescriptorChain.next(props.PropertySets.of(FieldTag.class, dq1.A()), 23);
+        dq0 dq2 = descriptors.DescriptorChain.next(props.PropertySets.of(ConfigEntry.class, dq1.A()), 23);
         dq2.Y = 3;
-        dq0 dq3 = descriptors.DescriptorChain.next(props.PropertySets.of(FieldTag.class, dq2.A()), 23);
+        dq0 dq3 = descriptors.DescriptorChain.next(props.PropertySets.of(ConfigEntry.class, dq2.A()), 23);
         dq3.Y = 4;
-        descriptors.DescriptorChain.last(props.PropertySets.of(FieldTag.class, dq3.A()));
+        descriptors.DescriptorChain.last(props.PropertySets.of(ConfigEntry.class, dq3.A()));
     }
 
     @Override

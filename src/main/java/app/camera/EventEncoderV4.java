@@ -9,9 +9,9 @@ public final class EventEncoderV4 implements encoders.ValueEncoder {
     static {
         dq0 dq = new dq0(23);
         dq.Y = 1;
-        dq0 dq1 = descriptors.DescriptorChain.next(props.PropertySets.of(FieldTag.class, dq.A()), 23);
+        dq0 dq1 = descriptors.DescriptorChain.next(props.PropertySets.of(ConfigEntry.class, dq.A()), 23);
         dq1.Y = 2;
-        descriptors.DescriptorChain.last(props.PropertySets.of(FieldTag.class, dq1.A()));
+        descriptors.DescriptorChain.last(props.PropertySets.of(ConfigEntry.class, dq1.A()));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.camera;
 
 import com.google.android.gms.internal.ads.ng1;
-import com.google.android.gms.internal.ads.pg1;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.net.IDN;
 import java.net.InetAddress;
@@ -10,52 +10,52 @@ import java.util.Locale;
 
 public abstract class NetUtils {
     // flags bit 1 resets capacity to 0, bit 2 resets the overflow policy to SUSPEND
-    public static channels.BufferedQueue createChannel(int capacity, channels.OverflowPolicy onBufferOverflow, int flags) {
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int flags) {
         // Capacity -2 gives the default capacity, -1 a conflated queue, 0 a rendezvous, and
         // Integer.MAX_VALUE an unlimited buffer; other values are used as the buffer size.
-        channels.BufferedQueue channel;
+        kotlinx.coroutines.channels.BufferedChannel channel;
         if ((flags & 1) != 0) {
             capacity = 0;
         }
         if ((flags & 2) != 0) {
-            onBufferOverflow = channels.OverflowPolicy.SUSPEND;
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         // The flag overrides run first, so they decide which branch below is taken.
         if (capacity != -2) {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
-                        if (onBufferOverflow == channels.OverflowPolicy.SUSPEND) {
-                            channel = new channels.BufferedQueue(capacity, null);
+                        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                            channel = new kotlinx.coroutines.channels.BufferedChannel(capacity, null);
                         } else {
-                            channel = new channels.OverflowQueue(capacity, onBufferOverflow, null);
+                            channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null);
                         }
                     } else {
-                        channel = new channels.BufferedQueue(Integer.MAX_VALUE, null);
+                        channel = new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null);
                     }
                 } else {
-                    if (onBufferOverflow == channels.OverflowPolicy.SUSPEND) {
-                        channel = new channels.BufferedQueue(0, null);
+                    if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                        channel = new kotlinx.coroutines.channels.BufferedChannel(0, null);
                     } else {
                         // A zero capacity with a dropping policy still needs one slot to hold the
                         // element that may be dropped.
-                        channel = new channels.OverflowQueue(1, onBufferOverflow, null);
+                        channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
                     }
                 }
             } else {
                 // A conflated queue already drops the oldest element, so any other policy is
                 // rejected.
-                if (onBufferOverflow != channels.OverflowPolicy.SUSPEND) {
+                if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
                 }
-                channel = new channels.OverflowQueue(1, channels.OverflowPolicy.DROP_OLDEST, null);
+                channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
             }
         } else {
-            if (onBufferOverflow == channels.OverflowPolicy.SUSPEND) {
-                channel = new channels.BufferedQueue(channels.ChannelDefaults.CAPACITY, null);
+            if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                channel = new kotlinx.coroutines.channels.BufferedChannel(kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), null);
             } else {
                 // With the default capacity and a dropping policy, the queue shrinks to one slot.
-                channel = new channels.OverflowQueue(1, onBufferOverflow, null);
+                channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
             }
         }
         return channel;
@@ -78,7 +78,7 @@ public abstract class NetUtils {
                     return null;
                 }
                 int afterDoubleColon = pos + 2;
-                if (afterDoubleColon <= limit && text.StringUtils.regionStartsWith(pos, input, "::", false)) {
+                if (afterDoubleColon <= limit && kotlin.text.StringsKt.startsWith(input, "::", pos, false)) {
                     // A second "::" is rejected.
                     if (compressAt != -1) {
                         return null;
@@ -96,8 +96,8 @@ public abstract class NetUtils {
                     if (byteCount != 0) {
                         // Groups after the first must be separated by ':'; a '.' instead turns the
                         // last group into IPv4.
-                        if (!text.StringUtils.regionStartsWith(pos, input, ":", false)) {
-                            if (text.StringUtils.regionStartsWith(pos, input, ".", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(input, ":", pos, false)) {
+                            if (kotlin.text.StringsKt.startsWith(input, ".", pos, false)) {
                                 // the last group starts an IPv4 address filling the final four bytes
                                 int ipv4Offset = byteCount - 2;
                                 // The IPv4 octets overwrite the two bytes just written for the
@@ -173,7 +173,7 @@ public abstract class NetUtils {
                 pos = groupStart;
                 int groupValue = 0;
                 for (; pos < limit; pos++) {
-                    int hexDigit = net.HostUtils.hexDigitValue(input.charAt(pos));
+                    int hexDigit = okhttp3.internal.Util.parseHexDigit(input.charAt(pos));
                     if (hexDigit == -1) {
                         break;
                     }
@@ -208,34 +208,34 @@ public abstract class NetUtils {
         }
     }
 
-    public static final void handleCoroutineException(coroutine.ExecContext context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         try {
             // A handler found in the context takes the exception; if it throws something other
             // than the exception itself, both are combined and passed to the fallback.
-            coroutines.ExceptionHandler handler = (coroutines.ExceptionHandler) context.get(app.helpers.SharedHelpers.instanceN);
+            kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.handle(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (final Throwable t) {
             if (exception != t) {
                 final RuntimeException ex = new RuntimeException("Exception while trying to handle coroutine exception", t);
-                app.util2.ThrowableUtils.addSuppressed(ex, exception);
+                kotlin.ExceptionsKt.addSuppressed(ex, exception);
                 exception = ex;
             }
-            FallbackExceptionHandler.handleUncaught(context, exception);
+            kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        FallbackExceptionHandler.handleUncaught(context, exception);
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     public static final String toCanonicalHost(String host) {
         ng1.f("$this$toCanonicalHost", host);
-        boolean hasColon = text.StringUtils.contains(host, ":");
+        boolean hasColon = kotlin.text.StringsKt.contains(host, ":", false);
         if (hasColon) {
             InetAddress address;
             // The square brackets of a URL host are stripped before parsing.
-            if (text.StringUtils.startsWith(host, "[", false) && text.StringUtils.endsWith(host, "]", false)) {
+            if (kotlin.text.StringsKt.startsWith(host, "[", false) && kotlin.text.StringsKt.endsWith(host, "]", false)) {
                 address = parseIpv6(host, 1, host.length() - 1);
             } else {
                 address = parseIpv6(host, 0, host.length());
@@ -256,7 +256,7 @@ public abstract class NetUtils {
                             longestRunLength = runLength;
                         }
                     }
-                    io.TextBuffer buffer = new io.TextBuffer();
+                    okio.Buffer buffer = new okio.Buffer();
                     int index = 0;
                     while (index < bytes.length) {
                         if (index == longestRunStart) {
@@ -274,10 +274,10 @@ public abstract class NetUtils {
                         }
                         byte high = bytes[index];
                         // Groups are written in hex as parsed, for example 0x0db8 becomes "db8".
-                        buffer.writeHex((high & 0xff) << 8 | bytes[index + 1] & 0xff);
+                        buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
-                    return buffer.readString();
+                    return buffer.readUtf8();
                 }
                 if (bytes.length != 4) {
                     // The parsed address is 16 or 4 bytes long; any other length is unexpected.
@@ -306,7 +306,7 @@ public abstract class NetUtils {
                 // Control characters, DEL and above, and URL delimiters such as '/', '?' and '@'
                 // make the host invalid.
                 if (ng1.h(c, 31) <= 0 || ng1.h(c, 127) >= 0
-                        || text.StringUtils.indexOf(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                        || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                     invalid = true;
                     break;
                 }
@@ -365,20 +365,25 @@ public abstract class NetUtils {
         }
     }
 
-    public static final Object withContextAndAwait(coroutine.ExecContext context, Object block, Object state, functions.Lambda2 function, coroutine.ContinuationHandle continuation) {
+    public static final Object withContextAndAwait(kotlin.coroutines.CoroutineContext context, Object block, Object state, kotlin.jvm.functions.Function2 function, kotlin.coroutines.Continuation continuation) {
         Object result;
         // The previous thread context is always restored, even when the block throws.
-        Object previous = ThreadContexts.update(context, state);
+        Object previous = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, state);
         try {
-            scopes.ScopedContinuation scoped = new scopes.ScopedContinuation(continuation, context);
-            pg1.i(2, function);
+            // kotlinx.coroutines' StackFrameContinuation is private: the same continuation, with the new
+            // context, that hands the result on.
+            kotlin.coroutines.Continuation scoped = new kotlin.coroutines.Continuation() {
+                public kotlin.coroutines.CoroutineContext getContext() { return context; }
+                public void resumeWith(Object result) { continuation.resumeWith(result); }
+            };
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
             result = function.invoke(block, scoped);
         } finally {
-            ThreadContexts.restore(context, previous);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, previous);
         }
         // A suspended result is reported against the continuation before it is returned.
-        if (result == intrinsics.SuspendMarker.COROUTINE_SUSPENDED) {
-            app.util2.NullChecks.onSuspended(continuation);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

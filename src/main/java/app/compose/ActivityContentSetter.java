@@ -3,16 +3,17 @@ package app.compose;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.l_2;
-import androidx.compose.ui.platform.b1_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.zalvorix.ZalvoRix;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import composable.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-import filters.FilterToggles;
 
 public abstract class ActivityContentSetter {
     /**
@@ -21,14 +22,14 @@ public abstract class ActivityContentSetter {
     public static final ViewGroup.LayoutParams wrapContentParams =
             new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setContent(l_2 activity, ComposableContent composableContent) {
-        b1_2 existingView;
+    public static void setContent(ComponentActivity activity, Function2 composableContent) {
+        ComposeView existingView;
         ng1.f("<this>", activity);
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // An existing compose view at the content root is reused, keeping the view and only
         // swapping its content.
-        if (childAt instanceof b1_2) {
-            existingView = (b1_2) childAt;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -37,21 +38,21 @@ public abstract class ActivityContentSetter {
             existingView.setContent(composableContent);
             return;
         }
-        b1_2 newView = new b1_2(activity);
+        ComposeView newView = new ComposeView(activity);
         newView.setParentCompositionContext(null);
         newView.setContent(composableContent);
         View decorView = activity.getWindow().getDecorView();
         ng1.e("window.decorView", decorView);
         // Each owner is set on the decor view only when absent, so owners already attached there
         // are kept. All three are set before setContentView.
-        if (FilterToggles.getTag(decorView) == null) {
-            FilterToggles.setTag(decorView, activity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, activity);
         }
-        if (ZalvoRix.getViewModelStoreOwner(decorView) == null) {
-            ZalvoRix.setViewModelStoreOwner(decorView, activity);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, activity);
         }
-        if (com.bumptech.glide.d_2.q(decorView) == null) {
-            com.bumptech.glide.d_2.v(decorView, activity);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, activity);
         }
         activity.setContentView(newView, wrapContentParams);
     }

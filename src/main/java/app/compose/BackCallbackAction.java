@@ -1,12 +1,12 @@
 package app.compose;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 
 import functions.Continuation;
 
 import internal.BasePainter;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action. Kind 0 pushes an enabled flag into a back callback. Kind 1 runs a
@@ -27,14 +27,10 @@ public final class BackCallbackAction extends BasePainter implements Continuatio
     public final void apply() {
         switch (this.kind) {
             case 0:
-                o_2 callback = (StateBackCallback) this.target;
+                OnBackPressedCallback callback = (StateBackCallback) this.target;
                 // The flag is written before the callback's change hook runs, so the hook sees the
                 // new value.
-                callback.a = this.enabled;
-                Continuation continuation = callback.c;
-                if (continuation != null) {
-                    continuation.invoke();
-                }
+                callback.setEnabled(this.enabled);
                 return;
             default:
                 // A disabled action does nothing, and so does a null continuation.

@@ -1,9 +1,9 @@
 package app.compose;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 
-import app.ticker.MutableLiveData;
-import ticker.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import functions.Continuation;
 
@@ -11,19 +11,19 @@ import functions.Continuation;
  * The handler is read from state on every call, so replacing the state value changes behaviour
  * without re-registering.
  */
-public final class StateBackCallback extends o_2 {
-    public final ValueState stateValue;
+public final class StateBackCallback extends OnBackPressedCallback {
+    public final State stateValue;
 
     // Runs the handler currently held in the state
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Continuation) this.stateValue.getValue()).invoke();
     }
 
     /**
      * z is the initial enabled flag given to the superclass.
      */
-    public StateBackCallback(MutableLiveData mutableLiveData, boolean z) {
+    public StateBackCallback(MutableState mutableLiveData, boolean z) {
         super(z);
         this.stateValue = mutableLiveData;
     }

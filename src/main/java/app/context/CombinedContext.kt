@@ -1,6 +1,10 @@
 package app.context
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext as Context2
+import kotlin.coroutines.CoroutineContext.Element as ContextElement2
+import kotlin.coroutines.CoroutineContext.Key as ContextKey
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
 
 /**
  * Контекст из левой части [left] и элемента [element]
@@ -14,7 +18,7 @@ class CombinedContext(
      * The walk is a loop, so a long chain does not deepen the stack. The right element is checked
      * first, so it shadows an element with the same key further left.
      */
-    override fun get(key: ContextKey): ContextElement2? {
+    override fun <E : ContextElement2> get(key: ContextKey<E>): E? {
         var cur: Context2 = this
         while (true) {
             // Сначала проверяем правый элемент, затем переходим к левой части,
@@ -32,7 +36,7 @@ class CombinedContext(
     override fun <R> fold(initial: R, operation: (R, ContextElement2) -> R): R =
         operation(left.fold(initial, operation), element)
 
-    override fun minusKey(key: ContextKey): Context2 {
+    override fun minusKey(key: ContextKey<*>): Context2 {
         // When the element holds the key, left is returned untouched, so only this element is
         // dropped.
         element[key]?.let { return left }

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an obfuscated class of the unserved Google Mobile Ads SDK that R8 merged with the
+ * @Protobuf property builder (AtProtobuf) of the ML Kit encoders: new dq0(kind), the tag in Y, and
+ * A() building the property. Other helpers add the members that their files call.
+ */
+public final class dq0 {
+    /** Which merged original the instance stands for (20, 21 and 23: the protobuf builder). */
+    public final int kind;
+    /** The protobuf field tag. */
+    public int Y;
+
+    public dq0(int kind) {
+        this.kind = kind;
+    }
+
+    /** AtProtobuf.build(): the property of the field, here its tag. */
+    public Object A() {
+        return Integer.valueOf(this.Y);
+    }
+}

@@ -1,0 +1,6 @@
+package encoders;
+
+/** Stand-in for firebase-encoders' ValueEncoder (shaded in the unserved ML Kit). */
+public interface ValueEncoder {
+    void encode(Object value, Object context);
+}

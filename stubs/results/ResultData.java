@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in for the unidentified result type that app.camera.Listener receives; no file creates one. */
+public final class ResultData {
+}
