@@ -23,9 +23,9 @@ public abstract class Scheduler {
         return logger;
     }
 
-    public abstract work.WorkChain findWork(String name, List requests);
+    public abstract androidx.work.WorkContinuation findWork(String name, List requests);
 
-    public abstract androidx.lifecycle.e0_2 getWorkInfoById(UUID id);
+    public abstract androidx.lifecycle.LiveData getWorkInfoById(UUID id);
 
     /**
      * Default does nothing; subclasses may override.

@@ -13,12 +13,12 @@ public final class SevenStepConfig implements Handler2 {
 
     static {
         dq0 z=new dq0(23);
-        app.zensato.ui2.Y=(1);
-        dq0 y= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,app.zensato.ui2.A()),23);
+        z.Y=(1);
+        dq0 y= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,z.A()),23);
         y.Y=(2);
         dq0 y2= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,y.A()),23);
-        app.compose.lambdas.Y=(3);
-        dq0 y3= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,app.compose.lambdas.A()),23);
+        y2.Y=(3);
+        dq0 y3= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,y2.A()),23);
         // From step 4 on, each builder returned by append gets the next Y value, 4 through 7,
         // before A() is read and passed on. finish takes the seventh step's result.
         y3.Y=(4);

@@ -13,8 +13,8 @@ public final class ThreeStepConfigB implements Handler2 {
 
     static {
         dq0 z=new dq0(23);
-        app.zensato.ui2.Y=(1);
-        dq0 y= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,app.zensato.ui2.A()),23);
+        z.Y=(1);
+        dq0 y= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,z.A()),23);
         // Steps 2 and 3 take their Y values on the builders returned by append, before A() is
         // read. finish receives the third step's result.
         y.Y=(2);

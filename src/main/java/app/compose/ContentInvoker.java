@@ -1,20 +1,21 @@
 package app.compose;
 
 import functions.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.BasePainter;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import content.ContentRenderer;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Re-invokes the renderer with the captured arguments.
  */
-public final class ContentInvoker extends BasePainter implements Function2 {
+public final class ContentInvoker extends BasePainter implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Continuation content;
     public final int changed;
@@ -32,7 +33,7 @@ public final class ContentInvoker extends BasePainter implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // The stored changed flags always have their lowest bit set.
-        ContentRenderer.render(this.enabled, this.content, (Composer) composer, this.changed | 1, this.flags);
+        BackHandlerKt.BackHandler(this.enabled, (Function0) this.content, (Composer) composer, this.changed | 1, this.flags);
         return Unit.INSTANCE;
     }
 }
