@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Made-up name for Kotlin's kotlin.jvm.functions.Function0 (a no-argument callback). */
-public interface Continuation<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Continuation extends kotlin.jvm.functions.Function0<Object> {
 }

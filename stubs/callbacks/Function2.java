@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Made-up name for Kotlin's kotlin.jvm.functions.Function2. */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

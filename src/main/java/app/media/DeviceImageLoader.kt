@@ -4,7 +4,7 @@ import android.content.ContentUris
 import android.content.Context
 import android.provider.MediaStore
 import app.storage.MediaStoreHelper
-import app.ticker.MutableLiveData
+import androidx.compose.runtime.MutableState
 import app.viewmodel.ItemListViewModel
 import app.wallpaper.di.EditorState
 import com.example.bodyshaperapp.Models.DeviceImageModel
@@ -13,7 +13,7 @@ import java.io.File
 
 class DeviceImageLoader(
     private val context: Context,
-    private val resultState: MutableLiveData<Boolean>,
+    private val resultState: MutableState<Boolean>,
     private val imageRepository: ItemListViewModel
 ) {
 
@@ -79,7 +79,8 @@ class DeviceImageLoader(
                     DeviceMediaModel(
                         fileName = fileName,
                         filePath = filePath,
-                        fileUri = uri
+                        fileUri = uri,
+                        selected = 0
                     )
                 )
             }

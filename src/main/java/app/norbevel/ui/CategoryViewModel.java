@@ -6,7 +6,7 @@ import zensato.perfectbody.slim.norbevel.R;
 
 import com.example.bodyshaperapp.itemLayout.CategoryItemDataModel;
 
-import app.ticker.ListHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import app.core.ParamBits;
  */
 public final class CategoryViewModel extends ViewModel {
 
-	public final ListHolder categories;
+	public final MutableState categories;
 
 	public CategoryViewModel() {
 

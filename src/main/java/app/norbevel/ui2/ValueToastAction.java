@@ -6,9 +6,9 @@ import callbacks.DrawAction;
 
 import lambdas.BasePainter;
 
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.core.ActivityHelper;
 
@@ -20,7 +20,7 @@ public final class ValueToastAction extends BasePainter implements DrawAction {
 
     public final int mode;
     public final Activity activity;
-    public final MutableLiveData state;
+    public final MutableState state;
     @Override
     public final Object invoke(Object obj) {
         // Throws ClassCastException if the argument is not a Number.
@@ -87,7 +87,7 @@ public final class ValueToastAction extends BasePainter implements DrawAction {
     /**
      * The 1 passed to the superclass is the callback's arity: invoke takes a single argument.
      */
-    public ValueToastAction(final Activity activity, final MutableLiveData state, final int mode) {
+    public ValueToastAction(final Activity activity, final MutableState state, final int mode) {
 
         super(1);
 

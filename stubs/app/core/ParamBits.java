@@ -1,0 +1,51 @@
+package app.core;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a made-up static class that merges Compose runtime helpers: each member hands on
+ * to the real androidx.compose.runtime function that it stands for.
+ */
+public final class ParamBits {
+    private ParamBits() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** SnapshotStateKt.mutableStateOf with the structural-equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The same mutableStateOf under a second name. */
+    public static MutableState wrap(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Updater.set: applies block to the current node when value is new or the node is being inserted. */
+    public static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** mutableStateOf for a list that a view model holds as observable state. */
+    public static MutableState toListHolder(java.util.List list) {
+        return mutableStateOf(list);
+    }
+}
