@@ -26,17 +26,13 @@ import textutils.Strings;
 
 import media.MediaContentWrapper;
 
-import values.ValueEnum;
 
 import logging.ErrorLogger;
 
-import unnamed.ContentWrapper;
-import unnamed.MultiActionLambda;
 
 import nativeads.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import gradient.GradientAdapter;
 
 /**
  * Binds a loaded native ad into the views held by the layout state and forwards click, impression
@@ -310,7 +306,7 @@ public final class NativeAdRenderer {
      * unless the layout's ad view already has its own, and the icon and media branches are
      * skipped.
      */
-    public NativeAdRenderer(NativeAdLayout state, GradientAdapter gradientAdapter, ValueEnum valueEnum, MultiActionLambda multiActionLambda, ContentWrapper contentWrapper, ContentWrapper contentWrapper2) {
+    public NativeAdRenderer(NativeAdLayout state, DrawAction gradientAdapter, Function2 valueEnum, Continuation multiActionLambda, Continuation contentWrapper, Continuation contentWrapper2) {
         this.state = state;
         this.respondListener = gradientAdapter;
         this.headlineView = null;
