@@ -1,6 +1,6 @@
 package app.talnedor.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Continuation;
 import functions.DrawAction;

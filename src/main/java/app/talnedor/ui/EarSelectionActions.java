@@ -2,9 +2,13 @@ package app.talnedor.ui;
 
 import android.app.Activity;
 
-import app.ticker.d1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.util2.p8_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback. Each variant writes a fixed pattern to the five flags, then starts a
@@ -13,16 +17,16 @@ import app.util2.p8_2;
 public final class EarSelectionActions extends el.j_2 implements dl.a_2 {
 
     public final int variant;
-    public final ol.w_2 scope;
-    public final d1_2 leftEarState;
-    public final d1_2 rightEarState;
-    public final d1_2 leftDoneState;
-    public final d1_2 rightDoneState;
-    public final d1_2 confirmState;
+    public final CoroutineScope scope;
+    public final MutableState leftEarState;
+    public final MutableState rightEarState;
+    public final MutableState leftDoneState;
+    public final MutableState rightDoneState;
+    public final MutableState confirmState;
     public final Activity activity;
     public final dl.c_2 onFinish;
 
-    public EarSelectionActions(ol.w_2 scope, d1_2 leftEarState, d1_2 rightEarState, d1_2 leftDoneState, d1_2 rightDoneState, d1_2 confirmState, dl.c_2 onFinish, Activity activity, int variant) {
+    public EarSelectionActions(CoroutineScope scope, MutableState leftEarState, MutableState rightEarState, MutableState leftDoneState, MutableState rightDoneState, MutableState confirmState, dl.c_2 onFinish, Activity activity, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -39,7 +43,7 @@ public final class EarSelectionActions extends el.j_2 implements dl.a_2 {
      * Identical to the other constructor except for the order of the Activity and onFinish
      * parameters.
      */
-    public EarSelectionActions(ol.w_2 scope, d1_2 leftEarState, d1_2 rightEarState, d1_2 leftDoneState, d1_2 rightDoneState, d1_2 confirmState, Activity activity, dl.c_2 onFinish, int variant) {
+    public EarSelectionActions(CoroutineScope scope, MutableState leftEarState, MutableState rightEarState, MutableState leftDoneState, MutableState rightDoneState, MutableState confirmState, Activity activity, dl.c_2 onFinish, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -77,13 +81,13 @@ public final class EarSelectionActions extends el.j_2 implements dl.a_2 {
     // Each variant sets its own combination of flags, then launches its job in the scope.
     public final void launchFlow() {
         Activity activity = this.activity;
-        d1_2 leftEar = this.leftEarState;
-        d1_2 rightEar = this.rightEarState;
-        d1_2 leftDone = this.leftDoneState;
+        MutableState leftEar = this.leftEarState;
+        MutableState rightEar = this.rightEarState;
+        MutableState leftDone = this.leftDoneState;
         dl.c_2 finish = this.onFinish;
-        d1_2 rightDone = this.rightDoneState;
-        d1_2 confirm = this.confirmState;
-        ol.w_2 coroutineScope = this.scope;
+        MutableState rightDone = this.rightDoneState;
+        MutableState confirm = this.confirmState;
+        CoroutineScope coroutineScope = this.scope;
         switch (this.variant) {
             case 0:
                 Boolean allOn = Boolean.TRUE;
@@ -94,7 +98,7 @@ public final class EarSelectionActions extends el.j_2 implements dl.a_2 {
                 // Confirm stays false here, unlike variant 1, even though all four ear and done
                 // flags are true.
                 confirm.setValue(Boolean.FALSE);
-                p8_2.q(coroutineScope, null, 0, new StepFourJob(activity, null, finish), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepFourJob(activity, null, finish));
                 return;
             case 1:
                 Boolean everyOn = Boolean.TRUE;
@@ -103,7 +107,7 @@ public final class EarSelectionActions extends el.j_2 implements dl.a_2 {
                 leftDone.setValue(everyOn);
                 rightDone.setValue(everyOn);
                 confirm.setValue(everyOn);
-                p8_2.q(coroutineScope, null, 0, new ValueEnum(activity, null, finish), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueEnum(activity, null, finish));
                 return;
             case 2:
                 leftEar.setValue(Boolean.TRUE);
@@ -112,7 +116,7 @@ public final class EarSelectionActions extends el.j_2 implements dl.a_2 {
                 leftDone.setValue(restOff);
                 rightDone.setValue(restOff);
                 confirm.setValue(restOff);
-                p8_2.q(coroutineScope, null, 0, new StepOneJob(activity, null, finish), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepOneJob(activity, null, finish));
                 return;
             case 3:
                 Boolean firstTwoOn = Boolean.TRUE;
@@ -122,7 +126,7 @@ public final class EarSelectionActions extends el.j_2 implements dl.a_2 {
                 leftDone.setValue(lastThreeOff);
                 rightDone.setValue(lastThreeOff);
                 confirm.setValue(lastThreeOff);
-                p8_2.q(coroutineScope, null, 0, new StepTwoJob(activity, null, finish), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepTwoJob(activity, null, finish));
                 return;
             default:
                 Boolean firstThreeOn = Boolean.TRUE;
@@ -132,7 +136,7 @@ public final class EarSelectionActions extends el.j_2 implements dl.a_2 {
                 Boolean lastTwoOff = Boolean.FALSE;
                 rightDone.setValue(lastTwoOff);
                 confirm.setValue(lastTwoOff);
-                p8_2.q(coroutineScope, null, 0, new StepThreeJob(activity, null, finish), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepThreeJob(activity, null, finish));
                 return;
         }
     }

@@ -8,7 +8,7 @@ import functions.Function0;
 
 import lambda.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the next action, then records which side was chosen. Variant 0 stores true; any other

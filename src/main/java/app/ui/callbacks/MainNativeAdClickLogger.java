@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.events.FilterToggles;
+import analytics.FilterToggles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,0 +1,27 @@
+package app.talnedor.ui;
+
+import android.app.Activity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The rate-us dialog's job for four stars, launched by EarSelectionActions: runs InternetCheckAdAction.
+ */
+public final class StepFourJob implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+    public final Activity activity;
+    public final Function1 onFinish;
+
+    public StepFourJob(Activity activity, Continuation<?> completion, Function1 onFinish) {
+        this.activity = activity;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+        return new InternetCheckAdAction(activity, onFinish).invoke(continuation);
+    }
+}
