@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import dialogs.ThemedDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import functions.DrawAction;
 
@@ -36,14 +36,14 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View it) {
         switch (kind) {
             case 0: {
-                ThemedDialog dialog = (DiscardDialog) target;
+                AppCompatDialog dialog = (DiscardDialog) target;
                 ng1.f("this$0", dialog);
                 dialog.dismiss();
                 return;
             }
             case 1: {
-                ThemedDialog dialog = (ExitDialog) target;
-                int style = ExitDialog.style;
+                AppCompatDialog dialog = (ExitDialog) target;
+                int style = ExitDialog.DEFAULT_STYLE;
                 ng1.f("this$0", dialog);
                 dialog.dismiss();
                 return;

@@ -17,23 +17,23 @@ import zensato.perfectbody.slim.norbevel.R;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import dialogs.ThemedDialog;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.viewbinding.ViewBindings;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.beauty3.HomeNavigationLambda;
 
 import app.core.NetworkUtils;
 
-import views.ViewLookup;
 
 /**
  * Full-screen dialog with a close icon that dismisses it and a continue label that gets its own
  * tap handler.
  */
-public final class DiscardDialog extends ThemedDialog {
+public final class DiscardDialog extends AppCompatDialog {
     public AdFrameBinding binding;
-    public final Callback callback;
+    public final Function0 callback;
 
     public DiscardDialog(Activity activity, HomeNavigationLambda homeNavigationLambda) {
         super(activity, 0);
@@ -60,10 +60,10 @@ public final class DiscardDialog extends ThemedDialog {
         View inflate = getLayoutInflater().inflate(R.layout.face_discard_dialog, null, false);
         // Tracks which lookup is in progress, so the exception below names the first missing view.
         int missingId = R.id.close_button;
-        ImageView closeButton = (ImageView) ViewLookup.findView(inflate, R.id.close_button);
+        ImageView closeButton = (ImageView) ViewBindings.findChildViewById(inflate, R.id.close_button);
         if (closeButton != null) {
             missingId = R.id.continuebtn;
-            TextView continueButton = (TextView) ViewLookup.findView(inflate, R.id.continuebtn);
+            TextView continueButton = (TextView) ViewBindings.findChildViewById(inflate, R.id.continuebtn);
             if (continueButton != null) {
                 FrameLayout layout = (FrameLayout) inflate;
                 // The binding is built only after both views are found. The null checks after this

@@ -11,24 +11,27 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.c1_2;
 
-import app.crop.ui.h1_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.viewbinding.ViewBindings;
+
+import app.ads.layout.AdFrameBinding;
+import app.scan.ShapeAdapter;
 
 import zensato.perfectbody.slim.norbevel.R;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import databinding.ExitDialogBinding;
 
-import app.core.n9_2;
+import app.core.NetworkUtils;
 
 /**
  * View-based exit dialog built from the save_dialog layout, filling the whole screen over a
  * transparent background.
  */
-public final class ExitDialog extends g.f0_2 {
+public final class ExitDialog extends AppCompatDialog {
     public static final int DEFAULT_STYLE;
-    public ExitDialogBinding binding;
-    public final dl.a_2 onYesClick;
+    public AdFrameBinding binding;
+    public final kotlin.jvm.functions.Function0 onYesClick;
 
     static {
         DEFAULT_STYLE = 0;
@@ -39,9 +42,9 @@ public final class ExitDialog extends g.f0_2 {
      * it.
      */
     public ExitDialog( Activity context) {
+        super( context, 0);
         c1_2 defaultAction = c1_2.t0;
         ng1.f("context", context);
-        super( context, 0);
         this.onYesClick = defaultAction;
     }
 
@@ -66,25 +69,25 @@ public final class ExitDialog extends g.f0_2 {
 
         // i holds the id being looked up, so a failure names the first view that is missing.
         int i = R.id.close_button;
-        ImageView imageView = (ImageView) h1_2.l(inflate, R.id.close_button);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.close_button);
         if (imageView != null) {
             i = R.id.continuebtn;
-            TextView textView = (TextView) h1_2.l(inflate, R.id.continuebtn);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.continuebtn);
             if (textView != null) {
                 FrameLayout frameLayout = (FrameLayout) inflate;
-                this.binding = new ExitDialogBinding(frameLayout, imageView, textView, 1);
+                this.binding = new AdFrameBinding(frameLayout, imageView, textView, 1);
                 if (frameLayout != null) {
                     setContentView(frameLayout);
                 }
-                ExitDialogBinding currentBinding = this.binding;
-                if (!(currentBinding == null || (textView = currentBinding.continueButton) == null)) {
-                    n9_2.a(textView, new j2.h0_2(19, this));
+                AdFrameBinding currentBinding = this.binding;
+                if (!(currentBinding == null || (textView = currentBinding.text) == null)) {
+                    NetworkUtils.setTapListener(textView, new ShapeAdapter(19, this));
                 }
-                ExitDialogBinding closeBinding = this.binding;
+                AdFrameBinding closeBinding = this.binding;
                 if (closeBinding != null) {
-                    View closeView = closeBinding.closeButton;
+                    View closeView = closeBinding.icon;
                     if (closeView != null) {
-                        closeView.setOnClickListener(new DialogClickListener(1, this));
+                        closeView.setOnClickListener(new ClickHandler(1, this));
                     }
                 }
                 return;

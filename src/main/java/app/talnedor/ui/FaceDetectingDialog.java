@@ -7,12 +7,14 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 import zensato.perfectbody.slim.norbevel.R;
 
 /**
  * Full-screen, cancelable dialog with a transparent background, shown while face detection runs.
  */
-public final class FaceDetectingDialog extends g.f0_2 {
+public final class FaceDetectingDialog extends AppCompatDialog {
     public FaceDetectingDialog(Activity activity) {
         super(activity, 0);
     }
