@@ -24,7 +24,7 @@ public final class FourStepSchema implements nf.Handler2 {
 
     @Override
     public void encode(Object data, Object lookup) {
-        unnamed.FileNameBuilder.accept(data);
+        unnamed.FileNameBuilder.throwIfNotNull(data);
         nf.Event cc = (nf.Event) lookup;
         throw null;
     }

@@ -22,7 +22,7 @@ public final class ThreeStepSchemaAlt implements nf.Handler2 {
 
     @Override
     public void encode(Object data, Object lookup) {
-        unnamed.FileNameBuilder.accept(data);
+        unnamed.FileNameBuilder.throwIfNotNull(data);
         nf.Event cc = (nf.Event) lookup;
         throw null;
     }

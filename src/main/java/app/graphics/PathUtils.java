@@ -32,7 +32,7 @@ public abstract class PathUtils {
         // Nothing is cut when the span is reversed 1 to 0, when the path is under one unit long,
         // or when the span covers nearly the whole length.
         if (start == 1f && end == 0f || len < 1f || Math.abs(end - start - 1f) < 0.01) {
-            ReferenceCounter.release();
+            ReferenceCounter.decrement();
             return;
         }
         // Start and end may come in either order; only their span is kept.
@@ -57,7 +57,7 @@ public abstract class PathUtils {
         // A zero-length span empties the path instead of leaving it whole.
         if (startAdjusted == endAdjusted) {
             path.reset();
-            ReferenceCounter.release();
+            ReferenceCounter.decrement();
             return;
         }
         // A wrapped span whose start now lies after its end is made to begin below zero, so it
@@ -80,7 +80,7 @@ public abstract class PathUtils {
         }
         // The input path is overwritten in place with the trimmed result.
         path.set(trimmed);
-        ReferenceCounter.release();
+        ReferenceCounter.decrement();
     }
 
     public static void closeQuietly(final Closeable closeable) {

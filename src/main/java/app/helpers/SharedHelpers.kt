@@ -1,4 +1,4 @@
-package helpers
+package app.helpers
 
 import android.app.NotificationManager
 import android.content.Context

@@ -106,7 +106,7 @@ public final class BrushDrawer extends BasePainter implements DrawAction {
                 // Wraps the solid colour payload. The brush field is passed separately and is not
                 // replaced by the payload.
                 ShapeAdapter adapter = new ShapeAdapter(24, colorBrush);
-                DrawOps.drawCanvas(drawScope, clip, rect, enabled, shadowColor, startColor, endColor, radius, antiAlias, alpha, brush, style, adapter);
+                DrawOps.drawOverlay(drawScope, clip, rect, enabled, shadowColor, startColor, endColor, radius, antiAlias, alpha, brush, style, adapter);
                 return;
             }
             case 1: {
@@ -127,7 +127,7 @@ public final class BrushDrawer extends BasePainter implements DrawAction {
                 // The payload brush goes to the adapter, while this.brush still goes to drawCanvas
                 // as its own argument.
                 BrushAdapter adapter = new BrushAdapter(payloadBrush, 1);
-                DrawOps.drawCanvas(drawScope, clip, rect, enabled, shadowColor, startColor, endColor, radius, antiAlias, alpha, brush, style, adapter);
+                DrawOps.drawOverlay(drawScope, clip, rect, enabled, shadowColor, startColor, endColor, radius, antiAlias, alpha, brush, style, adapter);
                 return;
             }
             default: {
@@ -147,7 +147,7 @@ public final class BrushDrawer extends BasePainter implements DrawAction {
                 // The gradient adapter also gets the rect, so the pattern is laid out over the
                 // same bounds the canvas draws in.
                 GradientAdapter adapter = new GradientAdapter(rect, 25, patternBrush);
-                DrawOps.drawCanvas(drawScope, clip, rect, enabled, shadowColor, startColor, endColor, radius, antiAlias, alpha, brush, style, adapter);
+                DrawOps.drawOverlay(drawScope, clip, rect, enabled, shadowColor, startColor, endColor, radius, antiAlias, alpha, brush, style, adapter);
                 return;
             }
         }

@@ -103,17 +103,17 @@ public final class ContentPainter extends BasePainter implements Function2 {
             float alpha = this.alpha;
             Brush brush = this.brush;
             ColorBrush colorBrush = (ColorBrush) this.payload;
-            DrawOps.colorCanvas(this.content, clip, rect, enabled, shadowColor, startColor, endColor, radius, antiAlias, alpha, brush, colorBrush, this.style, composer, updatedFlags, updatedDefaults);
+            DrawOps.drawShape(this.content, clip, rect, enabled, shadowColor, startColor, endColor, radius, antiAlias, alpha, brush, colorBrush, this.style, composer, updatedFlags, updatedDefaults);
             return;
         }
         // Any variant other than 0 and 1 falls to the pattern path, so a new variant number
         // silently draws as a pattern.
         if (kind != 1) {
-            DrawOps.patternCanvas(this.content, this.clip, this.rect, this.enabled, this.shadowColor, this.startColor, this.endColor, this.radius, this.antiAlias, this.alpha, this.brush, (PatternBrush) this.payload, this.style, composer, ParamBits.update(flags | 1), ParamBits.update(defaults));
+            DrawOps.drawImage(this.content, this.clip, this.rect, this.enabled, this.shadowColor, this.startColor, this.endColor, this.radius, this.antiAlias, this.alpha, this.brush, (PatternBrush) this.payload, this.style, composer, ParamBits.update(flags | 1), ParamBits.update(defaults));
         } else {
             int updatedFlags = ParamBits.update(flags | 1);
             int updatedDefaults = ParamBits.update(defaults);
-            DrawOps.brushCanvas(this.content, this.clip, this.rect, this.enabled, this.shadowColor, this.startColor, this.endColor, this.radius, this.antiAlias, this.alpha, this.brush, (Brush) this.payload, this.style, composer, updatedFlags, updatedDefaults);
+            DrawOps.drawPath(this.content, this.clip, this.rect, this.enabled, this.shadowColor, this.startColor, this.endColor, this.radius, this.antiAlias, this.alpha, this.brush, (Brush) this.payload, this.style, composer, updatedFlags, updatedDefaults);
         }
     }
 }

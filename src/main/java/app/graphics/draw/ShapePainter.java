@@ -64,7 +64,7 @@ public final class ShapePainter extends BasePainter implements Function2 {
         // Bit 1 is forced into the changed flags before they are updated, while the default flags
         // are updated unchanged. Every setting captured at construction is passed through as
         // stored.
-        DrawOps.shapeCanvas(this.content, this.clip, this.border, this.background, this.enabled, this.shadowColor, this.startColor, this.endColor, this.radius, this.antiAlias, this.alpha, this.style, composer, ParamBits.update(this.changedFlags | 1), ParamBits.update(this.defaultFlags));
+        DrawOps.drawClipped(this.content, this.clip, this.border, this.background, this.enabled, this.shadowColor, this.startColor, this.endColor, this.radius, this.antiAlias, this.alpha, this.style, composer, ParamBits.update(this.changedFlags | 1), ParamBits.update(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }
