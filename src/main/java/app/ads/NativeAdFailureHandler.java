@@ -12,7 +12,7 @@ import lambdas.BasePainter;
 
 import kotlin.Unit;
 
-public final class NativeAdFailureHandler extends BasePainter implements Function2 {
+public final class NativeAdFailureHandler extends BasePainter implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainScreenViewModel viewModel;
 

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/** GMS IOUtils helpers under a made-up name (R8 merged them); only the members that the project calls. */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+}
