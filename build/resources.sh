@@ -19,7 +19,8 @@ for file in "$target"/aar-files/*.aar; do
   if [ -f "$dir.unpacked" ] && [ ! "$file" -nt "$dir.unpacked" ]; then continue; fi
   rm -rf "$dir" && mkdir -p "$dir"
   (cd "$dir" && jar xf "$file" && if [ -f classes.jar ]; then cd "$target/aar-classes" && jar xf "$dir/classes.jar"; fi)
-  rm -rf "$target/aar-classes/META-INF"
+  # keep the Kotlin module files: kotlinc finds top-level functions (Compose's Column, remember ...) through them
+  find "$target/aar-classes/META-INF" -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true
   touch "$dir.unpacked"
 done
 

@@ -7,7 +7,7 @@ import functions.Callback;
 
 import lambdas.BasePainter;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import timing.TimerState;
 
@@ -74,7 +74,7 @@ public final class DispatchTask extends BasePainter implements Callback {
      */
     @Override
     public final Object call() {
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 resetFlags();

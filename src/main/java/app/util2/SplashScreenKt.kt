@@ -1,3 +1,5 @@
+@file:JvmName("SplashScreenKt")
+
 package app.util2
 
 import android.app.Activity
@@ -6,10 +8,10 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.Pair
 import zensato.perfectbody.slim.norbevel.R
-import com.example.bodyshaperapp.screens.splash.SplashBackAction
-import com.example.bodyshaperapp.screens.splash.SplashBackCallback
-import com.example.bodyshaperapp.screens.splash.SplashEffects
-import com.example.bodyshaperapp.screens.splash.SplashLifecycleEvents
+import com.example.bodyshaperapp.screens.splash.UnitLambda as SplashBackAction
+import com.example.bodyshaperapp.screens.splash.NoOpBackPressCallback as SplashBackCallback
+import com.example.bodyshaperapp.screens.splash.DisposableEffectLambda as SplashEffects
+import com.example.bodyshaperapp.screens.splash.LifecycleEventHandler as SplashLifecycleEvents
 import com.google.android.gms.internal.ads.ae0
 import com.google.android.gms.internal.ads.bo
 import com.google.android.gms.internal.ads.cv
@@ -21,7 +23,6 @@ import com.google.android.gms.internal.ads.mt0
 import com.google.android.gms.internal.ads.qu
 import com.google.android.gms.internal.ads.u41
 import com.google.android.gms.internal.ads.w41
-import com.google.android.gms.internal.ads.ym
 import com.smarttoolfactory.cropper.model.AspectRatio
 import com.smarttoolfactory.cropper.model.OvalCropShape
 import java.io.IOException
@@ -38,10 +39,53 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.util2.e8_2
-import app.util2.g8_2
-import app.util2.k9_2
-import app.camera.ec_2
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavHostController
+import app.ads5.FullscreenAd
+import app.prefs.AppPreferences
+import app.prefs.PreferenceKeys
+import app.screens2.DispatchLambda
+import com.example.utils.isNetworkAvailable
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.gms.tasks.Tasks
+import functions.Callback
+import session.SessionFlags
+import timing.TimerState
+import tracking.ScreenTracker
 
 @Composable
 public fun initializeAds() {
@@ -52,7 +96,7 @@ public fun initializeAds() {
     val settings = z.n_2(settingsBuilder, 0)
     val remoteConfig = remoteConfigHelper.Z as eh.b_2?
     if (remoteConfig != null) {
-        g8_2.e(c7.c_2(remoteConfig, 6, settings), remoteConfig.c)
+        Tasks.call(remoteConfig.c, c7.c_2(remoteConfig, 6, settings))
     }
     val defaultsConfig = remoteConfigHelper.Z as eh.b_2?
     if (defaultsConfig != null) {
@@ -108,11 +152,11 @@ public fun initializeAds() {
             fh.e_2(JSONObject(hashMap as Map<*, *>), fh.e_2.h, JSONArray(), JSONObject(), 0L, JSONArray())
         } catch (e2: JSONException) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e2)
-            g8_2.i(null)
+            Tasks.forResult(null)
             null
         }
         if (defaultsContainer != null) {
-            defaultsConfig.f.d(defaultsContainer).k(xe.h_2.INSTANCE, eg.n_2(27))
+            defaultsConfig.f.d(defaultsContainer).onSuccessTask(xe.h_2.INSTANCE, eg.n_2(27))
         }
     }
     val fetchConfig = remoteConfigHelper.Z as eh.b_2?
@@ -120,7 +164,7 @@ public fun initializeAds() {
         val task = fetchConfig.a()
         val helperActivity = remoteConfigHelper.Y as Activity?
         val listener = y8.a_2(remoteConfigHelper)
-        val completeListener = hd.o_2(hd.k_2.a, listener)
+        val completeListener = hd.o_2(TaskExecutors.MAIN_THREAD, listener)
         task.b.s0(completeListener)
         // This check runs after the listener is already registered on the task, so a null activity
         // throws with that listener still attached.
@@ -129,7 +173,7 @@ public fun initializeAds() {
         }
         // The listener is tied to a lifecycle fragment so that it is dropped when the activity stops
         val lifecycleFragment: gc.h_2
-        if (helperActivity is androidx.fragment.app.x_2) {
+        if (helperActivity is FragmentActivity) {
             val fragments = gc.k0_2.Z0
             // Each activity's fragment is cached through a weak reference, so the cache does not
             // keep a finished activity alive.
@@ -138,16 +182,16 @@ public fun initializeAds() {
                 lifecycleFragment = cached
             } else {
                 var supportFragment: gc.k0_2? = try {
-                    helperActivity.u().D("SupportLifecycleFragmentImpl") as gc.k0_2?
+                    helperActivity.supportFragmentManager.findFragmentByTag("SupportLifecycleFragmentImpl") as gc.k0_2?
                 } catch (e: ClassCastException) {
                     throw IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e)
                 }
                 // A fragment that is being removed counts as absent, and a fresh one replaces it.
-                if (supportFragment == null || supportFragment.m0) {
+                if (supportFragment == null || supportFragment.isRemoving) {
                     supportFragment = gc.k0_2()
-                    val transaction = androidx.fragment.app.a_2(helperActivity.u())
-                    transaction.e(0, supportFragment, "SupportLifecycleFragmentImpl", 1)
-                    transaction.d(true)
+                    val transaction = helperActivity.supportFragmentManager.beginTransaction()
+                    transaction.add(supportFragment, "SupportLifecycleFragmentImpl")
+                    transaction.commitAllowingStateLoss()
                 }
                 fragments[helperActivity] = WeakReference(supportFragment)
                 lifecycleFragment = supportFragment
@@ -190,55 +234,55 @@ public fun initializeAds() {
 
 @Composable
 public fun handleBackPress() {
-    val dispatcherOwner: androidx.activity.v? = c.l_2.a()
-    val dispatcher: androidx.activity.t_2? = if (dispatcherOwner != null) {
-        dispatcherOwner.a()
+    val dispatcherOwner: OnBackPressedDispatcherOwner? = LocalOnBackPressedDispatcherOwner.current
+    val dispatcher: OnBackPressedDispatcher? = if (dispatcherOwner != null) {
+        dispatcherOwner.onBackPressedDispatcher
     } else {
         null
     }
     val backCallback = remember {
         SplashBackCallback()
     }
-    yc.h6_2.a(dispatcher, SplashEffects(dispatcher, 1, backCallback))
+    DisposableEffect(dispatcher, SplashEffects(dispatcher, 1, backCallback) as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 @Composable
-public fun observeLatest(OnEvent: dl.c_2) {
-    val onEventState = yc.g6_2.x(OnEvent)
-    val lifecycleOwnerState = yc.g6_2.x(LocalLifecycleOwner.current)
+public fun observeLatest(OnEvent: (Any?) -> Any?) {
+    val onEventState = rememberUpdatedState(OnEvent)
+    val lifecycleOwnerState = rememberUpdatedState(LocalLifecycleOwner.current)
     val lifecycleOwner = lifecycleOwnerState.value
     // The effect is rebuilt only when the owner state or the callback state object changes.
     val effect = remember(lifecycleOwnerState, onEventState) {
         SplashEffects(lifecycleOwnerState, 0, onEventState)
     }
-    yc.h6_2.a(lifecycleOwner, effect)
+    DisposableEffect(lifecycleOwner, effect as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 @Composable
 public fun OvalCropEditor(
     aspectRatio: AspectRatio,
-    dstBitmap: z1.w_2,
+    dstBitmap: ImageBitmap,
     title: String,
     ovalCropShape: OvalCropShape,
-    onChange: dl.c_2
+    onChange: (Any?) -> Unit
 ) {
     val titleState = remember {
-        yc.g6_2.u(title)
+        mutableStateOf(title)
     }
     val ovalProperties = remember {
         ovalCropShape.ovalProperties
     }
     val startAngleState = remember {
-        yc.g6_2.u(ovalProperties.startAngle)
+        mutableStateOf(ovalProperties.startAngle)
     }
     val sweepAngleState = remember {
-        yc.g6_2.u(ovalProperties.sweepAngle)
+        mutableStateOf(ovalProperties.sweepAngle)
     }
     val offsetXState = remember {
-        yc.g6_2.u(ovalProperties.offset.x)
+        mutableStateOf(ovalProperties.offset.x)
     }
     val offsetYState = remember {
-        yc.g6_2.u(ovalProperties.offset.y)
+        mutableStateOf(ovalProperties.offset.y)
     }
     // These reads happen during composition, so any angle change triggers recomposition and
     // rebuilds shapeState.
@@ -246,7 +290,7 @@ public fun OvalCropEditor(
     val currentSweepAngle = read_sweepAngle(sweepAngleState)
     // The shape is derived again whenever one of the angles changes
     val shapeState = remember(currentStartAngle, currentSweepAngle) {
-        yc.g6_2.q(unnamed.l_2(sweepAngleState, startAngleState, 2))
+        derivedStateOf(unnamed.l_2(sweepAngleState, startAngleState, 2))
     }
     val updatedProperties = ovalProperties.copy(
         startAngle = read_startAngle(startAngleState),
@@ -254,24 +298,24 @@ public fun OvalCropEditor(
     )
     // onChange runs on every recomposition, not just when a value changes, so it must tolerate
     // repeated identical updates.
-    onChange.M(
+    onChange(
         ovalCropShape.copy(
             title = titleState.value,
             ovalProperties = updatedProperties,
-            shape = shapeState.value as a1.e_2
+            shape = shapeState.value as Shape
         )
     )
     Column(
-        modifier = u1.i_2.X,
-        verticalArrangement = s0.k_2.c,
-        horizontalAlignment = ym.A0
+        modifier = Modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         val density = LocalDensity.current
-        s0.t_2.a(
+        Box(
             e8_2.g(
-                androidx.compose.ui.draw.a_2.c(zc.k2_2.e(s0.y0_2.h(u1.i_2.X), 1.3333334f)),
+                Modifier.fillMaxWidth().aspectRatio(1.3333334f).clipToBounds(),
                 aspectRatio,
-                shapeState.value as a1.e_2,
+                shapeState.value as Shape,
                 density,
                 dstBitmap
             )
@@ -280,7 +324,7 @@ public fun OvalCropEditor(
             { newTitle: String -> titleState.value = newTitle }
         }
         zc.t1_2.b(titleState.value, onTitleChange)
-        zc.k2_2.c(s0.y0_2.i(u1.i_2.X, 10))
+        Spacer(Modifier.height(10.dp))
         val startAngle = read_startAngle(startAngleState)
         // toInt truncates toward zero, so 45.9 is shown as "45°".
         val startAngleLabel = "${read_startAngle(startAngleState).toInt()}\u00b0"
@@ -288,91 +332,91 @@ public fun OvalCropEditor(
             { angle: Float -> startAngleState.value = angle }
         }
         // The slider limits the value to the range 0 to 360 degrees.
-        zc.t1_2.h(u1.i_2.X, startAngle, "Start Angle", startAngleLabel, onStartAngleChange, 0.0f..360.0f)
+        zc.t1_2.h(Modifier, startAngle, "Start Angle", startAngleLabel, onStartAngleChange, 0.0f..360.0f)
         val sweepAngle = read_sweepAngle(sweepAngleState)
         val sweepAngleLabel = "${read_sweepAngle(sweepAngleState).toInt()}\u00b0"
         val onSweepAngleChange = remember(sweepAngleState) {
             { angle: Float -> sweepAngleState.value = angle }
         }
-        zc.t1_2.h(u1.i_2.X, sweepAngle, "Sweep Angle", sweepAngleLabel, onSweepAngleChange, 0.0f..360.0f)
+        zc.t1_2.h(Modifier, sweepAngle, "Sweep Angle", sweepAngleLabel, onSweepAngleChange, 0.0f..360.0f)
     }
 }
 
 @Composable
-public fun SplashScreen(modifier: u1.l_2 = u1.i_2.X, navController: b5.t_2) {
-    x.d_2.a(false, SplashBackAction)
+public fun SplashScreen(modifier: Modifier = Modifier, navController: NavHostController) {
+    BackHandler(false) { SplashBackAction.INSTANCE.invoke() }
     handleBackPress()
     // The timeout is in milliseconds. It is 15000 when yc.n9_2.b is true and 3000 otherwise.
-    val splashTimeout: Long = if (yc.n9_2.b(LocalContext.current)) {
+    val splashTimeout: Long = if (LocalContext.current.isNetworkAvailable()) {
         15000L
     } else {
         3000L
     }
     // These global fields are set before the ad loader and the navigation handler below read them.
-    bi.a_2.m = splashTimeout
-    zc.b9_2.a = "SplashScreen"
-    s8.a_2.b = false
+    TimerState.timeoutMs = splashTimeout
+    ScreenTracker.currentScreen = "SplashScreen"
+    SessionFlags.interstitialEnabled = false
     val context = LocalContext.current
     val preferences = remember {
-        na.b_2(context)
+        AppPreferences(context)
     }
     val firstPreferenceState = remember {
-        yc.g6_2.u(
-            preferences.a.getBoolean(na.a_2.u(1), false)
+        mutableStateOf(
+            preferences.preferences.getBoolean(PreferenceKeys.nameOf(1), false)
         )
     }
     val secondPreferenceState = remember {
-        yc.g6_2.u(
-            preferences.a.getBoolean(na.a_2.u(2), false)
+        mutableStateOf(
+            preferences.preferences.getBoolean(PreferenceKeys.nameOf(2), false)
         )
     }
     val activity = LocalContext.current as Activity
     val window = activity.window
-    window.statusBarColor = u3.d_2.a(context, R.color.transparent)
+    window.statusBarColor = ContextCompat.getColor(context, R.color.transparent)
     observeLatest(SplashLifecycleEvents)
     Column(
-        modifier = androidx.compose.ui.draw.a_2.g(
-            s0.y0_2.f(modifier),
-            k9_2.w(R.drawable.ic_launcher_background)
+        modifier = (
+            modifier.fillMaxSize()).paint(
+            painterResource(R.drawable.ic_launcher_background)
         ),
-        verticalArrangement = s0.k_2.e,
-        horizontalAlignment = ym.B0
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        wc.v.d(
-            k9_2.w(R.drawable.splash_logo),
+        Image(
+            painterResource(R.drawable.splash_logo),
             null,
-            s0.y0_2.l(modifier, 200)
+            modifier.size(200.dp)
         )
-        androidx.compose.material3.g4_2.b(
-            ec_2.C(R.string.body_shaper),
+        Text(
+            stringResource(R.string.body_shaper),
             modifier,
-            ga.a_2.a,
-            a0.f_2.q(20),
+            Color.White,
+            20.sp,
             null,
-            y2.o_2.j0
+            FontWeight.Bold
         )
-        androidx.compose.material3.g4_2.b(
-            ec_2.C(R.string.face_tuner),
+        Text(
+            stringResource(R.string.face_tuner),
             modifier,
-            ga.a_2.a,
-            a0.f_2.q(14),
+            Color.White,
+            14.sp,
             null,
-            y2.o_2.h0
+            FontWeight.Medium
         )
     }
-    bi.a_2.n = n0.n0_2(
+    TimerState.finishCallback = Callback(DispatchLambda(
         navController,
         context,
         secondPreferenceState,
         activity,
         5
-    )
+    )::invoke)
     // Remote config is set up only under the same condition that selects the longer timeout.
-    if (yc.n9_2.b(LocalContext.current)) {
+    if (LocalContext.current.isNetworkAvailable()) {
         initializeAds()
     }
     initializeMobileAds()
-    bi.a_2.y()
+    TimerState.start()
 }
 
 @Composable
@@ -459,16 +503,16 @@ public fun initializeMobileAds() {
             }
         }
     }
-    if (yc.n9_2.b(LocalContext.current)) {
+    if (LocalContext.current.isNetworkAvailable()) {
         val adActivity = LocalContext.current as Activity
         val adUnitId = adActivity.getString(R.string.fullscreen_splash_l)
         // The same check is repeated against the activity itself before an ad is loaded.
-        if (yc.n9_2.b(adActivity)) {
-            val adLoader = u8.j_2(
+        if (adActivity.isNetworkAvailable()) {
+            val adLoader = FullscreenAd(
                 adActivity,
                 "SplashFragment"
             )
-            adLoader.c(
+            adLoader.loadAndShow(
                 adUnitId,
                 true,
                 androidx.compose.ui.platform.c1_2.u0,
@@ -490,11 +534,11 @@ public fun logEvent(firebaseAnalytics: fe0, adInfo: ae0, eventName: String, vara
     cv.a.execute(k.g_2(firebaseAnalytics, adInfo, eventName, pairs, 13, 0))
 }
 
-public fun read_startAngle(currentStartAngle: i1.d1_2<*>): Float {
+public fun read_startAngle(currentStartAngle: MutableState<*>): Float {
     return (currentStartAngle.value as Number).toFloat()
 }
 
-public fun read_sweepAngle(currentSweepAngle: i1.d1_2<*>): Float {
+public fun read_sweepAngle(currentSweepAngle: MutableState<*>): Float {
     return (currentSweepAngle.value as Number).toFloat()
 }
 

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -9,8 +9,8 @@ import java.util.ArrayList;
  * Holds an observable holder and a plain list side by side; nothing in this class writes to either
  * yet.
  */
-public final class ItemListViewModel extends x0_2 {
-    private final g0_2 _itemList = new g0_2();
+public final class ItemListViewModel extends ViewModel {
+    private final MutableLiveData _itemList = new MutableLiveData();
     private final ArrayList<String> itemList = new ArrayList<>();
 
 }

@@ -1,0 +1,13 @@
+package androidx.compose.ui.platform;
+
+import kotlin.Unit;
+
+/** Stand-in for two merged lambdas (u0, v0) that the splash hands to its interstitial as callbacks; their bodies are not in the tree, so they do nothing. */
+public final class c1_2 implements kotlin.jvm.functions.Function0<Unit> {
+    public static final c1_2 u0 = new c1_2();
+    public static final c1_2 v0 = new c1_2();
+
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the in-house ads SDK's interstitial loader (ad services are not rebuilt): it loads
+ * and shows nothing, and each request ends as a failed load, through its onFailed callback.
+ */
+public final class FullscreenAd {
+    public final Activity activity;
+    public final String screen;
+    public boolean adShown;
+
+    public FullscreenAd(Activity activity, String screen) {
+        this.activity = activity;
+        this.screen = screen;
+    }
+
+    public String logName() {
+        return screen;
+    }
+
+    public String adKey() {
+        return screen;
+    }
+
+    public void show(String adUnitId, boolean enabled, Function0<Unit> onLoaded, Function0<Unit> onDismissed,
+                     Function0<Unit> onFailed, Function0<Unit> onImpression, AdType adType) {
+        Log.d("FullscreenAd", screen + ": no ad for " + adUnitId);
+        onFailed.invoke();
+    }
+
+    public void loadAndShow(String adUnitId, boolean enabled, Function0<Unit> onLoaded, Function0<Unit> onDismissed,
+                            Function0<Unit> onFailed, Function0<Unit> onImpression) {
+        show(adUnitId, enabled, onLoaded, onDismissed, onFailed, onImpression, AdType.DEFAULT_AD);
+    }
+}
