@@ -4,12 +4,14 @@ import android.app.Application;
 
 import com.example.utils.MainApplication;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
 import g.r_2;
 
 public abstract class HiltApplication extends Application implements hj.b_2 {
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.g_2 componentManager =
-            new dagger.hilt.android.internal.managers.g_2(new r_2(14, this));
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new r_2(14, this));
     @Override
     public void onCreate() {
         if (!injected) {
@@ -23,6 +25,6 @@ public abstract class HiltApplication extends Application implements hj.b_2 {
 
     @Override
     public final Object c() {
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 }

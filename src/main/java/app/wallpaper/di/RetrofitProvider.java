@@ -5,16 +5,17 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import mh.o_2;
+import com.google.gson.GsonBuilder;
 
-import app.tasks.p1_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.category.CategoryApi;
 
 import ij.b_2;
 
-import xl.y_2;
-import xl.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class RetrofitProvider implements b_2 {
     @Override
@@ -23,32 +24,32 @@ public final class RetrofitProvider implements b_2 {
         int retriesCount = 0;
         int maxRetry = 3;
         while (retriesCount < maxRetry) {
-            p1_2 retrofit;
+            Retrofit retrofit;
             try {
                 Log.d("RetroConnection","wait establishing connection");
-                jm.b_2 loggingInterceptor = new jm.b_2();
-                loggingInterceptor.b = 4;
-                y_2 clientBuilder = new y_2();
-                clientBuilder.c.add(loggingInterceptor);
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                clientBuilder.interceptors().add(loggingInterceptor);
 
                 TimeUnit unit = TimeUnit.SECONDS;
-                clientBuilder.r = yl.c_2.b(30L, unit);
-                clientBuilder.t = yl.c_2.b(30L, unit);
-                clientBuilder.s = yl.c_2.b(30L, unit);
+                clientBuilder.connectTimeout(30L, unit);
+                clientBuilder.writeTimeout(30L, unit);
+                clientBuilder.readTimeout(30L, unit);
 
-                z_2 currentClient =  new z_2(clientBuilder);
+                OkHttpClient currentClient =  clientBuilder.build();
 
-                o_2 gsonConverter = new o_2();
-                gsonConverter.j = true;
+                GsonBuilder gsonConverter = new GsonBuilder();
+                gsonConverter.setLenient();
 
-                p1_2 s = new p1_2();
-                s.b("http://203.0.113.10/");
-                om.a_2 factory = new om.a_2(gsonConverter.a());
+                Retrofit.Builder s = new Retrofit.Builder();
+                s.baseUrl(ApiSettings.baseUrl("http://203.0.113.10/"));
+                GsonConverterFactory factory = GsonConverterFactory.create(gsonConverter.create());
 
-                ((List) s.g0).add(factory);
-                s.e0 = currentClient;
+                s.addConverterFactory(factory);
+                s.client(currentClient);
 
-                retrofit = s.c();
+                retrofit = s.build();
             } catch(Exception e) {
                 //taking a sleep of 2 seconds
                 Log.d("RetroConnection","getDynamicRetrofitClient: let me try again "+ e.getMessage());
@@ -60,7 +61,7 @@ public final class RetrofitProvider implements b_2 {
                 }
                 continue;
             }
-            return (CategoryApi) retrofit.g(CategoryApi.class);
+            return (CategoryApi) retrofit.create(CategoryApi.class);
         }
         // Handle the failure to create Retrofit instance
         Log.d("RetroConnection","getDynamicRetrofitClient: something went wrong");
