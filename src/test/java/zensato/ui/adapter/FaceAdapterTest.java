@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import zensato.perfectbody.slim.norbevel.R;
 
@@ -46,10 +47,16 @@ public class FaceAdapterTest {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
         activity.setContentView(recyclerView);
+        return recyclerView;
+    }
+
+    /** Lays the list out again (as the next frame would) and returns the row at position. */
+    private static View row(RecyclerView recyclerView, int position) {
+        ShadowLooper.idleMainLooper();
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         recyclerView.layout(0, 0, 1080, 1920);
-        return recyclerView;
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -64,10 +71,10 @@ public class FaceAdapterTest {
         adapter.selectedKey = "Face";
         RecyclerView recyclerView = show(activity, adapter);
 
-        View second = recyclerView.getLayoutManager().findViewByPosition(1);
+        View second = row(recyclerView, 1);
         assertEquals("Lips", ((TextView) second.findViewById(R.id.faceTxt)).getText().toString());
         assertEquals(View.VISIBLE, second.findViewById(R.id.facePremium).getVisibility());
-        assertEquals(View.GONE, recyclerView.getLayoutManager().findViewByPosition(0)
+        assertEquals(View.GONE, row(recyclerView, 0)
                 .findViewById(R.id.facePremium).getVisibility());
 
         second.performClick();
@@ -87,7 +94,7 @@ public class FaceAdapterTest {
         });
         adapter.itemList = Arrays.asList(item("Eyes", false));
         RecyclerView recyclerView = show(activity, adapter);
-        recyclerView.getLayoutManager().findViewByPosition(0).performClick();
+        row(recyclerView, 0).performClick();
         new ItemClickListener(-1, adapter, 0).onClick(null);
         assertTrue(calls.isEmpty());
         assertEquals(0, adapter.selectedPosition);
@@ -105,16 +112,13 @@ public class FaceAdapterTest {
         adapter.selectedPosition = 5;
         RecyclerView recyclerView = show(activity, adapter);
 
-        TextView body = recyclerView.getLayoutManager().findViewByPosition(1).findViewById(R.id.selectedTxt);
+        TextView body = row(recyclerView, 1).findViewById(R.id.selectedTxt);
         body.performClick();
         assertEquals(Arrays.asList(1), calls);
         assertEquals(1, adapter.selectedPosition);
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 1080, 1920);
 
-        TextView selected = recyclerView.getLayoutManager().findViewByPosition(1).findViewById(R.id.selectedTxt);
-        TextView other = recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.selectedTxt);
+        TextView selected = row(recyclerView, 1).findViewById(R.id.selectedTxt);
+        TextView other = row(recyclerView, 0).findViewById(R.id.selectedTxt);
         assertEquals(Color.WHITE, selected.getCurrentTextColor());
         assertTrue(selected.getBackground() != null);
         assertEquals(Color.BLACK, other.getCurrentTextColor());
