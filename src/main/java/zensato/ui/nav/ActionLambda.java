@@ -180,13 +180,13 @@ public final class ActionLambda extends BasePainter implements Function3 {
             case 19:{
                 ng1.f("it", entry);
                 // BooleanBlockA is passed as the Boolean callback, and it discards the value.
-                ZalvoRix.INSTANCE.SaveConfirmDialog(null, BooleanBlockA.INSTANCE, navController, composer, 560, 1);
+                ZalvoRix.INSTANCE.SaveConfirmDialog(null, (kotlin.jvm.functions.Function1) BooleanBlockA.INSTANCE, navController, composer, 560, 1);
                 return;
             }
             case 20:{
                 ng1.f("it", entry);
                 // BooleanBlockB plays the same no-op callback role for the intro screen.
-                IntroScreen.show(null, BooleanBlockB.INSTANCE, navController, composer, 560, 1);
+                IntroScreen.show(null, (kotlin.jvm.functions.Function1) BooleanBlockB.INSTANCE, navController, composer, 560, 1);
                 return;
             }
             case 21:{
