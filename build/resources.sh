@@ -51,7 +51,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 assets="$base/src/main/assets"
 mkdir -p "$target/empty-assets"
 [ -d "$assets" ] || assets="$target/empty-assets"
-cat > "$target/test-classes/test_config.properties" <<PROPS
+# Robolectric looks for it at com/android/tools/test_config.properties on the test class path
+mkdir -p "$target/test-classes/com/android/tools"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$assets
 android_resource_apk=$target/resources.ap_

@@ -6,17 +6,17 @@ import app.camera.NotificationHelper;
 
 import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.PairAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.util2.ComposeHelpers;
+import kotlin.ResultKt;
 
 // Suspending block that loads a bitmap for the given context and string.
 public final class NotificationChannelSetup extends SuspendLambda implements PairAction {
@@ -49,7 +49,7 @@ public final class NotificationChannelSetup extends SuspendLambda implements Pai
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpers.propagateIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return NotificationHelper.loadBitmap(this.context, this.channelName);
     }
 }

@@ -8,13 +8,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 
-import buffer.BufferSink;
+import okio.Buffer;
 
 import rpc.RpcSink;
 
 /**
  * {@link OutputStream} that writes to a different target depending on its mode:
- * 0 = {@link ByteBuffer}, 1 = {@link FileOutputStream}, 2 = {@link RpcSink}, 3 = {@link BufferSink}.
+ * 0 = {@link ByteBuffer}, 1 = {@link FileOutputStream}, 2 = {@link RpcSink}, 3 = {@link Buffer}.
  */
 public final class SwitchableOutputStream extends OutputStream {
 	/**
@@ -109,8 +109,8 @@ public final class SwitchableOutputStream extends OutputStream {
 			// Uses the range write with a one-element array.
 			case 2 -> write(new byte[] { (byte) b }, 0, 1);
 
-			// Covers mode 3 and any unlisted mode, so the target must be a BufferSink.
-			default -> ((BufferSink) target).writeByte(b);
+			// Covers mode 3 and any unlisted mode, so the target must be a Buffer.
+			default -> ((Buffer) target).writeByte(b);
 		}
 	}
 
@@ -156,7 +156,7 @@ public final class SwitchableOutputStream extends OutputStream {
 
 			default -> {
 				ng1.f("data", bytes);
-				((BufferSink) target).writeBytes(bytes, offset, length);
+				((Buffer) target).write(bytes, offset, length);
 			}
 		}
 	}

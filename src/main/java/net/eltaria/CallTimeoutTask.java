@@ -1,9 +1,9 @@
 package net.eltaria;
 
 public final class CallTimeoutTask extends timeout.TimeoutWatchdog {
-    public final Call call;
+    public final okhttp3.internal.connection.RealCall call;
 
-    public CallTimeoutTask(Call call) {
+    public CallTimeoutTask(okhttp3.internal.connection.RealCall call) {
         super();
         this.call = call;
     }

@@ -2,19 +2,19 @@ package app.zensato.ui;
 
 import android.app.ProgressDialog;
 
-import actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.util2.ComposeHelpers;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine that dismisses the given progress dialog.
@@ -22,7 +22,7 @@ import app.util2.ComposeHelpers;
 public final class DismissDialogCoroutine extends SuspendLambda implements Function2 {
     public final ProgressDialog dialog;
 
-    public DismissDialogCoroutine(ProgressDialog progressDialog, CoroutineContinuation continuation) {
+    public DismissDialogCoroutine(ProgressDialog progressDialog, Continuation continuation) {
         super(2, continuation);
         this.dialog = progressDialog;
     }
@@ -31,7 +31,7 @@ public final class DismissDialogCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so the dialog stays open when the prior step failed.
-        ComposeHelpers.propagateIfFailure(result);
+        ResultKt.throwOnFailure(result);
         dialog.dismiss();
         return Unit.INSTANCE;
     }
@@ -40,14 +40,14 @@ public final class DismissDialogCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly on a fresh copy instead of scheduling it, so the dismissal
         // happens during this call.
-        DismissDialogCoroutine coroutine = (DismissDialogCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
+        DismissDialogCoroutine coroutine = (DismissDialogCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DismissDialogCoroutine(dialog, continuation);
     }
 }

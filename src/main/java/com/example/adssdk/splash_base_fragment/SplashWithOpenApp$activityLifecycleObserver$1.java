@@ -1,7 +1,7 @@
 package com.example.adssdk.splash_base_fragment;
 
 import androidx.lifecycle.f_2;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -11,12 +11,12 @@ import com.google.android.gms.internal.ads.ng1;
  */
 public final class SplashWithOpenApp$activityLifecycleObserver$1 implements f_2 {
     @Override
-    public final void onDestroy(v owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         throw null;
     }
 
     @Override
-    public final void a(v owner) {
+    public final void a(LifecycleOwner owner) {
         // Fails fast on a null owner before the default handler runs.
         ng1.f("owner", owner);
         f_2.super.a(owner);
@@ -24,7 +24,7 @@ public final class SplashWithOpenApp$activityLifecycleObserver$1 implements f_2 
     }
 
     @Override
-    public final void e(v owner) {
+    public final void e(LifecycleOwner owner) {
         throw null;
     }
 }

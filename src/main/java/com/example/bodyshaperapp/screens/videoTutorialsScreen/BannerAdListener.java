@@ -5,16 +5,16 @@ import adevents.AdLoadError;
 
 import analytics.FilterToggles;
 
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Banner callbacks for the tutorial screen; loaded and failed both end loading, so the shimmer
  * placeholder never stays up.
  */
 public final class BannerAdListener extends AdCallback {
-    public final MutableLiveData loadingState;
+    public final MutableState loadingState;
 
-    public BannerAdListener(MutableLiveData mutableLiveData) {
+    public BannerAdListener(MutableState mutableLiveData) {
         super();
         this.loadingState = mutableLiveData;
     }
