@@ -14,6 +14,6 @@ class ThankYouDelayAction(
         CoroutineDelays.delay(200)
         // The callback fires before the toast, so any dismissal it triggers happens first.
         callback(false)
-        ActivityHelper.showToast(activity, "Thank you")
+        ActivityHelper.showMessage(activity, "Thank you")
     }
 }
