@@ -4,22 +4,22 @@ import android.content.Context;
 
 import app.wallpaper.di.EditorState;
 
-import b5.ImageCallback;
+import androidx.navigation.NavController;
 
 import dl.e_2;
 
-import app.ticker.d1_2;
+import androidx.compose.runtime.MutableState;
 
-import ol.w_2;
-import ol.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import actions.BodyActions;
 
 import qk.k_2;
 
-import uk.d_2;
+import kotlin.coroutines.Continuation;
 
 import wk.h_2;
 
-import app.util2.ComposeHelpers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that turns off the zoom, tool and premium flags, applies the eraser tool if one
@@ -27,13 +27,13 @@ import app.util2.ComposeHelpers;
  */
 public final class ResetStateContinuation extends h_2 implements e_2 {
 
-    public final d1_2 state;
+    public final MutableState state;
 
     public final Context context;
 
-    public final ImageCallback callback;
+    public final NavController callback;
 
-    public ResetStateContinuation(d1_2 state, Context context, ImageCallback imageCallback, d_2 continuation) {
+    public ResetStateContinuation(MutableState state, Context context, NavController imageCallback, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -41,27 +41,27 @@ public final class ResetStateContinuation extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 a(Object obj, d_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new ResetStateContinuation(this.state, this.context, this.callback, continuation);
     }
 
     @Override
     public final Object I(Object obj, Object obj2) {
         // Builds a fresh continuation per invocation and runs it with k_2.a as the resumed value.
-        return ((ResetStateContinuation) a((w_2) obj, (d_2) obj2)).j(k_2.a);
+        return ((ResetStateContinuation) a((CoroutineScope) obj, (Continuation) obj2)).j(k_2.a);
     }
 
     @Override
     public final Object j(Object obj) {
-        vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed value before any state is changed.
-        ComposeHelpers.propagateIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EditorState.zoomState.setValue(Boolean.FALSE);
         EditorState.toolState.setValue(Boolean.FALSE);
         EditorState.premiumState.setValue(Boolean.FALSE);
         li.a_2 eraserTool = EditorState.eraserTool;
         if (eraserTool != null) {
-            x_2.applyEraser(this.context, this.callback, eraserTool);
+            BodyActions.openBodyA(this.context, this.callback, eraserTool);
         }
         // Cleared last, after the eraser has been applied.
         this.state.setValue(Boolean.FALSE);

@@ -4,20 +4,22 @@ import android.content.Context;
 
 import app.wallpaper.di.EditorState;
 
-import b5.ImageCallback;
+import androidx.navigation.NavController;
 
 import hd.f_2;
 
-import app.ticker.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import li.a_2;
 
-import ol.f0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import tl.d_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import app.util2.CoroutineLauncher;
-import app.util2.SharedHelpers;
 
 /**
  * Stores the delivered result as the eraser tool, then starts a coroutine on the default
@@ -25,13 +27,13 @@ import app.util2.SharedHelpers;
  */
 public final class ResultHandler implements f_2 {
 
-    public final d1_2 state;
+    public final MutableState state;
 
     public final Context context;
 
-    public final ImageCallback callback;
+    public final NavController callback;
 
-    public ResultHandler(Context context, d1_2 state, ImageCallback imageCallback) {
+    public ResultHandler(Context context, MutableState state, NavController imageCallback) {
         this.state = state;
         this.context = context;
         this.callback = imageCallback;
@@ -42,10 +44,10 @@ public final class ResultHandler implements f_2 {
         // Must be set before the coroutine launches, since later steps read
         // EditorState.eraserTool.
         EditorState.eraserTool = (a_2) obj;
-        d_2 scope = SharedHelpers.withDefaultDispatcher(f0_2.b);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         Context context = this.context;
-        ImageCallback imageCallback = this.callback;
-        d1_2 state = this.state;
-        CoroutineLauncher.start(scope, null, 0, new HandleResultContinuation(state, context, imageCallback, null), 3);
+        NavController imageCallback = this.callback;
+        MutableState state = this.state;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateContinuation(state, context, imageCallback, null));
     }
 }
