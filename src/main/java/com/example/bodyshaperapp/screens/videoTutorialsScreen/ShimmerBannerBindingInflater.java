@@ -18,7 +18,7 @@ import functions.TriAction;
 
 import lambdas.BaseFunctionReference;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the shimmer banner layout and checks that its three required child views exist before
@@ -46,13 +46,13 @@ public final class ShimmerBannerBindingInflater extends BaseFunctionReference im
         // viewId moves forward with each lookup, so it names the first view that is missing when
         // the error is thrown.
         int viewId = R.id.ad_body;
-        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewFinder.findChild(inflate, R.id.ad_body);
+        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_body);
         if (shimmerFrameLayout != null) {
             viewId = R.id.ads;
-            TextView textView = (TextView) ViewFinder.findChild(inflate, R.id.ads);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ads);
             if (textView != null) {
                 viewId = R.id.shimmerLayout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(inflate, R.id.shimmerLayout);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.shimmerLayout);
                 if (constraintLayout != null) {
                     // Only the root is passed in; the children were looked up just to confirm they
                     // are present.
