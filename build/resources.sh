@@ -19,8 +19,8 @@ for file in "$target"/aar-files/*.aar; do
   if [ -f "$dir.unpacked" ] && [ ! "$file" -nt "$dir.unpacked" ]; then continue; fi
   rm -rf "$dir" && mkdir -p "$dir"
   (cd "$dir" && jar xf "$file" && if [ -f classes.jar ]; then cd "$target/aar-classes" && jar xf "$dir/classes.jar"; fi)
-  # keep the Kotlin module files: without them kotlinc sees no top-level function of an AAR
-  find "$target/aar-classes/META-INF" -type f ! -name "*.kotlin_module" -delete 2>/dev/null || true
+  # keep the Kotlin module files: kotlinc finds top-level functions (Compose's Column, remember ...) through them
+  find "$target/aar-classes/META-INF" -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true
   touch "$dir.unpacked"
 done
 
@@ -51,7 +51,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 assets="$base/src/main/assets"
 mkdir -p "$target/empty-assets"
 [ -d "$assets" ] || assets="$target/empty-assets"
-cat > "$target/test-classes/test_config.properties" <<PROPS
+# Robolectric looks for it at com/android/tools/ on the test class path
+mkdir -p "$target/test-classes/com/android/tools"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$assets
 android_resource_apk=$target/resources.ap_
