@@ -43,4 +43,9 @@ public final class ParamBits {
             composer.apply(value, block);
         }
     }
+
+    /** mutableStateOf for a list that a view model holds as observable state. */
+    public static MutableState toListHolder(java.util.List list) {
+        return mutableStateOf(list);
+    }
 }
