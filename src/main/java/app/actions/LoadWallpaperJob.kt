@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.Context
 import android.util.Log
-import app.talnedor.WallpaperLoader
+import app.talnedor.wallpaperLoader
 import com.example.bodyshaperapp.itemLayout.backgroundsWallpapersModel
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
-import app.core.NetworkHelper
+import com.example.utils.isNetworkAvailable
 
 suspend fun loadWallpaperJob(
     screenContext: Context,
@@ -26,10 +26,10 @@ suspend fun loadWallpaperJob(
     Log.d("filePath", "WallpaperScreen: $file")
     if (file.exists()) {
         withContext(Dispatchers.Main) {
-            FileExistsToast(screenContext)
+            FileExistsToast(screenContext, null).invokeSuspend(Unit)
         }
     } else {
-        if (NetworkHelper.isOnline(screenContext)) {
+        if (screenContext.isNetworkAvailable()) {
             val wallpaperUri = item.imageurl
             viewModel.isDownloading.value = true
             // Id is recorded as pending before the loader starts so the view model can track
@@ -38,7 +38,7 @@ suspend fun loadWallpaperJob(
             // Download runs in a new detached IO scope, so it outlives the caller and is not
             // cancelled with it.
             CoroutineScope(Dispatchers.IO).launch {
-                WallpaperLoader(
+                wallpaperLoader(
                     viewModel,
                     screenContext,
                     wallpaperUri,
@@ -47,7 +47,7 @@ suspend fun loadWallpaperJob(
             }
         } else {
             withContext(Dispatchers.Main) {
-                NoInternetToast(screenContext)
+                NoInternetToast(screenContext, null).invokeSuspend(Unit)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.util.Log;
 
-import app.util2.ComposeHelpers;
+import kotlin.ResultKt;
 import zensato.perfectbody.slim.norbevel.R;
 import com.example.bodyshaperapp.DI.BaseCategory;
 import com.example.bodyshaperapp.DI.MainCategory;
@@ -26,7 +26,7 @@ import strings.ClassBuilder;
 /**
  * Builds the wallpaper list from the "Water Background" category and marks loading finished.
  */
-public final class LoadWallpapersTask extends SuspendLambda implements Function2 {
+public final class LoadWallpapersTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s2_2 $categoriesFlow;
     public final d1_2 $loadingState;
     public final s_2 $wallpaperList;
@@ -58,7 +58,7 @@ public final class LoadWallpapersTask extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpers.propagateIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BaseCategory baseCategory = (BaseCategory) this.$categoriesFlow.getValue();
         // With no categories loaded the list is left untouched, but loading is still set to true.
         if (baseCategory != null) {

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.util2.ComposeHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that only shows a short "No Internet Connection" toast.
  */
-public final class NoInternetToast extends SuspendLambda implements Function2 {
+public final class NoInternetToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public NoInternetToast(Context context, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class NoInternetToast extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, so no toast appears in that case.
-        ComposeHelpers.propagateIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Duration 0 is Toast.LENGTH_SHORT; this must run on a thread with a Looper, normally the
         // main thread.
         Toast.makeText(this.$context, "No Internet Connection", 0).show();

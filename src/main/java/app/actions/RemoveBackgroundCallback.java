@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel;
 import com.google.android.gms.internal.ads.ng1;
-import app.ticker.d1_2;
+import androidx.compose.runtime.MutableState;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -20,10 +20,10 @@ import storage.ImageStorage;
  */
 public final class RemoveBackgroundCallback implements Callback {
     public final Context $context;
-    public final d1_2 $loadingState;
+    public final MutableState $loadingState;
     public final BgRemoverViewModel this$0;
 
-    public RemoveBackgroundCallback(d1_2 loadingState, BgRemoverViewModel talneDorViewModel, Context context) {
+    public RemoveBackgroundCallback(MutableState loadingState, BgRemoverViewModel talneDorViewModel, Context context) {
         this.$loadingState = loadingState;
         this.this$0 = talneDorViewModel;
         this.$context = context;
@@ -45,8 +45,8 @@ public final class RemoveBackgroundCallback implements Callback {
         ng1.f("response", response);
         BgRemoverViewModel talneDorViewModel = this.this$0;
         try {
-            if (response.rawResponse.isSuccessful()) {
-                ResponseBody responseBody = (ResponseBody) response.body;
+            if (response.raw().isSuccessful()) {
+                ResponseBody responseBody = (ResponseBody) response.body();
                 // An empty body or an undecodable bitmap returns early, leaving loading on and the
                 // save dialog as it was.
                 if (responseBody == null) {

@@ -3,7 +3,7 @@ package app.actions;
 import android.util.Base64;
 
 import app.core.AnalyticsTracker;
-import b5.t_2;
+import androidx.navigation.NavController;
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel;
 import com.google.android.gms.internal.ads.ng1;
 import java.io.File;
@@ -19,10 +19,10 @@ import paths.PathUtils;
  */
 public final class TalneDorRunnable extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final t_2 $navigator;
+    public final NavController $navigator;
     public final BgRemoverViewModel this$0;
 
-    public TalneDorRunnable(t_2 navigator, BgRemoverViewModel talneDorViewModel, int i) {
+    public TalneDorRunnable(NavController navigator, BgRemoverViewModel talneDorViewModel, int i) {
         super(0);
         this.$r8$classId = i;
         this.$navigator = navigator;
@@ -32,14 +32,14 @@ public final class TalneDorRunnable extends Lambda implements Function0 {
     public final void execute() {
         int i = this.$r8$classId;
         BgRemoverViewModel talneDorViewModel = this.this$0;
-        t_2 navigator = this.$navigator;
+        NavController navigator = this.$navigator;
         switch (i) {
             case 0:
-                navigator.k();
+                navigator.popBackStack();
                 talneDorViewModel.backDialogVisible.setValue(Boolean.FALSE);
                 return;
             case 1:
-                navigator.k();
+                navigator.popBackStack();
                 talneDorViewModel.setSaveDialogVisible(false);
                 return;
             case 2:
@@ -55,13 +55,13 @@ public final class TalneDorRunnable extends Lambda implements Function0 {
                     // The path is Base64-encoded so its separators cannot break the route; flag 0
                     // is Base64.DEFAULT, which adds a trailing newline.
                     String encodeToString = Base64.encodeToString(bytes, 0);
-                    t_2.j(navigator, PathUtils.join("ZalvoRix", File.separator, encodeToString), null, 6);
+                    navigator.navigate(PathUtils.join("ZalvoRix", File.separator, encodeToString));
                     return;
                 }
                 return;
             default:
                 talneDorViewModel.galleryOpened.setValue(Boolean.TRUE);
-                AnalyticsTracker.track(navigator, "appGallery");
+                AnalyticsTracker.navigate(navigator, "appGallery");
                 return;
         }
     }
@@ -89,7 +89,7 @@ public final class TalneDorRunnable extends Lambda implements Function0 {
      * Same fields as the other constructor with the argument order swapped, so both call shapes
      * build the same action.
      */
-    public TalneDorRunnable(BgRemoverViewModel talneDorViewModel, t_2 navigator, int i) {
+    public TalneDorRunnable(BgRemoverViewModel talneDorViewModel, NavController navigator, int i) {
         super(0);
         this.$r8$classId = i;
         this.this$0 = talneDorViewModel;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.util2.ComposeHelpers;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that only closes the given progress dialog; create copies the captured dialog for
  * each new run.
  */
-public final class DismissDialogCoroutine extends SuspendLambda implements Function2 {
+public final class DismissDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressDialog $dialog;
 
     @Override
@@ -34,7 +34,7 @@ public final class DismissDialogCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in at resume is thrown here, before the dialog is touched.
-        ComposeHelpers.propagateIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$dialog.dismiss();
         return Unit.INSTANCE;
     }

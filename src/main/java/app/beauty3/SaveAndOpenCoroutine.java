@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unnamed.MultiActionLambda;
 
-import app.util2.ComposeHelpers;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Runs after an image is saved: it closes the progress dialog, then shows the save dialog with
  * home and open actions.
  */
-public final class SaveAndOpenCoroutine extends SuspendLambda implements Function2 {
+public final class SaveAndOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressDialog $dialog;
     public final String $label;
     public final BeautyActivity activity;
@@ -43,7 +43,7 @@ public final class SaveAndOpenCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure is thrown before the dialog is dismissed, so on error the progress dialog
         // stays open.
-        ComposeHelpers.propagateIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$dialog.dismiss();
         BeautyActivity beautyActivity = this.activity;
         HomeNavigationLambda onHome = new HomeNavigationLambda(beautyActivity, 1);
