@@ -9,9 +9,10 @@ import com.example.bodyshaperapp.DI.MainCategory;
 import com.example.bodyshaperapp.DI.SubCategory;
 import com.example.bodyshaperapp.DI.WallpaperViewModel;
 import com.example.bodyshaperapp.itemLayout.backgroundsWallpapersModel;
+import app.wallpaper.di.ApiSettings;
 import com.google.android.gms.internal.ads.ng1;
-import app.ticker.d1_2;
-import app.ticker.s2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -20,19 +21,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import s1.s_2;
-import strings.ClassBuilder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the wallpaper list from the "Water Background" category and marks loading finished.
  */
 public final class LoadWallpapersTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final s2_2 $categoriesFlow;
-    public final d1_2 $loadingState;
-    public final s_2 $wallpaperList;
+    public final State $categoriesFlow;
+    public final MutableState $loadingState;
+    public final SnapshotStateList $wallpaperList;
     public final WallpaperViewModel $wallpapersDataViewModel;
 
-    public LoadWallpapersTask(s2_2 categoriesFlow, s_2 wallpaperList, WallpaperViewModel wallpaperViewModel, d1_2 loadingState, Continuation continuation) {
+    public LoadWallpapersTask(State categoriesFlow, SnapshotStateList wallpaperList, WallpaperViewModel wallpaperViewModel, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.$categoriesFlow = categoriesFlow;
         this.$wallpaperList = wallpaperList;
@@ -82,7 +84,7 @@ public final class LoadWallpapersTask extends SuspendLambda implements Function2
             if (category != null && (subCategory = category.getSubCategory()) != null) {
                 // Presized to the subcategory count so each name is appended once, in source
                 // order.
-                ArrayList names = new ArrayList(bl.a_2.u(subCategory));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(subCategory, 10));
                 arrayList = names;
                 Iterator it2 = subCategory.iterator();
                 while (it2.hasNext()) {
@@ -91,7 +93,7 @@ public final class LoadWallpapersTask extends SuspendLambda implements Function2
             } else {
                 // Missing category or subcategories falls back to rk.p_2.X, which is iterated as
                 // the list of names.
-                arrayList = rk.p_2.X;
+                arrayList = CollectionsKt.emptyList();
             }
             // Cleared before refilling, so repeated runs replace entries instead of appending
             // duplicates.
@@ -101,8 +103,8 @@ public final class LoadWallpapersTask extends SuspendLambda implements Function2
                 String str = (String) it3.next();
                 // URL is base, category name and subcategory joined by "/", with spaces turned
                 // into %20; a subcategory "Blue Sea" ends in "Blue%20Sea".
-                String replace = ml.i_2.F(ClassBuilder.concat("http://203.0.113.10/BG_Remover_New/",
-                        category != null ? category.getName() : null, "/", str), " ", "%20");
+                String replace = StringsKt.replace(ApiSettings.baseUrl("http://203.0.113.10/") + "BG_Remover_New/" +
+                        (category != null ? category.getName() : null) + "/" + str, " ", "%20", false);
                 this.$wallpaperList.add(new backgroundsWallpapersModel("Third 3", replace, R.drawable.premium_, R.drawable.download, ""));
                 this.$wallpapersDataViewModel.getClass();
                 // The view model gets the same list object after every addition, so observers may
