@@ -31,7 +31,7 @@ public final class BatchEventEncoder implements Handler2 {
     public final void encode(Object obj, Object obj2) {
         // Every call throws. It is a ClassCastException when obj2 is not an Event, otherwise a
         // NullPointerException from the throw below.
-        FileNameBuilder.check(obj);
+        FileNameBuilder.throwIfNotNull(obj);
         Event objectEncoderContext = (Event) obj2;
         // Encoding of this type is not supported.
         throw null;

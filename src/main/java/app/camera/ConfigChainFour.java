@@ -35,7 +35,7 @@ public final class ConfigChainFour implements Handler2 {
 
   @Override
   public final void handle(Object obj, Object ev) {
-    FileNameBuilder.requireValue(obj);
+    FileNameBuilder.throwIfNotNull(obj);
     Event ev2 = (Event) ev;
     // Throws NullPointerException on every call once the first argument has been checked.
     throw null;

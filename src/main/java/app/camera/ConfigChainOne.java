@@ -20,7 +20,7 @@ public final class ConfigChainOne implements Handler2 {
 
   @Override
   public final void handle(Object obj, Object ev) {
-    FileNameBuilder.requireValue(obj);
+    FileNameBuilder.throwIfNotNull(obj);
     Event ev2 = (Event) ev;
     // After requireValue on the first argument this throws NullPointerException every time.
     throw null;

@@ -31,7 +31,7 @@ public final class ConfigChainThree implements Handler2 {
 
   @Override
   public final void handle(Object obj, Object ev) {
-    FileNameBuilder.requireValue(obj);
+    FileNameBuilder.throwIfNotNull(obj);
     Event ev2 = (Event) ev;
     // Always throws NullPointerException after the argument check; handle never completes
     // normally.

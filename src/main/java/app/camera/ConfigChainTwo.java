@@ -27,7 +27,7 @@ public final class ConfigChainTwo implements Handler2 {
 
   @Override
   public final void handle(Object obj, Object ev) {
-    FileNameBuilder.requireValue(obj);
+    FileNameBuilder.throwIfNotNull(obj);
     Event ev2 = (Event) ev;
     // Every call ends by throwing NullPointerException after checking the first argument, so
     // handle never returns normally.

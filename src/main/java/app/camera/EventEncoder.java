@@ -31,7 +31,7 @@ public final class EventEncoder implements Handler2 {
     public final void encode(Object obj, Object obj2) {
         // Every call throws. A non-Event obj2 gives ClassCastException, and any other input
         // reaches the NullPointerException below.
-        FileNameBuilder.check(obj);
+        FileNameBuilder.throwIfNotNull(obj);
         Event objectEncoderContext = (Event) obj2;
         // Encoding of this type is not supported.
         throw null;

@@ -22,7 +22,7 @@ public final class ProfileEventEncoder implements Handler2 {
     public final void encode(Object obj, Object obj2) {
         // Every call throws. A non-Event obj2 fails the cast first, and any other input gets a
         // NullPointerException.
-        FileNameBuilder.check(obj);
+        FileNameBuilder.throwIfNotNull(obj);
         Event objectEncoderContext = (Event) obj2;
         // Encoding of this type is not supported.
         throw null;

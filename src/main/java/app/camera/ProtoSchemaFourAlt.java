@@ -11,13 +11,13 @@ public final class ProtoSchemaFourAlt implements encoding.Handler2 {
         // from the previous one; only the last is registered.
         dq0 dq = new dq0(23);
         dq.Y = 1;
-        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq.A()), 23);
+        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq.A()), 23);
         dq1.Y = 2;
-        dq0 dq2 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq1.A()), 23);
+        dq0 dq2 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq1.A()), 23);
         dq2.Y = 3;
-        dq0 dq3 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq2.A()), 23);
+        dq0 dq3 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq2.A()), 23);
         dq3.Y = 4;
-        schema.ChainBuilder.register(ClassBuilder.describe(Protobuf.class, dq3.A()));
+        schema.ChainBuilder.register(ClassBuilder.describe(ConfigEntry.class, dq3.A()));
     }
 
     @Override

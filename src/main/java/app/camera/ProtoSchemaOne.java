@@ -10,7 +10,7 @@ public final class ProtoSchemaOne implements encoding.Handler2 {
         // chaining.
         dq0 dq = new dq0(23);
         dq.Y = 1;
-        schema.ChainBuilder.register(ClassBuilder.describe(Protobuf.class, dq.A()));
+        schema.ChainBuilder.register(ClassBuilder.describe(ConfigEntry.class, dq.A()));
     }
 
     @Override

@@ -10,17 +10,17 @@ public final class ProtoSchemaSix implements encoding.Handler2 {
         // order, each built from the previous one; only the final one is registered.
         dq0 dq = new dq0(23);
         dq.Y = 1;
-        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq.A()), 23);
+        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq.A()), 23);
         dq1.Y = 2;
-        dq0 dq2 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq1.A()), 23);
+        dq0 dq2 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq1.A()), 23);
         dq2.Y = 3;
-        dq0 dq3 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq2.A()), 23);
+        dq0 dq3 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq2.A()), 23);
         dq3.Y = 4;
-        dq0 dq4 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq3.A()), 23);
+        dq0 dq4 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq3.A()), 23);
         dq4.Y = 5;
-        dq0 dq5 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq4.A()), 23);
+        dq0 dq5 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq4.A()), 23);
         dq5.Y = 6;
-        schema.ChainBuilder.register(ClassBuilder.describe(Protobuf.class, dq5.A()));
+        schema.ChainBuilder.register(ClassBuilder.describe(ConfigEntry.class, dq5.A()));
     }
     @Override
     public final void encode(Object obj, Object obj2) {

@@ -10,11 +10,11 @@ public final class ProtoSchemaThree implements encoding.Handler2 {
         // turn; only the last one is passed to register.
         dq0 dq = new dq0(23);
         dq.Y = 1;
-        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq.A()), 23);
+        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq.A()), 23);
         dq1.Y = 2;
-        dq0 dq2 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq1.A()), 23);
+        dq0 dq2 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq1.A()), 23);
         dq2.Y = 3;
-        schema.ChainBuilder.register(ClassBuilder.describe(Protobuf.class, dq2.A()));
+        schema.ChainBuilder.register(ClassBuilder.describe(ConfigEntry.class, dq2.A()));
     }
     @Override
     public final void encode(Object obj, Object obj2) {

@@ -10,9 +10,9 @@ public final class ProtoSchemaTwoAlt implements encoding.Handler2 {
         // passed to register.
         dq0 dq = new dq0(23);
         dq.Y = 1;
-        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(Protobuf.class, dq.A()), 23);
+        dq0 dq1 = schema.ChainBuilder.chain(ClassBuilder.describe(ConfigEntry.class, dq.A()), 23);
         dq1.Y = 2;
-        schema.ChainBuilder.register(ClassBuilder.describe(Protobuf.class, dq1.A()));
+        schema.ChainBuilder.register(ClassBuilder.describe(ConfigEntry.class, dq1.A()));
     }
     @Override
     public final void encode(Object obj, Object obj2) {

@@ -27,7 +27,7 @@ public final class SessionEventEncoder implements Handler2 {
     public final void encode(Object obj, Object obj2) {
         // Every call throws. It is a ClassCastException if obj2 is not an Event, otherwise a
         // NullPointerException from the throw below.
-        FileNameBuilder.check(obj);
+        FileNameBuilder.throwIfNotNull(obj);
         Event mappingContext = (Event) obj2;
         // Encoding of this type is not supported.
         throw null;

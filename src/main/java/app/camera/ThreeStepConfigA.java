@@ -16,16 +16,16 @@ public final class ThreeStepConfigA implements Handler2 {
         // read, and finish takes the last step.
         dq0 var1=new dq0(23);
         var1.Y=(1);
-        dq0 var2= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,var1.A()),23);
+        dq0 var2= ChainBuilder.append(ClassBuilder.build(ConfigEntry.class,var1.A()),23);
         var2.Y=(2);
-        dq0 var3= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,var2.A()),23);
+        dq0 var3= ChainBuilder.append(ClassBuilder.build(ConfigEntry.class,var2.A()),23);
         var3.Y=(3);
-        ChainBuilder.finish(ClassBuilder.build(ProtoTag.class,var3.A()));
+        ChainBuilder.finish(ClassBuilder.build(ConfigEntry.class,var3.A()));
     }
 
     @Override
     public final void handle(Object data, Object processor) {
-        FileNameBuilder.checkCast(data);
+        FileNameBuilder.throwIfNotNull(data);
         Pong2 context=(Pong2) processor;
         throw null;
     }

@@ -14,18 +14,18 @@ public final class ThreeStepConfigB implements Handler2 {
     static {
         dq0 z=new dq0(23);
         z.Y=(1);
-        dq0 y= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,z.A()),23);
+        dq0 y= ChainBuilder.append(ClassBuilder.build(ConfigEntry.class,z.A()),23);
         // Steps 2 and 3 take their Y values on the builders returned by append, before A() is
         // read. finish receives the third step's result.
         y.Y=(2);
-        dq0 x= ChainBuilder.append(ClassBuilder.build(ProtoTag.class,y.A()),23);
+        dq0 x= ChainBuilder.append(ClassBuilder.build(ConfigEntry.class,y.A()),23);
         x.Y=(3);
-        ChainBuilder.finish(ClassBuilder.build(ProtoTag.class,x.A()));
+        ChainBuilder.finish(ClassBuilder.build(ConfigEntry.class,x.A()));
     }
 
     @Override
     public final void handle(Object data, Object processor) {
-        FileNameBuilder.checkCast(data);
+        FileNameBuilder.throwIfNotNull(data);
         Pong2 context=(Pong2) processor;
         throw null;
     }

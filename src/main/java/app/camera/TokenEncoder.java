@@ -22,7 +22,7 @@ public final class TokenEncoder implements Handler2 {
     public final void encode(Object obj, Object obj2) {
         // Every call throws. It is a ClassCastException for a non-Event obj2, else a
         // NullPointerException.
-        FileNameBuilder.check(obj);
+        FileNameBuilder.throwIfNotNull(obj);
         Event objectEncoderContext = (Event) obj2;
         // Encoding of this type is not supported.
         throw null;

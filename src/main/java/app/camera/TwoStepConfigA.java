@@ -17,16 +17,16 @@ public final class TwoStepConfigA implements Handler2 {
         // read. finish takes the second.
         dq0 step1 = new dq0(23);
         step1.Y = (1);
-        dq0 step2 = ChainBuilder.append(ClassBuilder.build(ProtoTag.class, step1.A()), 23);
+        dq0 step2 = ChainBuilder.append(ClassBuilder.build(ConfigEntry.class, step1.A()), 23);
         step2.Y = (2);
         ChainBuilder.finish(
-                ClassBuilder.build(ProtoTag.class, step2.A())
+                ClassBuilder.build(ConfigEntry.class, step2.A())
         );
     }
 
     @Override
     public final void handle(Object data, Object processor) {
-        FileNameBuilder.checkCast(data);
+        FileNameBuilder.throwIfNotNull(data);
         Pong2 context = (Pong2) processor;
         throw null;
     }

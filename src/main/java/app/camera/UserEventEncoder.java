@@ -27,7 +27,7 @@ public final class UserEventEncoder implements Handler2 {
     public final void encode(Object obj, Object obj2) {
         // This never returns normally. A non-Event obj2 fails the cast, and any other input
         // reaches the throw.
-        FileNameBuilder.check(obj);
+        FileNameBuilder.throwIfNotNull(obj);
         Event objectEncoderContext = (Event) obj2;
         // Encoding of this type is not supported.
         throw null;

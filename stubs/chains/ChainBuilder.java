@@ -1,0 +1,24 @@
+package chains;
+
+import com.google.android.gms.internal.ads.dq0;
+
+import descriptors.DescriptorChain;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the chained FieldDescriptor building of the unserved ML Kit encoders, under one of
+ * the names they use; it hands on to descriptors.DescriptorChain.
+ */
+public final class ChainBuilder {
+    private ChainBuilder() {
+    }
+
+    public static dq0 chain(Map properties, int kind) {
+        return DescriptorChain.next(properties, kind);
+    }
+
+    public static Map end(Map properties) {
+        return DescriptorChain.last(properties);
+    }
+}

@@ -1,0 +1,8 @@
+package encoder;
+
+import java.io.IOException;
+
+/** Stand-in for firebase-encoders' ObjectEncoderContext (shaded in the unserved ML Kit): takes one field's value. */
+public interface Event {
+    Event add(FieldDescriptor field, Object value) throws IOException;
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+/** Stand-in for firebase-encoders' ObjectEncoderContext (shaded in the unserved ML Kit); the encoders here only cast to it. */
+public interface Event {
+}
