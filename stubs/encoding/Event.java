@@ -1,5 +1,16 @@
 package encoding;
 
-/** Stand-in for firebase-encoders' ObjectEncoderContext (shaded in the unserved ML Kit); the encoders here only cast to it. */
+import java.io.IOException;
+
+/** Stand-in for firebase-encoders' ObjectEncoderContext (shaded in the unserved ML Kit): takes one field's value. */
 public interface Event {
+    Event add(FieldDescriptor field, Object value) throws IOException;
+
+    Event add(FieldDescriptor field, int value) throws IOException;
+
+    Event add(FieldDescriptor field, double value) throws IOException;
+
+    Event add(FieldDescriptor field, long value) throws IOException;
+
+    Event add(FieldDescriptor field, boolean value) throws IOException;
 }

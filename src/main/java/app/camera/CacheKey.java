@@ -1,5 +1,8 @@
 package app.camera;
 
+import com.google.common.base.Objects;
+import com.google.common.collect.ImmutableList;
+
 import java.util.Arrays;
 
 /**
@@ -9,7 +12,7 @@ public final class CacheKey {
     public final KeyType type;
     public final KeyBound left;
     public final KeyBound right;
-    public final ImmutableSequence options;
+    public final ImmutableList options;
     public final KeyPolicy policy;
 
     public CacheKey(builders.CacheKeyBuilder builder) {
@@ -18,7 +21,7 @@ public final class CacheKey {
         this.type = (KeyType) builder.type;
         this.left = (KeyBound) builder.left;
         this.right = (KeyBound) builder.right;
-        this.options = (ImmutableSequence) builder.options;
+        this.options = (ImmutableList) builder.options;
         this.policy = (KeyPolicy) builder.policy;
         return;
     }
@@ -36,11 +39,11 @@ public final class CacheKey {
             v0 = true;
         } else if ((other instanceof CacheKey)) {
             CacheKey that = (CacheKey) other;
-            if (objects.Equality.equal(this.type, that.type)) {
-                if (objects.Equality.equal(this.left, that.left)) {
-                    if (objects.Equality.equal(this.right, that.right)) {
-                        if (objects.Equality.equal(this.options, that.options)) {
-                            v0 = objects.Equality.equal(this.policy, that.policy);
+            if (Objects.equal(this.type, that.type)) {
+                if (Objects.equal(this.left, that.left)) {
+                    if (Objects.equal(this.right, that.right)) {
+                        if (Objects.equal(this.options, that.options)) {
+                            v0 = Objects.equal(this.policy, that.policy);
                             return v0;
                         }
                     }

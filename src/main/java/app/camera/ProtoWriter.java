@@ -37,11 +37,11 @@ public final class ProtoWriter implements encoding.Event {
     static {
         dq0 dq = new dq0(23);
         dq.Y = 1;
-        HashMap map = ClassBuilder.describe(Protobuf.class, dq.A());
+        HashMap map = ClassBuilder.describe(ConfigEntry.class, dq.A());
         KEY_DESCRIPTOR = new encoding.FieldDescriptor("key", collect.MapUtil.immutableCopy(map));
         dq0 dq1 = new dq0(23);
         dq1.Y = 2;
-        HashMap map1 = ClassBuilder.describe(Protobuf.class, dq1.A());
+        HashMap map1 = ClassBuilder.describe(ConfigEntry.class, dq1.A());
         VALUE_DESCRIPTOR = new encoding.FieldDescriptor("value", collect.MapUtil.immutableCopy(map1));
     }
 
@@ -61,7 +61,7 @@ public final class ProtoWriter implements encoding.Event {
      * written must carry one.
      */
     public static int fieldNumber(encoding.FieldDescriptor field) {
-        Protobuf protobuf = (Protobuf) field.getProperty(Protobuf.class);
+        ConfigEntry protobuf = (ConfigEntry) field.getProperty(ConfigEntry.class);
         if (protobuf != null) {
             return ((ProtobufImpl) protobuf).tag;
         }
@@ -234,7 +234,7 @@ public final class ProtoWriter implements encoding.Event {
         int value,
         boolean skipDefault) throws IOException {
         if (!skipDefault || value != 0) {
-            Protobuf protobuf = (Protobuf) desc.getProperty(Protobuf.class);
+            ConfigEntry protobuf = (ConfigEntry) desc.getProperty(ConfigEntry.class);
             if (protobuf != null) {
                 ProtobufImpl protoAnn = (ProtobufImpl) protobuf;
                 // The intEncoding ordinal picks the wire form: 0 for a plain varint, 1 for a
@@ -266,7 +266,7 @@ public final class ProtoWriter implements encoding.Event {
         long value,
         boolean skipDefault) throws IOException {
         if (!skipDefault || value != 0) {
-            Protobuf protobuf = (Protobuf) desc.getProperty(Protobuf.class);
+            ConfigEntry protobuf = (ConfigEntry) desc.getProperty(ConfigEntry.class);
             if (protobuf != null) {
                 ProtobufImpl protoAnn = (ProtobufImpl) protobuf;
                 int ordinal = protoAnn.intEncoding.ordinal();

@@ -15,8 +15,8 @@ public final class dq0 {
         this.kind = kind;
     }
 
-    /** AtProtobuf.build(): the property of the field, here its tag. */
+    /** AtProtobuf.build(): the field's @Protobuf property, with tag Y and the default integer encoding. */
     public Object A() {
-        return Integer.valueOf(this.Y);
+        return new app.camera.ProtobufImpl(this.Y, app.camera.IntegerEncoding.DEFAULT);
     }
 }
