@@ -1,7 +1,7 @@
 package app.talnedor
 
 import android.content.Context
-import app.actions.DownloadFileJob
+import app.actions.downloadFileJob
 import app.progress.ProgressCallback
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel
 import kotlinx.coroutines.Dispatchers
@@ -18,18 +18,19 @@ suspend fun wallpaperLoader(viewModel: BgRemoverViewModel, context: Context, url
         val progressCallback = ProgressCallback(viewModel, index)
         
         withContext(
-            Dispatchers.IO,
-            DownloadFileJob(
-                context = context,
-                url = url,
-                destinationPath = destinationPath,
-                progressCallback = progressCallback
+            Dispatchers.IO) {
+            downloadFileJob(
+                this,
+                context,
+                url,
+                destinationPath,
+                progressCallback
             )
-        )
+        }
     } finally {
         viewModel.downloadSemaphore.release()
     }
     // Reached only when the download finishes without throwing, so a failed index stays in
-    // pendingDownloads.
-    viewModel.pendingDownloads.remove(index)
+    // pendingIds.
+    viewModel.pendingIds.remove(index)
 }
