@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+
 import com.google.android.gms.internal.ads.ng1;
 
 public final class ActivityDestination extends NavDestination {

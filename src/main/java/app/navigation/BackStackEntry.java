@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDestination;
+
 import com.google.android.gms.internal.ads.ng1;
 
 public final class BackStackEntry implements Comparable {
