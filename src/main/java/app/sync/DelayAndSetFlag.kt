@@ -1,6 +1,6 @@
 package app.sync
 
-import app.gesture.FlagRef
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
 import kotlinx.coroutines.delay
 
 class DelayAndSetFlag(
@@ -10,6 +10,6 @@ class DelayAndSetFlag(
     suspend fun execute() {
         // Cancelling the calling scope cancels the delay, leaving the flag false.
         delay(delayMillis)
-        stateHolder.value = true
+        stateHolder.element = true
     }
 }
