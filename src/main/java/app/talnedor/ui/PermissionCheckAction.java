@@ -8,35 +8,35 @@ import android.util.Log;
 import app.core.AnalyticsTracker;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
-import lambda.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
-import permissions.PermissionChecker;
-import permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+import com.google.accompanist.permissions.PermissionState;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one of two picker buttons. Variant 0 asks for the camera permission and opens
  * "cameraView"; any other variant asks for image-read permission and opens "folderScreen".
  */
 public final class PermissionCheckAction extends LambdaBase implements Function0 {
-    public final ValueHolder state;
+    public final Ref.ObjectRef state;
     public final PermissionState permissionChecker;
-    public final PermissionLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final Function1 resultCallback;
-    public final Navigator navController;
+    public final NavController navController;
     public final int variant;
 
-    public PermissionCheckAction(ValueHolder state, PermissionState permissionChecker, PermissionLauncher permissionLauncher, Function1 resultCallback, Navigator navController, int variant) {
+    public PermissionCheckAction(Ref.ObjectRef state, PermissionState permissionChecker, ActivityResultLauncher permissionLauncher, Function1 resultCallback, NavController navController, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -53,10 +53,10 @@ public final class PermissionCheckAction extends LambdaBase implements Function0
      */
     public final void onClick() {
         int variant = this.variant;
-        ValueHolder state = this.state;
-        PermissionLauncher permissionLauncher = this.permissionLauncher;
+        Ref.ObjectRef state = this.state;
+        ActivityResultLauncher permissionLauncher = this.permissionLauncher;
         PermissionState permissionChecker = this.permissionChecker;
-        Navigator navController = this.navController;
+        NavController navController = this.navController;
         Function1 resultCallback = this.resultCallback;
         switch (variant) {
             case 0:
@@ -64,11 +64,11 @@ public final class PermissionCheckAction extends LambdaBase implements Function0
                 // thread even if the click is delivered from elsewhere.
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The state flag blocks repeated clicks until it is reset
-                if (((Boolean) ((MutableValue) state.value).getValue()).booleanValue()) {
-                    ((MutableValue) state.value).setValue(Boolean.FALSE);
+                if (((Boolean) ((MutableState) state.element).getValue()).booleanValue()) {
+                    ((MutableState) state.element).setValue(Boolean.FALSE);
                     // If the permission is missing, only the launcher runs. Navigation is then
                     // left to whatever handles the launcher's result.
-                    if (!((PermissionChecker) permissionChecker).isGranted()) {
+                    if (!PermissionsUtilKt.isGranted(permissionChecker.getStatus())) {
                         Log.d("tavrek", "TestingScreen:  has permission ");
                         permissionLauncher.launch("android.permission.CAMERA");
                     } else {
@@ -85,9 +85,9 @@ public final class PermissionCheckAction extends LambdaBase implements Function0
                 break;
             default:
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                if (((Boolean) ((MutableValue) state.value).getValue()).booleanValue()) {
-                    ((MutableValue) state.value).setValue(Boolean.FALSE);
-                    if (!((PermissionChecker) permissionChecker).isGranted()) {
+                if (((Boolean) ((MutableState) state.element).getValue()).booleanValue()) {
+                    ((MutableState) state.element).setValue(Boolean.FALSE);
+                    if (!PermissionsUtilKt.isGranted(permissionChecker.getStatus())) {
                         Log.d("tavrek", "TestingScreen:  has permission ");
                         // From SDK 33 the image-read permission is READ_MEDIA_IMAGES. Older
                         // versions use READ_EXTERNAL_STORAGE.

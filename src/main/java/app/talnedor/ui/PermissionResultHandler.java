@@ -4,28 +4,28 @@ import android.util.Log;
 
 import app.core.AnalyticsTracker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
-import permissions.PermissionChecker;
-import permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+import com.google.accompanist.permissions.PermissionState;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the permission launcher result. On a grant it navigates to a route chosen by variant: 0
  * goes to "folderScreen", 1 to "cameraView", 2 to "appGallery", and any other value to
  * "cameraView".
  */
-public final class PermissionResultHandler extends LambdaBase implements Function1 {
-    public final Navigator navController;
+public final class PermissionResultHandler extends LambdaBase implements Function1<Object, Object> {
+    public final NavController navController;
     public final PermissionState permissionChecker;
-    public final MutableValue showRationale;
+    public final MutableState showRationale;
     public final int variant;
 
     @Override
@@ -49,8 +49,8 @@ public final class PermissionResultHandler extends LambdaBase implements Functio
 
     public final void onPermissionResult(boolean booleanValue) {
         int variant = this.variant;
-        Navigator navController = this.navController;
-        MutableValue showRationale = this.showRationale;
+        NavController navController = this.navController;
+        MutableState showRationale = this.showRationale;
         PermissionState permissionChecker = this.permissionChecker;
         switch (variant) {
             case 0:
@@ -62,7 +62,7 @@ public final class PermissionResultHandler extends LambdaBase implements Functio
                 } else {
                     // checkRationale only picks the log text here. showRationale is set to true on
                     // every denial, whatever it returns.
-                    Log.d("tavrek", !((PermissionChecker) permissionChecker).checkRationale() ? "TestingScreen: shouldShowRationale is true" : "TestingScreen: shouldShowRationale is false");
+                    Log.d("tavrek", !PermissionsUtilKt.getShouldShowRationale(permissionChecker.getStatus()) ? "TestingScreen: shouldShowRationale is true" : "TestingScreen: shouldShowRationale is false");
                     showRationale.setValue(Boolean.TRUE);
                     break;
                 }
@@ -72,7 +72,7 @@ public final class PermissionResultHandler extends LambdaBase implements Functio
                     AnalyticsTracker.navigate(navController, "cameraView");
                     break;
                 } else {
-                    Log.d("tavrek", !((PermissionChecker) permissionChecker).checkRationale() ? "TestingScreen: shouldShowRationale is true" : "TestingScreen: shouldShowRationale is false");
+                    Log.d("tavrek", !PermissionsUtilKt.getShouldShowRationale(permissionChecker.getStatus()) ? "TestingScreen: shouldShowRationale is true" : "TestingScreen: shouldShowRationale is false");
                     showRationale.setValue(Boolean.TRUE);
                     break;
                 }
@@ -82,7 +82,7 @@ public final class PermissionResultHandler extends LambdaBase implements Functio
                     AnalyticsTracker.navigate(navController, "appGallery");
                     break;
                 } else {
-                    Log.d("tavrek", !((PermissionChecker) permissionChecker).checkRationale() ? "TestingScreen: shouldShowRationale is true" : "TestingScreen: shouldShowRationale is false");
+                    Log.d("tavrek", !PermissionsUtilKt.getShouldShowRationale(permissionChecker.getStatus()) ? "TestingScreen: shouldShowRationale is true" : "TestingScreen: shouldShowRationale is false");
                     showRationale.setValue(Boolean.TRUE);
                     break;
                 }
@@ -92,7 +92,7 @@ public final class PermissionResultHandler extends LambdaBase implements Functio
                     AnalyticsTracker.navigate(navController, "cameraView");
                     break;
                 } else {
-                    Log.d("tavrek", !((PermissionChecker) permissionChecker).checkRationale() ? "TestingScreen: shouldShowRationale is true" : "TestingScreen: shouldShowRationale is false");
+                    Log.d("tavrek", !PermissionsUtilKt.getShouldShowRationale(permissionChecker.getStatus()) ? "TestingScreen: shouldShowRationale is true" : "TestingScreen: shouldShowRationale is false");
                     showRationale.setValue(Boolean.TRUE);
                     break;
                 }
@@ -100,10 +100,10 @@ public final class PermissionResultHandler extends LambdaBase implements Functio
     }
 
     /**
-     * The checker is stored under its PermissionState type and cast back to PermissionChecker when
-     * used.
+     * The checker is the permission's PermissionState; its status is read when the result
+     * arrives.
      */
-    public PermissionResultHandler(Navigator navController, PermissionChecker permissionChecker, MutableValue showRationale, int variant) {
+    public PermissionResultHandler(NavController navController, PermissionState permissionChecker, MutableState showRationale, int variant) {
         super(1);
         this.variant = variant;
         this.navController = navController;
