@@ -25,8 +25,8 @@ public final class ActivityHelper {
         context.startActivity(intent);
     }
 
-    /** A short message at the bottom of the screen. */
-    public static void showToast(Activity activity, String message) {
+    /** Shows a short message over the activity. */
+    public static void showMessage(Activity activity, String message) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }
