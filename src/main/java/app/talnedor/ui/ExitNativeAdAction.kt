@@ -2,9 +2,9 @@ package app.talnedor.ui
 
 import androidx.appcompat.widget.r_2
 import app.nativead.AdCacheMode
-import app.ticker.MutableLiveData
+import androidx.compose.runtime.MutableState
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
-import app.ads.AdState
+import com.google.android.gms.ads.nativead.NativeAd
 
 /**
  * Requests the exit-screen native ad; all three handlers share the same view model and ad state.
@@ -13,7 +13,7 @@ class ExitNativeAdAction(
     private val context: android.content.Context,
     private val title: String,
     private val adEnabled: Boolean,
-    private val adState: MutableLiveData<AdState?>,
+    private val adState: MutableState<NativeAd?>,
     private val viewModel: MainScreenViewModel
 ) {
     operator fun invoke() {
@@ -30,8 +30,8 @@ class ExitNativeAdAction(
                 NativeAdLoadedHandler(viewModel, adState, 0),
                 NativeAdFailedHandler(viewModel, adState, 0),
                 NativeAdValidateHandler(viewModel, adState, 0),
-                NoOpAction,
-                NoOpFunction,
+                NoOpAction.INSTANCE,
+                NoOpFunction.INSTANCE,
                 AdCacheMode.EXIT_SCREEN_AD
             )
         }

@@ -5,19 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 /** The exit dialog's ad flags as the exit native-ad callbacks and the "No" button set them; the body-side picker. */
@@ -38,6 +42,17 @@ public class ExitAdFlagsTest {
         assertEquals(List.of(false), results);
         assertFalse(viewModel.exitAdFailed.getValue());
         assertFalse(viewModel.exitSpaceShown.getValue());
+    }
+
+    @Test
+    public void exitAdRequestEndsAsAFailedLoadWithoutAnAdsSdk() {
+        MainScreenViewModel viewModel = new MainScreenViewModel();
+        MutableState<NativeAd> adState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ExitNativeAdAction(activity, "native_exit", true, adState, viewModel).invoke();
+        ShadowLooper.idleMainLooper();
+        assertNull(adState.getValue());
+        assertTrue(viewModel.exitAdFailed.getValue());
     }
 
     @Test
