@@ -2,7 +2,7 @@ package app.talnedor.ui;
 
 import com.google.android.gms.internal.ads.NullChecks;
 
-import databinding.ShimmerNativeAdExitDesignBinding;
+import app.ads.layout.ShimmerNativeAdExitBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class BindingNoOp extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ShimmerNativeAdExitDesignBinding shimmerNativeAdExitBinding = (ShimmerNativeAdExitDesignBinding) obj;
+        ShimmerNativeAdExitBinding shimmerNativeAdExitBinding = (ShimmerNativeAdExitBinding) obj;
         NullChecks.checkParameter("$this$AndroidViewBinding", shimmerNativeAdExitBinding);
         return Unit.INSTANCE;
     }

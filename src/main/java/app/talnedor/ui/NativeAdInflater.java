@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import databinding.NativeAdExitDesignBinding;
+import app.ads.layout.NativeAdExitBinding;
 
 /**
  * Singleton three-argument function reference to the exit native ad binding's inflate method, for
@@ -21,10 +21,10 @@ public final class NativeAdInflater extends el.h_2 implements dl.f_2 {
         boolean booleanValue = (Boolean) attachArg;
         // The inflater must not be null; the parent can be.
         ng1.f("p0", p0);
-        return NativeAdExitDesignBinding.inflate(p0, parent, booleanValue);
+        return NativeAdExitBinding.inflate(p0, parent, booleanValue);
     }
 
     public NativeAdInflater() {
-        super(3, NativeAdExitDesignBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/bodyshaperapp/databinding/NativeAdExitDesignBinding;", 0);
+        super(3, NativeAdExitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/bodyshaperapp/databinding/NativeAdExitDesignBinding;", 0);
     }
 }

@@ -5,20 +5,20 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.NullChecks;
 
-import databinding.ShimmerNativeAdExitDesignBinding;
+import app.ads.layout.ShimmerNativeAdExitBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function reference to ShimmerNativeAdExitDesignBinding.inflate, for hosting the exit shimmer
+ * Function reference to ShimmerNativeAdExitBinding.inflate, for hosting the exit shimmer
  * layout as a view binding. Held as a single shared instance.
  */
 public final class ShimmerBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ShimmerBindingInflater INSTANCE = new ShimmerBindingInflater();
 
     public ShimmerBindingInflater() {
-        super(3, ShimmerNativeAdExitDesignBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/bodyshaperapp/databinding/ShimmerNativeAdExitDesignBinding;", 0);
+        super(3, ShimmerNativeAdExitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/bodyshaperapp/databinding/ShimmerNativeAdExitDesignBinding;", 0);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ShimmerBindingInflater extends FunctionReferenceImpl implemen
         boolean attachToParent = ((Boolean)p3).booleanValue();
         // Only the inflater is null-checked; the parent is passed on as given.
         NullChecks.checkParameter("p0", inflater);
-        return ShimmerNativeAdExitDesignBinding.inflate(inflater, parent, attachToParent);
+        return ShimmerNativeAdExitBinding.inflate(inflater, parent, attachToParent);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.ads.layout.NativeAdExitDesignBinding;
+import app.ads.layout.NativeAdExitBinding;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -15,9 +15,9 @@ public final class NativeAdExitInflater extends FunctionReferenceImpl implements
     public static final NativeAdExitInflater INSTANCE = new NativeAdExitInflater();
 
     public NativeAdExitInflater() {
-        // Bound reference to NativeAdExitDesignBinding.inflate with arity 3; the signature string
+        // Bound reference to NativeAdExitBinding.inflate with arity 3; the signature string
         // must match that static method.
-        super(3, NativeAdExitDesignBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/bodyshaperapp/databinding/NativeAdExitDesignBinding;", 0);
+        super(3, NativeAdExitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/bodyshaperapp/databinding/NativeAdExitDesignBinding;", 0);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class NativeAdExitInflater extends FunctionReferenceImpl implements
         boolean attach = ((Boolean) attachToParent).booleanValue();
         // Throws if the inflater is null; parent may be null.
         ng1.f("p0", p0);
-        return NativeAdExitDesignBinding.inflate(p0, parent, attach);
+        return NativeAdExitBinding.inflate(p0, parent, attach);
     }
 }

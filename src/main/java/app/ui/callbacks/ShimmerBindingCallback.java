@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.ads.layout.ShimmerNativeAdExitDesignBinding;
+import app.ads.layout.ShimmerNativeAdExitBinding;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -18,7 +18,7 @@ public final class ShimmerBindingCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ShimmerNativeAdExitDesignBinding binding = (ShimmerNativeAdExitDesignBinding) value;
+        ShimmerNativeAdExitBinding binding = (ShimmerNativeAdExitBinding) value;
         // Only null-checks the binding; no setup is done on it.
         ng1.f("$this$AndroidViewBinding", binding);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.ads.layout.ShimmerNativeAdExitDesignBinding;
+import app.ads.layout.ShimmerNativeAdExitBinding;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -15,9 +15,9 @@ public final class ShimmerNativeAdExitInflater extends FunctionReferenceImpl imp
     public static final ShimmerNativeAdExitInflater INSTANCE = new ShimmerNativeAdExitInflater();
 
     public ShimmerNativeAdExitInflater() {
-        // Bound reference to ShimmerNativeAdExitDesignBinding.inflate; the descriptor must match
+        // Bound reference to ShimmerNativeAdExitBinding.inflate; the descriptor must match
         // its static signature.
-        super(3, ShimmerNativeAdExitDesignBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/bodyshaperapp/databinding/ShimmerNativeAdExitDesignBinding;", 0);
+        super(3, ShimmerNativeAdExitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/bodyshaperapp/databinding/ShimmerNativeAdExitDesignBinding;", 0);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ShimmerNativeAdExitInflater extends FunctionReferenceImpl imp
         boolean attach = ((Boolean) attachToParent).booleanValue();
         // The inflater must not be null; the parent may be.
         ng1.f("p0", p0);
-        return ShimmerNativeAdExitDesignBinding.inflate(p0, parent, attach);
+        return ShimmerNativeAdExitBinding.inflate(p0, parent, attach);
     }
 }

@@ -23,6 +23,11 @@ public class NativeAdView extends FrameLayout {
         super(context);
     }
 
+    /** Inflated from a layout (native_ad_exit_design). */
+    public NativeAdView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public View getHeadlineView() {
         return headlineView;
     }
