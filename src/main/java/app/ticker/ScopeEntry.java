@@ -2,19 +2,19 @@ package app.ticker;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import collections.InstanceSet;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ScopeEntry {
-    public final RecomposeScope scope;
+    public final RecomposeScopeImpl scope;
 
     public final int index;
 
-    public InstanceSet callback;
+    public Object callback;
 
     /**
      * Only scope is checked for null; callback is not checked and can be replaced later.
      */
-    public ScopeEntry(RecomposeScope scope, int index, InstanceSet callback) {
+    public ScopeEntry(RecomposeScopeImpl scope, int index, Object callback) {
         ng1.f("scope", scope);
         this.scope = scope;
         this.index = index;

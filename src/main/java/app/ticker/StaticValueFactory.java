@@ -1,5 +1,7 @@
 package app.ticker;
 
+import androidx.compose.runtime.Composer;
+
 import functions.Function0;
 
 public final class StaticValueFactory extends ValueFactory {
@@ -13,10 +15,10 @@ public final class StaticValueFactory extends ValueFactory {
      */
     @Override
     public final ValueHolder create(Object initial, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceableGroup(-1121811719);
         StaticValueHolder StaticValueHolder = new StaticValueHolder(initial);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return StaticValueHolder;
     }
 }
