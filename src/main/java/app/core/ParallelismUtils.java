@@ -2,9 +2,9 @@ package app.core;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import text.Strings;
 
-import time.DurationScale;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public abstract class ParallelismUtils {
 
@@ -12,10 +12,10 @@ public abstract class ParallelismUtils {
      * The amount is converted from the source unit to the target unit, and both units are
      * required.
      */
-    public static final long convertDuration(long $this$convertTo, DurationScale sourceUnit, DurationScale targetUnit) {
+    public static final long convertDuration(long $this$convertTo, DurationUnit sourceUnit, DurationUnit targetUnit) {
         ng1.f("sourceUnit", sourceUnit);
         ng1.f("targetUnit", targetUnit);
-        long converted = targetUnit.timeUnit.convert($this$convertTo, sourceUnit.timeUnit);
+        long converted = DurationUnitKt.toTimeUnit(targetUnit).convert($this$convertTo, DurationUnitKt.toTimeUnit(sourceUnit));
         return converted;
     }
 
@@ -25,7 +25,7 @@ public abstract class ParallelismUtils {
      */
     public static final void checkParallelism(int $this$checkParallelism) {
         if (!($this$checkParallelism >= 1)) {
-            String message = Strings.concat("Expected positive parallelism level, but got ", $this$checkParallelism);
+            String message = "Expected positive parallelism level, but got " + $this$checkParallelism;
             throw new IllegalArgumentException(message.toString());
         }
     }

@@ -1,10 +1,10 @@
 package app.core;
 
-import wb.NamedMarker;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Holds one shared marker instance; every user refers to this same object.
  */
 public abstract class ResumeTokens {
-    public static final NamedMarker resumeToken = new NamedMarker("RESUME_TOKEN");
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
 }

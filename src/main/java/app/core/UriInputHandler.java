@@ -3,7 +3,7 @@ package app.core;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a Continuation and returns Object rather than a concrete type.
