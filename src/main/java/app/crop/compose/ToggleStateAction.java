@@ -1,12 +1,12 @@
 package app.crop.compose;
 
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 
 import lambdas.BasePainter;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action that writes a fixed boolean into the state chosen by variant.
@@ -15,9 +15,9 @@ public final class ToggleStateAction extends BasePainter implements Function0 {
 
     public final int variant;
 
-    public final MutableLiveData state;
+    public final MutableState state;
 
-    public ToggleStateAction(MutableLiveData mutableLiveData, int i) {
+    public ToggleStateAction(MutableState mutableLiveData, int i) {
         super(0);
         this.variant = i;
         this.state = mutableLiveData;
@@ -51,7 +51,7 @@ public final class ToggleStateAction extends BasePainter implements Function0 {
 
     public final void setFlag() {
         int i = this.variant;
-        MutableLiveData mutableLiveData = this.state;
+        MutableState mutableLiveData = this.state;
         // Variants 1, 2 and 4 set true; 0, 3 and any other value set false.
         switch (i) {
             case 0:
