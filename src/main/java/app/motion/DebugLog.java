@@ -14,6 +14,11 @@ public final class DebugLog {
         return builder.toString();
     }
 
+    /** The text followed by the number. */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
+
     /** Logs the label followed by the value under the tag. */
     public static void logValue(String label, Object value, String tag) {
         Log.d(tag, label + value);
@@ -22,5 +27,10 @@ public final class DebugLog {
     /** Logs the label followed by the value under the tag. */
     public static void log(String label, Object value, String tag) {
         logValue(label, value, tag);
+    }
+
+    /** The label followed by the value. */
+    public static String format(String label, int value) {
+        return label + value;
     }
 }
