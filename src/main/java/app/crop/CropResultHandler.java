@@ -6,13 +6,15 @@ import android.net.Uri;
 import android.util.Base64;
 import android.util.Log;
 
-import b5.t_2;
+import androidx.navigation.NavController;
 
 import com.example.activities.BeautyActivity;
 
 import java.io.File;
 
-import ol.w_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
 
 import qk.k_2;
 
@@ -21,16 +23,15 @@ import app.wallpaper.di.EditorState;
 
 import wk.h_2;
 
-import app.util2.e8_2;
 
 /**
  * Coroutine that routes the user to the editor chosen by DownloadPaths.path after a crop.
  */
 public final class CropResultHandler extends h_2 implements dl.e_2 {
-    public final t_2 navigator;
+    public final NavController navigator;
     public final Context context;
 
-    public CropResultHandler(t_2 navController, Context context, uk.d_2 continuation) {
+    public CropResultHandler(NavController navController, Context context, Continuation continuation) {
         super(2, continuation);
         this.navigator = navController;
         this.context = context;
@@ -38,7 +39,7 @@ public final class CropResultHandler extends h_2 implements dl.e_2 {
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        CropResultHandler cropResultHandler = (CropResultHandler) a((w_2) obj, (uk.d_2) obj2);
+        CropResultHandler cropResultHandler = (CropResultHandler) a((CoroutineScope) obj, (Continuation) obj2);
         k_2 unit = k_2.a;
         cropResultHandler.j(unit);
         return unit;
@@ -46,8 +47,8 @@ public final class CropResultHandler extends h_2 implements dl.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
-        e8_2.j(obj);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = EditorState.savedName;
         String path = str != null ? Uri.parse(str).getPath() : null;
         Log.d("juno", "ShowCroppedImageDialog: " + path);
@@ -63,15 +64,15 @@ public final class CropResultHandler extends h_2 implements dl.e_2 {
                     // The file path is Base64-encoded so its separators cannot split the
                     // navigation route. With flag 0 the output can still contain '/' and line
                     // breaks.
-                    route.append(Base64.encodeToString(path != null ? path.getBytes(ml.a_2.a) : null, 0));
-                    t_2.j(this.navigator, route.toString(), null, 6);
+                    route.append(Base64.encodeToString(path != null ? path.getBytes(kotlin.text.Charsets.UTF_8) : null, 0));
+                    this.navigator.navigate(route.toString(), null, null);
                     return k_2.a;
                 }
             } else if (str2.equals("removeButton")) {
                 StringBuilder route2 = new StringBuilder("backgroundRemover");
                 route2.append(File.separator);
-                route2.append(Base64.encodeToString(path != null ? path.getBytes(ml.a_2.a) : null, 0));
-                t_2.j(this.navigator, route2.toString(), null, 6);
+                route2.append(Base64.encodeToString(path != null ? path.getBytes(kotlin.text.Charsets.UTF_8) : null, 0));
+                this.navigator.navigate(route2.toString(), null, null);
                 return k_2.a;
             }
         } else if (str2.equals("beautyButton")) {
@@ -86,13 +87,13 @@ public final class CropResultHandler extends h_2 implements dl.e_2 {
         // Any other value, including an unrecognised button, falls back to ZalvoRix.
         StringBuilder route3 = new StringBuilder("ZalvoRix");
         route3.append(File.separator);
-        route3.append(Base64.encodeToString(path != null ? path.getBytes(ml.a_2.a) : null, 0));
-        t_2.j(this.navigator, route3.toString(), null, 6);
+        route3.append(Base64.encodeToString(path != null ? path.getBytes(kotlin.text.Charsets.UTF_8) : null, 0));
+        this.navigator.navigate(route3.toString(), null, null);
         return k_2.a;
     }
 
     @Override
-    public final uk.d_2 a(Object obj, uk.d_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new CropResultHandler(this.navigator, this.context, continuation);
     }
 }

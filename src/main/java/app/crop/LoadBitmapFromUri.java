@@ -12,9 +12,11 @@ import com.google.android.gms.internal.ads.ng1;
 
 import decoding.HeaderDecodedListener;
 
-import app.ticker.d1_2;
+import androidx.compose.runtime.MutableState;
 
-import ol.w_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import qk.k_2;
 
@@ -22,16 +24,15 @@ import app.wallpaper.di.EditorState;
 
 import wk.h_2;
 
-import app.util2.e8_2;
 
 /**
  * Coroutine body that decodes the image at uriString and publishes it into bitmapState.
  */
 public final class LoadBitmapFromUri extends h_2 implements dl.e_2 {
     public final String uriString;
-    public final d1_2 bitmapState;
+    public final MutableState bitmapState;
 
-    public LoadBitmapFromUri(String str, d1_2 state, uk.d_2 continuation) {
+    public LoadBitmapFromUri(String str, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.uriString = str;
         this.bitmapState = state;
@@ -39,7 +40,7 @@ public final class LoadBitmapFromUri extends h_2 implements dl.e_2 {
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        LoadBitmapFromUri loadBitmapFromUri = (LoadBitmapFromUri) a((w_2) obj, (uk.d_2) obj2);
+        LoadBitmapFromUri loadBitmapFromUri = (LoadBitmapFromUri) a((CoroutineScope) obj, (Continuation) obj2);
         k_2 unit = k_2.a;
         loadBitmapFromUri.j(unit);
         return unit;
@@ -49,8 +50,8 @@ public final class LoadBitmapFromUri extends h_2 implements dl.e_2 {
     public final Object j(Object obj) {
         try {
             Object imageBitmap;
-            vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
-            e8_2.j(obj);
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            kotlin.ResultKt.throwOnFailure(obj);
             Uri parse = Uri.parse(this.uriString);
             ng1.e("parse(this)", parse);
             // ImageDecoder exists only from API 28, and older devices use the deprecated
@@ -64,14 +65,14 @@ public final class LoadBitmapFromUri extends h_2 implements dl.e_2 {
                 } else {
                     Bitmap decodeBitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(contentResolver, parse), new HeaderDecodedListener());
                     ng1.e("{\n        ImageDecoder.d…ed = true\n        }\n    }", decodeBitmap);
-                    imageBitmap = androidx.compose.ui.graphics.a_2.j(decodeBitmap);
+                    imageBitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(decodeBitmap);
                 }
             } else {
                 Context appContext2 = EditorState.appContext;
                 ContentResolver contentResolver2 = appContext2 != null ? appContext2.getContentResolver() : null;
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(contentResolver2, parse);
                 ng1.e("{\n        MediaStore.Ima…ntentResolver, uri)\n    }", bitmap);
-                imageBitmap = androidx.compose.ui.graphics.a_2.j(bitmap);
+                imageBitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             }
             // bitmapState is set only on success. A failed decode throws instead of clearing the
             // previous image.
@@ -85,7 +86,7 @@ public final class LoadBitmapFromUri extends h_2 implements dl.e_2 {
     }
 
     @Override
-    public final uk.d_2 a(Object obj, uk.d_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new LoadBitmapFromUri(this.uriString, this.bitmapState, continuation);
     }
 
