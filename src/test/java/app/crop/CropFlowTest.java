@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 /** After a crop: the image is saved as JPEG to the saved name, scanned, then routed by the button that opened the crop. */
@@ -108,5 +109,22 @@ public class CropFlowTest {
         assertEquals(BeautyActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(file.getPath(), started.getStringExtra("path"));
         assertEquals("backgroundRemover/{path}", nav.getCurrentDestination().getRoute());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedImageIsDecodedIntoTheBitmapState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = folder.newFile("picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EditorState.appContext = app;
+        androidx.compose.runtime.MutableState<Object> state =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadBitmapFromUri(Uri.fromFile(file).toString(), state, null));
+        androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) state.getValue();
+        assertEquals(8, image.getWidth());
+        assertEquals(6, image.getHeight());
     }
 }
