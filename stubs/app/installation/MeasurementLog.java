@@ -1,0 +1,21 @@
+package app.installation;
+
+import android.util.Log;
+
+/** Stand-in for play-services-measurement's log (not served here): its channels write to logcat. */
+public final class MeasurementLog {
+    public final Channel info = new Channel(Log.INFO);
+    public final Channel errors = new Channel(Log.ERROR);
+
+    public static final class Channel {
+        private final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message, Object value) {
+            Log.println(priority, "FA", message + ": " + value);
+        }
+    }
+}
