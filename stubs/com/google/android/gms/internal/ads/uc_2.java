@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Stand-in for the binder-proxy base class of Play services (merged under an ads name that is not
@@ -19,5 +21,32 @@ public class uc_2 implements IInterface {
     @Override
     public IBinder asBinder() {
         return remote;
+    }
+
+    /** A data parcel that starts with this interface's token. */
+    public Parcel L1() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** Sends a call and hands back the reply, after any remote exception is rethrown. */
+    public Parcel w3(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** Sends a call that returns nothing; a remote exception is rethrown. */
+    public void b4(Parcel data, int code) throws RemoteException {
+        w3(data, code).recycle();
     }
 }
