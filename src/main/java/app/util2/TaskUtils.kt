@@ -1,3 +1,5 @@
+@file:JvmName("TaskUtils")
+
 package app.util2
 
 import androidx.compose.foundation.clickable

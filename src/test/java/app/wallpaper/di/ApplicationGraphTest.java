@@ -1,0 +1,64 @@
+package app.wallpaper.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.category.CategoryApi;
+
+import com.example.bodyshaperapp.DI.BaseCategory;
+import com.example.utils.MainApplication;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The application starts Hilt's graph: one application component whose provider makes one CategoryApi on the configured server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class ApplicationGraphTest {
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        System.clearProperty("wallpaper.api.url");
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theApplicationComponentProvidesTheCategoryApiOfTheConfiguredServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/BG_Remover_New", exchange -> {
+            byte[] json = "{\"main_category\":[{\"name\":\"Nature\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, json.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(json);
+            }
+        });
+        server.start();
+        System.setProperty("wallpaper.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+
+        MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) application.c();
+        assertSame(component, application.c());
+        CategoryApi api = (CategoryApi) component.provider.get();
+        assertSame(api, component.provider.get());
+        BaseCategory categories = (BaseCategory) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.fetchCategory((Continuation) continuation));
+        assertEquals("Nature", categories.getMainCategory().get(0).getName());
+    }
+}
