@@ -1,10 +1,12 @@
 package app.wallpaper.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import ij.b_2;
 
 public final class ViewModelFactoryProvider implements b_2 {
     @Override
     public final Object get() {
-        return (Object) (new gj.f_2());
+        return (Object) (new RetainedLifecycleImpl());
     }
 }
