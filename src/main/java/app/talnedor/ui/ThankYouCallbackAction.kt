@@ -14,6 +14,6 @@ class ThankYouCallbackAction(
         CoroutineDelays.delay(200)
         // The callback fires before the toast.
         callback(false)
-        ActivityHelper.showToast(activity, "Thank you")
+        ActivityHelper.showMessage(activity, "Thank you")
     }
 }
