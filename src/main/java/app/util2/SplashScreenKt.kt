@@ -373,7 +373,7 @@ public fun SplashScreen(modifier: Modifier = Modifier, navController: NavHostCon
     val activity = LocalContext.current as Activity
     val window = activity.window
     window.statusBarColor = ContextCompat.getColor(context, R.color.transparent)
-    observeLatest(SplashLifecycleEvents)
+    observeLatest(SplashLifecycleEvents.INSTANCE)
     Column(
         modifier = (
             modifier.fillMaxSize()).paint(

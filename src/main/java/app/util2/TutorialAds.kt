@@ -45,7 +45,11 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.AdRequest
 import theme.TitleColor
-import util.isNetworkAvailable
+import com.example.utils.isNetworkAvailable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.foundation.lazy.LazyListScope
+import app.ads.layout.ConstraintLayoutBinding
 
 object TutorialAds {
 
@@ -135,11 +139,11 @@ object TutorialAds {
     @Composable
     fun LoadingAnimation() {
         AndroidViewBinding(
-            factory = ShimmerBannerBindingInflater,
+            factory = ShimmerBannerBindingInflater.INSTANCE as (LayoutInflater, ViewGroup, Boolean) -> ConstraintLayoutBinding,
             modifier = Modifier
                 .height(50.dp)
                 .padding(start = 4.dp, top = 8.dp, end = 4.dp, bottom = 4.dp),
-            update = BindingLambda
+            update = BindingLambda.INSTANCE as ConstraintLayoutBinding.() -> Unit
         )
     }
 
@@ -197,13 +201,13 @@ object TutorialAds {
                 Column(modifier = Modifier.weight(1f)) {
                     LazyColumn(
                         contentPadding = PaddingValues(10.dp),
-                        content = TutorialsLazyColumnBuilder
+                        content = TutorialsLazyColumnBuilder.INSTANCE as LazyListScope.() -> Unit
                     )
                 }
 
                 // Checked at composition only; if the network returns later, the banner appears
                 // only after something else recomposes this screen.
-                if (isNetworkAvailable(context)) {
+                if (context.isNetworkAvailable()) {
                     // Both the network check and this flag must be true for a banner to show.
                     if (MainApplication.isBannerEnabled) {
                         BannerWithText(
