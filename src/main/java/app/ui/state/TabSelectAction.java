@@ -1,31 +1,31 @@
 package app.ui.state;
 
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
 import lambdas.BasePainter;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runnable action that marks exactly one of five tab flags as selected.
  */
 public final class TabSelectAction extends BasePainter implements Action {
     public final int mode;
-    public final MutableLiveData tab0Flag;
-    public final MutableLiveData tab1Flag;
-    public final MutableLiveData tab2Flag;
-    public final MutableLiveData tab3Flag;
-    public final MutableLiveData tab4Flag;
+    public final MutableState tab0Flag;
+    public final MutableState tab1Flag;
+    public final MutableState tab2Flag;
+    public final MutableState tab3Flag;
+    public final MutableState tab4Flag;
 
     /**
      * The five flags and the mode are fixed at construction, so each instance always selects the
      * same tab.
      */
-    public TabSelectAction(MutableLiveData m0, MutableLiveData m1,
-                           MutableLiveData m2, MutableLiveData m3,
-                           MutableLiveData m4, int mode) {
+    public TabSelectAction(MutableState m0, MutableState m1,
+                           MutableState m2, MutableState m3,
+                           MutableState m4, int mode) {
         super(0);
         this.mode = mode;
         this.tab0Flag = m0;

@@ -1,11 +1,14 @@
 package app.wallpaper.di;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.category.CategoryApi;
 
 import com.example.bodyshaperapp.DI.BaseCategory;
+import com.example.bodyshaperapp.DI.WallpaperViewModel;
 import com.example.utils.MainApplication;
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,5 +63,18 @@ public class ApplicationGraphTest {
         BaseCategory categories = (BaseCategory) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> api.fetchCategory((Continuation) continuation));
         assertEquals("Nature", categories.getMainCategory().get(0).getName());
+    }
+
+    @Test
+    public void theViewModelComponentMakesAWallpaperViewModelForEachRequest() {
+        MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) application.c();
+        ActivityRetainedComponentImpl retained = new ActivityRetainedComponentImpl(component);
+        assertSame(retained.provider.get(), retained.provider.get());
+        ViewModelComponentImpl viewModels = new ViewModelComponentImpl(component, retained);
+        Object first = viewModels.viewModelFactory.get();
+        Object second = viewModels.viewModelFactory.get();
+        assertTrue(first instanceof WallpaperViewModel);
+        assertNotSame(first, second);
     }
 }
