@@ -51,11 +51,11 @@ import o2.k1_2;
 import ol.a0_2;
 
 import zensato.ui.nav.ActionLambda;
-import routes.AllBodyPartsArgument;
-import routes.AutoBodyShaperArgument;
-import routes.BackgroundRemoverArgument;
-import routes.BodyScreenArgument;
-import routes.PreviewImageOneArgument;
+import zensato.ui.nav.NavArgumentBlockA;
+import zensato.ui.nav.NavArgumentBlockB;
+import zensato.ui.nav.NavArgumentBlockC;
+import zensato.ui.nav.NavArgumentBlockD;
+import zensato.ui.nav.NavArgumentBlockE;
 
 import x0.y_2;
 
@@ -337,7 +337,7 @@ public final class h_2 extends Lambda implements Function1 {
                 $this$apply.setFocusableInTouchMode(true);
                 // The static field keeps the most recently created seek bar, so a later instance
                 // replaces this one.
-                EditorState.seekBar = $this$apply;
+                EditorState.startPointSeekBar = $this$apply;
                 return $this$apply;
             }
             case 12: {
@@ -365,19 +365,19 @@ public final class h_2 extends Lambda implements Function1 {
                         x.c_2.q($this$NavHost, "premuimScreen", null,
                         x.c_2.q($this$NavHost, "tutorialsScreen", null,
                         x.c_2.q($this$NavHost, "appGallery", null,
-                        x.c_2.q($this$NavHost, "previewImageOne/{data}", m8_2.l(z.o_2.y(PreviewImageOneArgument.INSTANCE)),
+                        x.c_2.q($this$NavHost, "previewImageOne/{data}", m8_2.l(z.o_2.y(NavArgumentBlockA.INSTANCE)),
                         x.d_2.y(new ActionLambda(navController, 25), true, 857450894), 4, navController, 26, true, 867221455), 6, navController, 0, true,
                         876992016), 6, navController, 1, true, 886762577), 6, navController, 2, true, 1196115407), 6, navController, 3, true,
                         1205885968), 6, navController, 4, true, 1215656529), 6, navController, 5, true, 1225427090), 6, navController, 6, true,
                         1235197651), 6, navController, 7, true, 1244968212), 6);
-                com.bumptech.glide.d_2.o($this$NavHost, "backgroundRemover/{data}", m8_2.l(z.o_2.y(BackgroundRemoverArgument.INSTANCE)),
+                com.bumptech.glide.d_2.o($this$NavHost, "backgroundRemover/{data}", m8_2.l(z.o_2.y(NavArgumentBlockB.INSTANCE)),
                         x.d_2.y(new n1_2(navController, 11, (WallpaperViewModel) this.argument), true, 1254738773), 4);
-                com.bumptech.glide.d_2.o($this$NavHost, "allBodyPartsScreen/{data}", m8_2.l(z.o_2.y(AllBodyPartsArgument.INSTANCE)),
+                com.bumptech.glide.d_2.o($this$NavHost, "allBodyPartsScreen/{data}", m8_2.l(z.o_2.y(NavArgumentBlockC.INSTANCE)),
                         x.d_2.y(new ActionLambda(navController, 9), true, 1264509334), 4);
                 com.bumptech.glide.d_2.o($this$NavHost, "ZalvoRix", null,
                         x.c_2.q($this$NavHost, "Crop Screen Main Functionality", null,
                         x.c_2.q($this$NavHost, "allBodyParts", null,
-                        x.c_2.q($this$NavHost, "AutoZensaTo/{data}", m8_2.l(z.o_2.y(AutoBodyShaperArgument.INSTANCE)),
+                        x.c_2.q($this$NavHost, "AutoZensaTo/{data}", m8_2.l(z.o_2.y(NavArgumentBlockD.INSTANCE)),
                         x.d_2.y(new ActionLambda(navController, 10), true, 1274279895), 4, navController, 11, true, 1284050456), 6, navController, 12,
                         true, 1499002798), 6, navController, 13, true, 1508773359), 6);
                 com.bumptech.glide.d_2.o($this$NavHost, "DiscardContinue", null,
@@ -385,7 +385,7 @@ public final class h_2 extends Lambda implements Function1 {
                         x.c_2.q($this$NavHost, "MakeUp Screen", null,
                         x.c_2.q($this$NavHost, "Filter Screen", null,
                         x.c_2.q($this$NavHost, "Adjust Screen", null,
-                        x.c_2.q($this$NavHost, "ZalvoRix/{data}", m8_2.l(z.o_2.y(BodyScreenArgument.INSTANCE)),
+                        x.c_2.q($this$NavHost, "ZalvoRix/{data}", m8_2.l(z.o_2.y(NavArgumentBlockE.INSTANCE)),
                         x.d_2.y(new ActionLambda(navController, 14), true, 1518543920), 4, navController, 15, true, 1528314481), 6, navController, 17,
                         true, 1538085042), 6, navController, 18, true, 1547855603), 6, navController, 19, true, 1557626164), 6, navController, 20,
                         true, 1567396725), 6);
