@@ -8,8 +8,8 @@ public abstract class ThemeCompositions {
     /**
      * Each is built once at class load with its own fixed key.
      */
-    public static final EventParams lightTheme = Components.composableLambda(ComposeLambda.Lambda0, false, -823403202);
-    public static final EventParams darkTheme = Components.composableLambda(ComposeLambda.Lambda1, false, -1408174852);
+    public static final EventParams lightTheme = Components.composableLambda(ComposeLambda.AcceptLabel, false, -823403202);
+    public static final EventParams darkTheme = Components.composableLambda(ComposeLambda.CancelLabel, false, -1408174852);
 
 
 }
