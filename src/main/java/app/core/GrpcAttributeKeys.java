@@ -6,14 +6,14 @@ package app.core;
 public abstract class GrpcAttributeKeys {
 
     /** Key for the security level. */
-    public static final rpcapi.AttributeKey SECURITY_LEVEL;
+    public static final io.grpc.Attributes.Key SECURITY_LEVEL;
 
     /** Key for the client EAG attributes. */
-    public static final rpcapi.AttributeKey CLIENT_EAG_ATTRS;
+    public static final io.grpc.Attributes.Key CLIENT_EAG_ATTRS;
 
     static {
         // Both keys are created once here, so every user shares the same two instances.
-        SECURITY_LEVEL = new rpcapi.AttributeKey("io.grpc.internal.GrpcAttributes.securityLevel");
-        CLIENT_EAG_ATTRS = new rpcapi.AttributeKey("io.grpc.internal.GrpcAttributes.clientEagAttrs");
+        SECURITY_LEVEL = io.grpc.Attributes.Key.create("io.grpc.internal.GrpcAttributes.securityLevel");
+        CLIENT_EAG_ATTRS = io.grpc.Attributes.Key.create("io.grpc.internal.GrpcAttributes.clientEagAttrs");
     }
 }
