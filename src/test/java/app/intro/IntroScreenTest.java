@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
 import static androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy;
@@ -44,6 +45,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The intro pager: Next twice, then Get Started marks the intro shown and opens the main screen; the ad preload. */
 @RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox: Compose keeps the main thread's frame clock in statics, and a Compose test run
+// before this one in the same sandbox leaves a clock that no longer gets frames (the pager would not move).
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IntroScreenTest {
 
     @Test
