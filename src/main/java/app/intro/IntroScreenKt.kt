@@ -57,7 +57,7 @@ import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
 import com.example.utils.isNetworkAvailable
 import com.google.android.gms.ads.nativead.NativeAd as NativeAdData
 import app.ads.bindNativeAd
-import app.config.introNativeAdEnabled
+import adstate.AdState.nativeIntroEnabled as introNativeAdEnabled
 import app.prefs.AppPreferences
 import theme.PrimaryColor
 import kotlinx.coroutines.launch
