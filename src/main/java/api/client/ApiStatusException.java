@@ -16,7 +16,7 @@ public class ApiStatusException extends Exception {
      */
     public ApiStatusException(Status status) {
         // A null status message becomes an empty string, so the text always reads "code: ".
-        super(status.X + ": " + (status.Y != null ? status.Y : ""));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
 }

@@ -1,8 +1,8 @@
 package api.client;
 
-import gc.k_2;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Marker type over gc.k_2 with no members of its own.
  */
-public interface ClientCallbacks extends k_2 {}
+public interface ClientCallbacks extends OnConnectionFailedListener {}

@@ -1,8 +1,7 @@
 package api.client;
 
-import gc.d_2;
 
 /**
  * Marker type over gc.d_2 with no members of its own.
  */
-public interface ConnectionCallbacks extends d_2 {}
+public interface ConnectionCallbacks extends com.google.android.gms.common.api.internal.ConnectionCallbacks {}

@@ -4,9 +4,9 @@ package api.client;
  * UnsupportedOperationException naming the feature that is missing.
  */
 public final class MissingFeatureException extends UnsupportedOperationException {
-    public final ec.d_2 feature;
+    public final com.google.android.gms.common.Feature feature;
 
-    public MissingFeatureException(ec.d_2 feature) {
+    public MissingFeatureException(com.google.android.gms.common.Feature feature) {
         this.feature = feature;
     }
 

@@ -1,6 +1,6 @@
 package api.client;
 
-import hc.j_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ public interface SignInClient {
     int getState();
     Set getScopes();
     void setSessionId(String sessionId);
-    void resolveRequest(j_2 requestParams, Set callback);
+    void resolveRequest(IAccountAccessor requestParams, Set callback);
     void disconnect();
     boolean isConnected();
 }
