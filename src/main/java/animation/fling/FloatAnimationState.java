@@ -2,7 +2,7 @@ package animation.fling;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import app.screens2.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 
 public final class FloatAnimationState {
     public final AnimationState animationState;

@@ -4,7 +4,7 @@ import functions.Callback;
 
 import lambdas.BasePainter;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 public final class UnitFunction extends BasePainter implements Callback {
     /**
@@ -19,6 +19,6 @@ public final class UnitFunction extends BasePainter implements Callback {
 
     @Override
     public final Object call() {
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface  AnimatableValue
 {
-  animation.Animation createAnimation();
+  com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createAnimation();
   List getKeyframes();
   boolean isStatic();
 }
