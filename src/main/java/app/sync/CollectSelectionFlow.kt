@@ -1,9 +1,9 @@
 package app.sync
 
 import app.callback.DrawAction
-import app.gesture.collectWith
-import app.scan.SelectionOptions
-import app.scan.SelectionStore
+import androidx.compose.foundation.gestures.awaitEachGesture as collectWith
+import androidx.compose.ui.input.pointer.PointerEventPass as SelectionOptions
+import androidx.compose.ui.input.pointer.PointerInputScope as SelectionStore
 import kotlinx.coroutines.CoroutineScope
 
 class CollectSelectionFlow(

@@ -1,10 +1,10 @@
 package app.sync
 
 import app.callback.DrawAction
-import app.gesture.FlagRef
-import app.input.awaitInitialSelection
-import app.scan.SelectionOptions
-import app.scan.SelectionSource
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerEventPass as SelectionOptions
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SelectionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,37 +18,37 @@ class PollSelectionFlow(
     private val delayMillis: Long
 ) {
     suspend fun SelectionSource.pollSelections() {
-        var first = awaitInitialSelection(this, flagEnabled, options)
+        var first = awaitFirstDown(flagEnabled, options)
         emitFirst(first)
-        var firstItemId = first.key
+        var firstItemId = first.id
 
         // Set true by a separate coroutine once delayMillis has elapsed.
         var isDelayDone = FlagRef()
         scope.launch {
             DelayAndSetFlag(delayMillis, isDelayDone).execute()
         }
-        var polledItems = poll(options)
+        var polledItems = awaitPointerEvent(options)
 
         while (true) {
-            val polledSelections = polledItems.items
+            val polledSelections = polledItems.changes
             // Ends when no polled item is selected; emitLast gets the last tracked first item, not
             // the empty poll.
-            if (polledItems.items.none { it.selected }) {
+            if (polledItems.changes.none { it.pressed }) {
                 emitLast(first)
                 break
             }
 
             // Keeps following the same key while it is still polled, otherwise falls back to the
             // first item; an empty item list would throw here.
-            first = polledSelections.find { it.key == firstItemId } ?: polledSelections.first()
-            firstItemId = first.key
+            first = polledSelections.find { it.id == firstItemId } ?: polledSelections.first()
+            firstItemId = first.id
 
             // changes are only reported once the delay has passed
-            if (isDelayDone.value) {
+            if (isDelayDone.element) {
                 emitChanges(polledSelections)
             }
 
-            polledItems = poll(options)
+            polledItems = awaitPointerEvent(options)
         }
     }
 }
