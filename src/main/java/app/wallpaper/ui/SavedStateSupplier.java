@@ -1,15 +1,15 @@
 package app.wallpaper.ui;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 
 import dl.a_2;
 import el.j_2;
 
 public final class SavedStateSupplier extends j_2 implements a_2 {
     public final int index;
-    public final l_2 owner;
+    public final ComponentActivity owner;
 
-    public SavedStateSupplier(l_2 owner, int index) {
+    public SavedStateSupplier(ComponentActivity owner, int index) {
         super(0);
         this.index = index;
         this.owner = owner;
@@ -18,12 +18,12 @@ public final class SavedStateSupplier extends j_2 implements a_2 {
     @Override
     public final Object k() {
         int kind = this.index;
-        l_2 activity = this.owner;
+        ComponentActivity activity = this.owner;
         switch (kind) {
             case 0:
-                return activity.g();
+                return activity.getDefaultViewModelCreationExtras();
             default:
-                return activity.g();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }
