@@ -85,6 +85,7 @@ import com.google.android.gms.tasks.Tasks
 import functions.Callback
 import session.SessionFlags
 import timing.TimerState
+import adstate.AdState
 import tracking.ScreenTracker
 
 @Composable
@@ -353,7 +354,7 @@ public fun SplashScreen(modifier: Modifier = Modifier, navController: NavHostCon
         3000L
     }
     // These global fields are set before the ad loader and the navigation handler below read them.
-    TimerState.timeoutMs = splashTimeout
+    AdState.timeoutMs = splashTimeout
     ScreenTracker.currentScreen = "SplashScreen"
     SessionFlags.interstitialEnabled = false
     val context = LocalContext.current

@@ -17,6 +17,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import timing.TimerState;
 
+import adstate.AdState;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.example.bodyshaperapp.screens.splash.LifecycleEventHandler;
+
 /** The splash countdown: TimerState.start() runs a CountdownHelper of timeoutMs that ends in the finish callback (the splash's navigation). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashCountdownTest {
@@ -28,13 +34,15 @@ public class SplashCountdownTest {
             TimerState.timer.cancel();
         }
         TimerState.timer = null;
+        AdState.countDownTimer = null;
+        AdState.timeoutMs = 15000L;
         TimerState.finishCallback = null;
         TimerState.finishRequested = false;
         TimerState.callbackDisabled = false;
     }
 
     private void startCountdown(long timeoutMs) {
-        TimerState.timeoutMs = timeoutMs;
+        AdState.timeoutMs = timeoutMs;
         TimerState.finishCallback = () -> {
             finished++;
             return null;
@@ -60,6 +68,17 @@ public class SplashCountdownTest {
         assertEquals(1, finished);
         ShadowLooper.idleMainLooper(15000L, TimeUnit.MILLISECONDS);
         assertEquals(1, finished);
+    }
+
+    @Test
+    public void pausingTheSplashStopsItsCountdown() {
+        startCountdown(3000L);
+        LifecycleEventHandler.INSTANCE.invoke(Lifecycle.Event.ON_PAUSE);
+        ShadowLooper.idleMainLooper(4000L, TimeUnit.MILLISECONDS);
+        assertEquals(0, finished);
+        assertTrue(AdState.pendingOnResume);
+        AdState.pendingOnResume = false;
+        AdState.paused = false;
     }
 
     @Test
