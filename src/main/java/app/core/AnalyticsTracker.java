@@ -1,14 +1,6 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
-
-import java.util.Collections;
-
-import kotlin.Pair;
-
-import zensato.ui.nav.RouteScreenKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,15 +28,6 @@ public final class AnalyticsTracker {
 
     public static void logScreen(NavController navController, String route) {
         navController.navigate(route);
-    }
-
-    /**
-     * The "Crop Screen Main Functionality" destination of the navigation graph (y2.h_2): edit the
-     * cropped photo, then save it. Bit 0 of defaults drops the modifier for the empty one.
-     */
-    public static void show(Modifier modifier, NavController navController, Composer composer, int changed, int defaults) {
-        RouteScreenKt.RouteScreen((defaults & 1) != 0 ? Modifier.Companion : modifier, navController, "Edit",
-                Collections.singletonList(new Pair<>("Save", "SaveContinue")), composer, 0, 0);
     }
 
     /** SafeParcelWriter.beginObjectHeader (20293 is the object header's field id). */

@@ -153,7 +153,7 @@ fun IntroScreen(
                         // The intro-shown flag is saved before navigating, so the intro is marked
                         // done even if navigation then fails.
                         preferences.setIntroShown(true)
-                        navController.navigate("main_screen")
+                        navController.navigate("MainScreen")
                     }
                 },
                 modifier = modifier.fillMaxWidth(0.8f),

@@ -57,7 +57,7 @@ public class IntroScreenTest {
         ComposeNavigator navigator = new ComposeNavigator();
         nav.getNavigatorProvider().addNavigator(navigator);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), "IntroScreen", null);
-        for (String route : new String[] {"IntroScreen", "main_screen"}) {
+        for (String route : new String[] {"IntroScreen", "MainScreen"}) {
             ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator,
                     (scope, entry, composer, changed) -> Unit.INSTANCE);
             destination.setRoute(route);
@@ -76,7 +76,7 @@ public class IntroScreenTest {
         assertEquals("IntroScreen", nav.getCurrentDestination().getRoute());
         click(activity, "Get Started");
 
-        assertEquals("main_screen", nav.getCurrentDestination().getRoute());
+        assertEquals("MainScreen", nav.getCurrentDestination().getRoute());
         assertTrue(activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("intro_shown", false));
     }
 
