@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.ng1;
 import com.smarttoolfactory.cropper.model.CropFrame;
 
-import app.ticker.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument callback; index 0 updates the selected index, any other index stores a chosen crop
@@ -11,8 +11,8 @@ import app.ticker.d1_2;
  */
 public final class CropStateLambda extends el.j_2 implements dl.c_2 {
     public final int index;
-    public final d1_2 state;
-    public final d1_2 confirmed;
+    public final MutableState state;
+    public final MutableState confirmed;
 
     @Override
     public final Object M(Object obj) {
@@ -22,7 +22,7 @@ public final class CropStateLambda extends el.j_2 implements dl.c_2 {
                 this.state.setValue(((Number) obj).intValue());
                 // Pushes the just-written value, read back from state, into the object held by the
                 // second state so both stay in step.
-                x.d_2.p(this.confirmed).setSelectedIndex(x.d_2.e(this.state));
+                ((CropFrame) this.confirmed.getValue()).setSelectedIndex(((Number) this.state.getValue()).intValue());
                 return unit;
             default:
                 CropFrame cropFrame = (CropFrame) obj;
@@ -35,7 +35,7 @@ public final class CropStateLambda extends el.j_2 implements dl.c_2 {
         }
     }
 
-    public CropStateLambda(d1_2 mutableState2, d1_2 mutableState, int i) {
+    public CropStateLambda(MutableState mutableState2, MutableState mutableState, int i) {
         super(1);
         this.index = i;
         this.state = mutableState2;
