@@ -2,20 +2,16 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import layout.PlacementScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
-import node.NodeDrawScope;
-
-import graphics.Outline;
+import androidx.compose.ui.graphics.Outline;
 
 import lambdas.BasePainter;
 import functions.DrawAction;
-import core.Unit;
-import drawing.ContentDrawScope;
-import drawing.DrawScope;
-import geometry.Offset;
-import metrics.IntOffset;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw or placement block chosen by variant: 0 and 1 draw an outline shifted by offset, and 2
@@ -49,17 +45,17 @@ public final class CheckerDrawLambda extends BasePainter implements DrawAction {
                 {
                     ContentDrawScope scope = (ContentDrawScope) argument;
                     ng1.f("$this$onDrawWithContent", scope);
-                    float x = Offset.getX(offset);
-                    float y = Offset.getY(offset);
+                    float x = Float.intBitsToFloat((int) (offset >> 32));
+                    float y = Float.intBitsToFloat((int) offset);
                     Outline outline = (Outline) target;
                     long value = this.value;
-                    NodeDrawScope nodeScope = (NodeDrawScope) scope;
+                    ContentDrawScope nodeScope = scope;
                     // Shifts to the outline's origin, draws it filled, then shifts back by the
                     // same amount before drawing content, so the content stays unshifted and
                     // appears on top.
-                    nodeScope.canvasScope.drawContext.transform.translate(x, y);
+                    nodeScope.getDrawContext().getTransform().translate(x, y);
                     androidx.compose.ui.graphics.a_2.l(scope, outline, value, null, 0, 60);
-                    nodeScope.canvasScope.drawContext.transform.translate(-x, -y);
+                    nodeScope.getDrawContext().getTransform().translate(-x, -y);
                     nodeScope.drawContent();
                     return unit;
                 }
@@ -67,14 +63,14 @@ public final class CheckerDrawLambda extends BasePainter implements DrawAction {
                 {
                     DrawScope scope = (DrawScope) argument;
                     ng1.f("$this$drawBlockWithCheckerAndLayer", scope);
-                    float x = Offset.getX(offset);
-                    float y = Offset.getY(offset);
+                    float x = Float.intBitsToFloat((int) (offset >> 32));
+                    float y = Float.intBitsToFloat((int) offset);
                     Outline outline = (Outline) target;
                     long value = this.value;
                     // Same shift and undo as variant 0, without drawing the content.
-                    scope.getDrawContext().transform.translate(x, y);
+                    scope.getDrawContext().getTransform().translate(x, y);
                     androidx.compose.ui.graphics.a_2.l(scope, outline, value, null, 0, 60);
-                    scope.getDrawContext().transform.translate(-x, -y);
+                    scope.getDrawContext().getTransform().translate(-x, -y);
                     return unit;
                 }
             default:
@@ -82,13 +78,13 @@ public final class CheckerDrawLambda extends BasePainter implements DrawAction {
                     PlacementScope scope = (PlacementScope) argument;
                     ng1.f("$this$layout", scope);
                     Placeable placeable = (Placeable) target;
-                    int origin = IntOffset.ORIGIN;
+                    int origin = 0;
                     long value = this.value;
-                    int offsetY = IntOffset.getY(offset);
+                    int offsetY = (int) offset;
                     // The high 32 bits of each packed long are x and the low bits are y, so the
                     // place position is value plus offset; for example value (10,20) and offset
                     // (3,4) place at (13,24).
-                    PlacementScope.place(scope, placeable, (int) (value >> 32) + (int) (offset >> 32), IntOffset.getY(value) + offsetY);
+                    scope.place(placeable, (int) (value >> 32) + (int) (offset >> 32), (int) value + offsetY, 0.0f);
                     return unit;
                 }
         }

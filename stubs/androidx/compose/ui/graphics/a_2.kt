@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated (R8-merged) name of Compose UI's graphics functions; each member hands on to the
+// public function that does the same, which Java can't call under its mangled name.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+object a_2 {
+    /**
+     * drawOutline(outline, color) with its defaults: bit 8 of [mask] keeps the default style (Fill); the blend mode
+     * stays the default one, which is what the callers' mask asks for.
+     */
+    @JvmStatic
+    fun l(scope: DrawScope, outline: Outline, color: Long, style: DrawStyle?, blendMode: Int, mask: Int) =
+        scope.drawOutline(outline, Color(color.toULong()), style = if (mask and 8 != 0 || style == null) Fill else style)
+}
