@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
-import app.media.MediaStoreUris
-import app.ticker.ObservableValue
+import app.storage.MediaStoreHelper
+import androidx.compose.runtime.MutableState
 import app.viewmodel.ListViewModel
 import app.wallpaper.di.EditorState
 import com.example.mystoragesdk.model.MediaDirModel
@@ -14,7 +14,7 @@ import java.io.File
 class MediaFolderLoader(
     private val repository: ListViewModel,
     private val context: Context,
-    private val foldersState: ObservableValue<Boolean>
+    private val foldersState: MutableState<Boolean>
 ) {
     /**
      * Builds one MediaDirModel per distinct bucket name, then publishes the list to EditorState
@@ -23,7 +23,7 @@ class MediaFolderLoader(
     fun load() {
         val folderPathList = mutableListOf<String>()
         val uniqueFoldersList = mutableListOf<MediaDirModel>()
-        val mContentUri: Uri = MediaStoreUris.uriFor(3)
+        val mContentUri: Uri = MediaStoreHelper.uri(3)
         // Path and bucket name of every image
         val projectionPhotos2 = arrayOf(
             MediaStore.Images.Media.DATA,
