@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
 import static androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy;
@@ -44,6 +45,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The intro pager: Next twice, then Get Started marks the intro shown and opens the main screen; the ad preload. */
 @RunWith(RobolectricTestRunner.class)
+// Its own Robolectric sandbox: Compose keeps the main thread's frame clock in statics, and a Compose test run
+// before this one in the same sandbox leaves a clock that no longer gets frames (the pager would not move).
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IntroScreenTest {
 
     @Test
@@ -53,7 +57,7 @@ public class IntroScreenTest {
         ComposeNavigator navigator = new ComposeNavigator();
         nav.getNavigatorProvider().addNavigator(navigator);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), "IntroScreen", null);
-        for (String route : new String[] {"IntroScreen", "main_screen"}) {
+        for (String route : new String[] {"IntroScreen", "MainScreen"}) {
             ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator,
                     (scope, entry, composer, changed) -> Unit.INSTANCE);
             destination.setRoute(route);
@@ -72,7 +76,7 @@ public class IntroScreenTest {
         assertEquals("IntroScreen", nav.getCurrentDestination().getRoute());
         click(activity, "Get Started");
 
-        assertEquals("main_screen", nav.getCurrentDestination().getRoute());
+        assertEquals("MainScreen", nav.getCurrentDestination().getRoute());
         assertTrue(activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("intro_shown", false));
     }
 
