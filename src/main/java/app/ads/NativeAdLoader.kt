@@ -5,12 +5,13 @@ import android.content.Context
 import androidx.appcompat.widget.r_2
 import app.talnedor.ui.NativeAdLoadedHandler
 import app.nativead.AdCacheMode
-import app.ticker.ObservableValue
+import androidx.compose.runtime.MutableState
+import com.google.android.gms.ads.nativead.NativeAd
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
 
 class NativeAdLoader(
     private val context: Context,
-    private val adState: ObservableValue<AdState>,
+    private val adState: MutableState<NativeAd?>,
     private val viewModel: MainScreenViewModel,
     private val adUnitId: String,
     private val preload: Boolean
