@@ -57,7 +57,7 @@ import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
 import com.example.utils.isNetworkAvailable
 import com.google.android.gms.ads.nativead.NativeAd as NativeAdData
 import app.ads.bindNativeAd
-import app.config.introNativeAdEnabled
+import adstate.AdState.nativeIntroEnabled as introNativeAdEnabled
 import app.prefs.AppPreferences
 import theme.PrimaryColor
 import kotlinx.coroutines.launch
@@ -153,7 +153,7 @@ fun IntroScreen(
                         // The intro-shown flag is saved before navigating, so the intro is marked
                         // done even if navigation then fails.
                         preferences.setIntroShown(true)
-                        navController.navigate("main_screen")
+                        navController.navigate("MainScreen")
                     }
                 },
                 modifier = modifier.fillMaxWidth(0.8f),
