@@ -5,12 +5,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.bq;
 import com.google.android.gms.internal.ads.ng1;
 
-import databinding.NativeAdExitDesignBinding;
+import app.ads.layout.NativeAdExitBinding;
 
 /**
  * One-argument lambda that fills the exit native ad layout from a captured ad; all index values
@@ -19,9 +20,9 @@ import databinding.NativeAdExitDesignBinding;
 public final class NativeAdBinder extends el.j_2 implements dl.c_2 {
     // Selects which of the (identical) bind bodies this instance runs.
     public final int index;
-    public final vb.d_2 $this_run;
+    public final NativeAd $this_run;
 
-    public NativeAdBinder(vb.d_2 nativeAd, int i) {
+    public NativeAdBinder(NativeAd nativeAd, int i) {
         super(1);
         this.index = i;
         this.$this_run = nativeAd;
@@ -32,16 +33,16 @@ public final class NativeAdBinder extends el.j_2 implements dl.c_2 {
         qk.k_2 unit = qk.k_2.a;
         switch (index) {
             case 0:
-                bind((NativeAdExitDesignBinding) binding);
+                bind((NativeAdExitBinding) binding);
                 return unit;
             case 1:
-                bind((NativeAdExitDesignBinding) binding);
+                bind((NativeAdExitBinding) binding);
                 return unit;
             case 2:
-                bind((NativeAdExitDesignBinding) binding);
+                bind((NativeAdExitBinding) binding);
                 return unit;
             default:
-                bind((NativeAdExitDesignBinding) binding);
+                bind((NativeAdExitBinding) binding);
                 return unit;
         }
     }
@@ -51,40 +52,40 @@ public final class NativeAdBinder extends el.j_2 implements dl.c_2 {
      * action is shown only when its value is non-null, so views for missing parts keep their
      * layout visibility.
      */
-    public final void bind(NativeAdExitDesignBinding this_AndroidViewBinding) {
+    public final void bind(NativeAdExitBinding this_AndroidViewBinding) {
         int variant = index;
-        vb.d_2 nativeAd = this.$this_run;
+        NativeAd nativeAd = this.$this_run;
         switch (variant) {
             case 0:
                 ng1.f("$this$AndroidViewBinding", this_AndroidViewBinding);
                 if (nativeAd != null) {
-                    // The ad is cast to bq to read its image field, so any other vb.d_2
+                    // The ad is cast to bq to read its image field, so any other NativeAd
                     // implementation fails here.
                     aq adImage = ((bq) nativeAd).c;
                     if (adImage != null) {
-                        ImageView nativeAdImage = this_AndroidViewBinding.adAppIcon;
+                        ImageView nativeAdImage = this_AndroidViewBinding.appIcon;
                         ng1.e("this.adAppIcon", nativeAdImage);
                         nativeAdImage.setVisibility(0);
                         nativeAdImage.setImageDrawable(adImage.b);
                     }
-                    String headline = nativeAd.c();
+                    String headline = nativeAd.getHeadline();
                     if (headline != null) {
-                        TextView adHeadline = this_AndroidViewBinding.adHeadline;
+                        TextView adHeadline = this_AndroidViewBinding.headline;
                         ng1.e("this.adHeadline", adHeadline);
                         adHeadline.setVisibility(0);
                         adHeadline.setText(headline);
                     }
-                    String body = nativeAd.a();
+                    String body = nativeAd.getBody();
                     if (body != null) {
-                        TextView adBody = this_AndroidViewBinding.adBody;
+                        TextView adBody = this_AndroidViewBinding.body;
                         ng1.e("this.adBody", adBody);
                         adBody.setVisibility(0);
                         adBody.setText(body);
                     }
-                    String callToAction = nativeAd.b();
+                    String callToAction = nativeAd.getCallToAction();
                     NativeAdView nativeAdContainer = this_AndroidViewBinding.nativeAdView;
                     if (callToAction != null) {
-                        AppCompatButton adCallToAction = this_AndroidViewBinding.adCallToAction;
+                        AppCompatButton adCallToAction = this_AndroidViewBinding.callToAction;
                         ng1.e("this.adCallToAction", adCallToAction);
                         adCallToAction.setVisibility(0);
                         adCallToAction.setText(callToAction);
@@ -100,29 +101,29 @@ public final class NativeAdBinder extends el.j_2 implements dl.c_2 {
                 if (nativeAd != null) {
                     aq adImage = ((bq) nativeAd).c;
                     if (adImage != null) {
-                        ImageView nativeAdImage = this_AndroidViewBinding.adAppIcon;
+                        ImageView nativeAdImage = this_AndroidViewBinding.appIcon;
                         ng1.e("this.adAppIcon", nativeAdImage);
                         nativeAdImage.setVisibility(0);
                         nativeAdImage.setImageDrawable(adImage.b);
                     }
-                    String headline = nativeAd.c();
+                    String headline = nativeAd.getHeadline();
                     if (headline != null) {
-                        TextView adHeadline = this_AndroidViewBinding.adHeadline;
+                        TextView adHeadline = this_AndroidViewBinding.headline;
                         ng1.e("this.adHeadline", adHeadline);
                         adHeadline.setVisibility(0);
                         adHeadline.setText(headline);
                     }
-                    String body = nativeAd.a();
+                    String body = nativeAd.getBody();
                     if (body != null) {
-                        TextView adBody = this_AndroidViewBinding.adBody;
+                        TextView adBody = this_AndroidViewBinding.body;
                         ng1.e("this.adBody", adBody);
                         adBody.setVisibility(0);
                         adBody.setText(body);
                     }
-                    String callToAction = nativeAd.b();
+                    String callToAction = nativeAd.getCallToAction();
                     NativeAdView nativeAdContainer = this_AndroidViewBinding.nativeAdView;
                     if (callToAction != null) {
-                        AppCompatButton adCallToAction = this_AndroidViewBinding.adCallToAction;
+                        AppCompatButton adCallToAction = this_AndroidViewBinding.callToAction;
                         ng1.e("this.adCallToAction", adCallToAction);
                         adCallToAction.setVisibility(0);
                         adCallToAction.setText(callToAction);
@@ -136,29 +137,29 @@ public final class NativeAdBinder extends el.j_2 implements dl.c_2 {
                 if (nativeAd != null) {
                     aq adImage = ((bq) nativeAd).c;
                     if (adImage != null) {
-                        ImageView nativeAdImage = this_AndroidViewBinding.adAppIcon;
+                        ImageView nativeAdImage = this_AndroidViewBinding.appIcon;
                         ng1.e("this.adAppIcon", nativeAdImage);
                         nativeAdImage.setVisibility(0);
                         nativeAdImage.setImageDrawable(adImage.b);
                     }
-                    String headline = nativeAd.c();
+                    String headline = nativeAd.getHeadline();
                     if (headline != null) {
-                        TextView adHeadline = this_AndroidViewBinding.adHeadline;
+                        TextView adHeadline = this_AndroidViewBinding.headline;
                         ng1.e("this.adHeadline", adHeadline);
                         adHeadline.setVisibility(0);
                         adHeadline.setText(headline);
                     }
-                    String body = nativeAd.a();
+                    String body = nativeAd.getBody();
                     if (body != null) {
-                        TextView adBody = this_AndroidViewBinding.adBody;
+                        TextView adBody = this_AndroidViewBinding.body;
                         ng1.e("this.adBody", adBody);
                         adBody.setVisibility(0);
                         adBody.setText(body);
                     }
-                    String callToAction = nativeAd.b();
+                    String callToAction = nativeAd.getCallToAction();
                     NativeAdView nativeAdContainer = this_AndroidViewBinding.nativeAdView;
                     if (callToAction != null) {
-                        AppCompatButton adCallToAction = this_AndroidViewBinding.adCallToAction;
+                        AppCompatButton adCallToAction = this_AndroidViewBinding.callToAction;
                         ng1.e("this.adCallToAction", adCallToAction);
                         adCallToAction.setVisibility(0);
                         adCallToAction.setText(callToAction);
@@ -172,29 +173,29 @@ public final class NativeAdBinder extends el.j_2 implements dl.c_2 {
                 if (nativeAd != null) {
                     aq adImage = ((bq) nativeAd).c;
                     if (adImage != null) {
-                        ImageView nativeAdImage = this_AndroidViewBinding.adAppIcon;
+                        ImageView nativeAdImage = this_AndroidViewBinding.appIcon;
                         ng1.e("this.adAppIcon", nativeAdImage);
                         nativeAdImage.setVisibility(0);
                         nativeAdImage.setImageDrawable(adImage.b);
                     }
-                    String headline = nativeAd.c();
+                    String headline = nativeAd.getHeadline();
                     if (headline != null) {
-                        TextView adHeadline = this_AndroidViewBinding.adHeadline;
+                        TextView adHeadline = this_AndroidViewBinding.headline;
                         ng1.e("this.adHeadline", adHeadline);
                         adHeadline.setVisibility(0);
                         adHeadline.setText(headline);
                     }
-                    String body = nativeAd.a();
+                    String body = nativeAd.getBody();
                     if (body != null) {
-                        TextView adBody = this_AndroidViewBinding.adBody;
+                        TextView adBody = this_AndroidViewBinding.body;
                         ng1.e("this.adBody", adBody);
                         adBody.setVisibility(0);
                         adBody.setText(body);
                     }
-                    String callToAction = nativeAd.b();
+                    String callToAction = nativeAd.getCallToAction();
                     NativeAdView nativeAdContainer = this_AndroidViewBinding.nativeAdView;
                     if (callToAction != null) {
-                        AppCompatButton adCallToAction = this_AndroidViewBinding.adCallToAction;
+                        AppCompatButton adCallToAction = this_AndroidViewBinding.callToAction;
                         ng1.e("this.adCallToAction", adCallToAction);
                         adCallToAction.setVisibility(0);
                         adCallToAction.setText(callToAction);
