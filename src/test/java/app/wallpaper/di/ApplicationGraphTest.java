@@ -26,11 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The application starts Hilt's graph: one application component whose provider makes one CategoryApi on the configured server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class ApplicationGraphTest {
     private HttpServer server;
 
