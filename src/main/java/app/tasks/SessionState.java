@@ -1,0 +1,20 @@
+package app.tasks;
+
+/**
+ * Helpers of the app's enums after R8 turned them into ints: an enum of n constants is the
+ * ordinals 1..n, and its values() is the array of those ints.
+ */
+public final class SessionState {
+
+    private SessionState() {
+    }
+
+    /** The values of an unboxed enum of {@code count} constants: 1 to count. */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+}
