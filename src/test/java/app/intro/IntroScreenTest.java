@@ -106,8 +106,13 @@ public class IntroScreenTest {
         assertTrue(viewModel.isAdLoading.getValue());
     }
 
+    /** Runs the main clock until no frame or task is pending (the pager animates over many frames), at most 10 s. */
     private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 100; i++) {
+            looper.idleFor(Duration.ofMillis(100));
+            if (looper.getNextScheduledTaskTime().isZero()) return;
+        }
     }
 
     /** Runs the click action of the (merged) node that shows text, as a tap would. */
@@ -115,6 +120,10 @@ public class IntroScreenTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        for (int i = 0; node == null && i < 20; i++) {
+            settle();
+            node = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        }
         assertNotNull("no clickable node with text " + text, node);
         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
