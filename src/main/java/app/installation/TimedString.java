@@ -3,13 +3,13 @@ package app.installation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.AnalyticsTracker;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.core.ParcelCreator;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class TimedString
-extends ParcelableBase {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TimedString> CREATOR = new ParcelCreator(7);
     public final int priority;
     public final String name;
@@ -21,11 +21,11 @@ extends ParcelableBase {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = AnalyticsTracker.beginObjectHeader(parcel, 20293);
-        AnalyticsTracker.writeString(parcel, 1, this.name);
-        AnalyticsTracker.writeLong(parcel, 2, this.timestamp);
-        AnalyticsTracker.writeInt(parcel, 3, this.priority);
-        AnalyticsTracker.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.writeInt(parcel, 3, this.priority);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**
