@@ -8,6 +8,20 @@ public final class ResourceIds {
     /** The accent (theme.PrimaryColor, 0xFF7B3FE4): selected tabs and items. */
     public static final long accent = 0xFF7B3FE400000000L;
 
+    /** The dialogs' surface (white). */
+    public static final long surface = 0xFFFFFFFF00000000L;
+
+    /** Text on a surface (theme.DarkBlue, 0xFF14213D): titles. */
+    public static final long onSurface = 0xFF14213D00000000L;
+
+    /** Secondary text on a surface (grey, 0xFF5C6270): questions and labels. */
+    public static final long onSurfaceVariant = 0xFF5C627000000000L;
+
     private ResourceIds() {
+    }
+
+    /** The highlight of a dialog's chosen answer and its action text: the accent. */
+    public static long highlight() {
+        return accent;
     }
 }

@@ -132,6 +132,20 @@ public abstract class FileNameBuilder {
         composer.startReplaceableGroup(second);
         return composer.rememberedValue();
     }
+    /** Runs a layout node's modifier materializer on its updater and opens the content group. */
+    public static void emitNode(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes a column: its content group, its node and the two groups around it. */
+    public static void endNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
     public static String joinWithInt(String prefix, int number, String suffix) {
         return new StringBuilder(prefix).append(number).append(suffix).toString();
     }

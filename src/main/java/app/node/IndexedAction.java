@@ -1,0 +1,27 @@
+package app.node;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action of a dialog's dismiss text: kind 13 (the rate-us dialog's "later") closes the
+ * dialog by reporting false to its callback.
+ */
+public final class IndexedAction extends Lambda<Object> implements Function0<Object> {
+    public final int kind;
+    public final Function1 callback;
+
+    public IndexedAction(int kind, Function1 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
