@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,7 +21,7 @@ import ticker.NodeUpdater;
 
 /**
  * Made-up name of R8-outlined pieces of Compose's inline layouts (Box, Column, Row): the node's
- * updater calls, the opening of a column, and a remembered interaction source. Each hands on to
+ * updater calls, the opening of a column or row, and a remembered interaction source. Each hands on to
  * the Compose runtime.
  */
 public final class ChainBuilder {
@@ -39,6 +40,13 @@ public final class ChainBuilder {
         return NodeUpdater.of(skippable);
     }
 
+    /** The same where one composer both re-enables reuse and gives the updater. */
+    public static Object chain(Composer c1, MeasurePolicy policy, Function2 setPolicy, Composer c2, Density density, Function2 setDensity,
+            Composer c3, LayoutDirection direction, Function2 setDirection, Composer c4, ViewConfiguration configuration, Function2 setConfiguration,
+            Composer skippable) {
+        return chain(c1, c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration, setConfiguration, skippable, skippable);
+    }
+
     /** The same with the node's own setters and reuse disabled first. */
     public static Object applySlots(Composer disabling, Composer updater, Composer c1, MeasurePolicy policy, Composer c2, Density density,
             Composer c3, LayoutDirection direction, Composer c4, ViewConfiguration configuration, Composer reusing, Composer skippable) {
@@ -52,6 +60,14 @@ public final class ChainBuilder {
     public static MeasurePolicy startColumn(Composer composer, int key, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer nodeComposer, int nodeKey) {
         composer.startReplaceableGroup(key);
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+        nodeComposer.startReplaceableGroup(nodeKey);
+        return policy;
+    }
+
+    /** Opens a row: its group, its measure policy and the group of its node. */
+    public static MeasurePolicy startRow(Composer composer, int key, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer nodeComposer, int nodeKey) {
+        composer.startReplaceableGroup(key);
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
         nodeComposer.startReplaceableGroup(nodeKey);
         return policy;
     }

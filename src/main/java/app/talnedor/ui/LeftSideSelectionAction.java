@@ -15,11 +15,11 @@ import kotlin.Unit;
  * variant stores false.
  */
 public final class LeftSideSelectionAction extends LambdaBase implements Function0 {
-    public final Function0 next;
+    public final kotlin.jvm.functions.Function0 next;
     public final Context context;
     public final int variant;
 
-    public LeftSideSelectionAction(Function0 next, Context context, int variant) {
+    public LeftSideSelectionAction(kotlin.jvm.functions.Function0 next, Context context, int variant) {
         super(0);
         this.variant = variant;
         this.next = next;
@@ -29,7 +29,7 @@ public final class LeftSideSelectionAction extends LambdaBase implements Functio
     public final void select() {
         int variant = this.variant;
         Context context = this.context;
-        Function0 next = this.next;
+        kotlin.jvm.functions.Function0 next = this.next;
         switch (variant) {
             case 0:
                 // next is invoked before the preference is written. Code run by next still sees
