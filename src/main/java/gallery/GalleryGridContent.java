@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import staggeredgrid.StaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -53,14 +53,14 @@ public final class GalleryGridContent extends BasePainter implements DrawAction 
      */
     @Override
     public final Object invoke(Object scope) {
-        StaggeredGridScope gridScope = (StaggeredGridScope) scope;
+        LazyStaggeredGridScope gridScope = (LazyStaggeredGridScope) scope;
         ng1.f("$this$LazyVerticalStaggeredGrid", gridScope);
         SnapshotStateList list = galleryList;
         if (list.size() > 0) {
             isEmptyState.setValue(Boolean.FALSE);
             // The item count is taken from the list size at this point. A single item lambda
             // serves every index; the key is a fixed number tied to this lambda's slot.
-            StaggeredGridScope.items(gridScope, list.size(), ComposableLambdas.lambdaInstance(new GalleryItemContent(galleryList, lazyListState, clickState, coroutineScope, context, permissionChecker, permissionRequester, selectedIndexState, deleteRequestLauncher), true, -1928128429));
+            gridScope.items(list.size(), null, index -> null, null, ComposableLambdas.lambdaInstance(new GalleryItemContent(galleryList, lazyListState, clickState, coroutineScope, context, permissionChecker, permissionRequester, selectedIndexState, deleteRequestLauncher), true, -1928128429));
         } else {
             // When the list is empty, no items are added at all.
             isEmptyState.setValue(Boolean.TRUE);

@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import staggeredgrid.GridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -58,7 +58,7 @@ public final class GalleryItemContent extends BasePainter implements DrawStyle {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        GridItemScope gridItemScope = (GridItemScope) itemScope;
+        LazyStaggeredGridItemScope gridItemScope = (LazyStaggeredGridItemScope) itemScope;
         int intValue = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
