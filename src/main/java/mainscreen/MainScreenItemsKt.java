@@ -2,49 +2,48 @@ package mainscreen;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import zensato.perfectbody.slim.norbevel.R;
 
 import com.example.bodyshaperapp.viewPagerItem.MainScreenDataModel;
 import com.google.android.gms.internal.ads.ng1;
-import com.google.android.gms.internal.ads.ym;
+import androidx.compose.ui.Alignment;
 
-import metrics.DirectionSetting;
-import metrics.DisplayDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ticker.NodeApplier;
-import app.ticker.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodes.UiNode;
-import nodes.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
-import functions.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.lambda.Arrangements;
 import app.compose.lambda.RowLayout;
 import app.compose.lambda.Sizing;
 
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.FileNameBuilder;
 import unnamed.RestartLambda;
 
-import images.ImageComposable;
+import androidx.compose.foundation.ImageKt;
 
-import app.util2.Lists;
-import app.util2.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.collections.CollectionsKt;
 
 import app.core.ParamBits;
 
@@ -53,7 +52,7 @@ import app.core.ParamBits;
  */
 public abstract class MainScreenItemsKt {
 
-    public static final List<MainScreenDataModel> models = Lists.listOf(new MainScreenDataModel[]{
+    public static final List<MainScreenDataModel> models = CollectionsKt.listOf(new MainScreenDataModel[]{
             new MainScreenDataModel(R.drawable.one),
             new MainScreenDataModel(R.drawable.two),
             new MainScreenDataModel(R.drawable.three)
@@ -97,16 +96,16 @@ public abstract class MainScreenItemsKt {
 
         // A result of 18 after masking with 91 means neither parameter changed, so the group may
         // be skipped.
-        if ((defaultsInvalid & 91) == 18 && composerImpl.isSkipping()) {
+        if ((defaultsInvalid & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
 
             if (defaultModifier != 0) {
                 currentModifier = emptyModifier;
             }
 
-            Configuration configuration = (Configuration) composerImpl.consume(m0_2.a);
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenHeight = configuration.screenHeightDp;
 
             Modifier heightModifier;
@@ -121,44 +120,44 @@ public abstract class MainScreenItemsKt {
             Modifier combinedModifier = Sizing.fillMaxWidth(currentModifier);
 
             composerImpl.startReplaceableGroup(693286680);
-            MeasureRule measurePolicy =
-                    RowLayout.rowMeasurePolicy(Arrangements.start, ym.x0, composerImpl);
+            MeasurePolicy measurePolicy =
+                    RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
 
-            DisplayDensity density = (DisplayDensity) composerImpl.consume(d1_2.e);
-            DirectionSetting layoutDirection = (DirectionSetting) composerImpl.consume(d1_2.k);
-            e2_2 viewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            UiNode.companion.getClass();
-            NodeFactory composeNodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            ContentLambda composableComposite =
-                    androidx.compose.ui.layout.a_2.k(combinedModifier);
+            Function3 composableComposite =
+                    androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(combinedModifier);
 
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ParamBits.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
 
-            ParamBits.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ParamBits.set(composerImpl, density, UiNodeSetters.setDensity);
-            ParamBits.set(composerImpl, layoutDirection, UiNodeSetters.setLayoutDirection);
+            ParamBits.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ParamBits.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            ParamBits.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
             composableComposite.invoke(
-                    FileNameBuilder.applyViewConfiguration(
+                    FileNameBuilder.composeWithDisposalAndWrap(
                             composerImpl,
                             viewConfiguration,
-                            UiNodeSetters.setViewConfiguration,
+                            ComposeUiNode.Companion.getSetViewConfiguration(),
                             composerImpl
                     ),
                     composerImpl,
@@ -170,8 +169,8 @@ public abstract class MainScreenItemsKt {
             // after fillMaxWidth of the caller's modifier.
             Modifier finalModifier = Sizing.fillMaxWidth(currentModifier).then(heightModifier);
 
-            ImageComposable.image(
-                    Painters.painterResource(listItem.getImages(), composerImpl),
+            ImageKt.Image(
+                    PainterResources_androidKt.painterResource(listItem.getImages(), composerImpl, 0),
                     null,
                     finalModifier,
                     null,
@@ -186,7 +185,7 @@ public abstract class MainScreenItemsKt {
             FileNameBuilder.endRow(composerImpl, false, true, false, false);
         }
 
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition restarts through this lambda with the original change flags.
             scopeUpdate.updateScope(new RestartLambda(changed, defaults, 8, currentModifier, mainScreenDataModel));

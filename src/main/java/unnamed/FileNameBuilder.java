@@ -191,6 +191,17 @@ public abstract class FileNameBuilder {
      * The results of changed are discarded. Only the four calls, in this order, reach the
      * composer.
      */
+    /**
+     * Closes an inline Row/Column layout opened by hand: its content group, its node, its layout group and its
+     * outer group. The flags are the outlined call's leftover arguments and change nothing.
+     */
+    public static void endRow(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
     public static void appendBooleans(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.changed(first);
         composer.changed(second);
