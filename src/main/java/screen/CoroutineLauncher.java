@@ -1,5 +1,6 @@
 package screen;
 
+import actions.CloseDrawerAction;
 import actions.ScreenNavigationAction;
 
 import common.BaseLambda;
@@ -19,7 +20,7 @@ import tasks.ScopeLauncher;
  */
 public final class CoroutineLauncher extends BaseLambda implements Action {
    /**
-    * 0 launches TutorialLaunchAction; any other value launches ScreenNavigationAction.
+    * 0 launches CloseDrawerAction; any other value launches ScreenNavigationAction.
     */
    public final int kind;
    public final CoroutineScope scope;
@@ -44,7 +45,7 @@ public final class CoroutineLauncher extends BaseLambda implements Action {
    public final void launch() {
       switch (this.kind) {
          case 0: {
-            ScopeLauncher.startJob(this.scope, null, 0, new TutorialLaunchAction(this.state, null), 3);
+            ScopeLauncher.startJob(this.scope, null, 0, new CloseDrawerAction(this.state, null), 3);
          } break;
          default: {
             ScopeLauncher.startJob(this.scope, null, 0, new ScreenNavigationAction(this.state, null), 3);
