@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.core
 
 import android.app.Activity
@@ -11,6 +13,7 @@ import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -77,16 +80,27 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavController
-import app.ads.AdsBanner
+import androidx.navigation.NavHostController
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.core.os.asOutcomeReceiver as continuationOutcomeReceiver
+import app.util2.LoggingOptions
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
+import app.zalvorix.ZalvoRix.SaveConfirmDialog as AdsBanner
 import app.cache.InstanceCache
-import app.content.ProvideContent
-import app.theme.AccentColor
+import discard.DiscardChangesDialog as ProvideContent
+import theme.PrimaryColor as AccentColor
 import app.theme.BackgroundColor
 import app.theme.ButtonColor
 import app.ui.PanelColor
 import zensato.perfectbody.slim.norbevel.R
-import app.lottie.LottieComposition
-import app.lottie.LottieDrawable
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.resetToBeginning
 import com.airbnb.lottie.utils.Utils
@@ -109,7 +123,7 @@ object EditorComponents {
         // While true, ProvideContent is shown. Both the back gesture and the close button set it.
         var isRestored = remember { mutableStateOf(false) }
         if (isAlreadyRestored.value) {
-            AdsBanner(modifier, { isAlreadyRestored.value = it }, navController)
+            AdsBanner(modifier, { isAlreadyRestored.value = it }, navController as NavHostController)
         }
         if (isRestored.value) {
             ProvideContent(modifier, { isRestored.value = it }, navController)
@@ -275,17 +289,18 @@ object EditorComponents {
         }
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     public fun PrefetchEffect(
-        prefetchState: v0.w_2,
-        itemContentFactory: v0.m_2,
+        prefetchState: LazyLayoutPrefetchState,
+        itemContentFactory: LazyLayoutItemContentFactory,
         subcomposeLayoutState: SubcomposeLayoutState
     ) {
         var view = LocalView.current
         // The prefetch setup is recreated only when the state, the layout state or the view
         // changes. A new itemContentFactory alone does not rebuild it.
         remember(subcomposeLayoutState, prefetchState, view) {
-            v0.y_2(prefetchState, subcomposeLayoutState, itemContentFactory, view)
+            prefetchState.prefetchHandleProvider = PrefetchHandleProvider(itemContentFactory, subcomposeLayoutState, AndroidPrefetchScheduler(view))
         }
     }
 
@@ -471,15 +486,15 @@ object EditorComponents {
     }
 
     @Composable
-    fun ManagedContent(manager: c1.x_2, content: @Composable () -> Unit) {
+    fun ManagedContent(manager: TextFieldSelectionManager, content: @Composable () -> Unit) {
         content()
     }
 
     /** Writes a task event for the given queue at FINE level. */
-    fun log(task: am.a_2, queue: am.c_2, message: String) {
+    fun log(task: Task, queue: TaskQueue, message: String) {
         // The message is left-aligned in 22 characters, so the task field lines up across entries.
         // Longer messages push the task field right rather than being cut.
-        am.f_2.i.fine(queue.f + " " + String.format("%-22s", message) + ": " + task.c)
+        TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name)
     }
 
     @JvmStatic
@@ -511,7 +526,7 @@ object EditorComponents {
 
     /** Turns a [Continuation] into an [OutcomeReceiver]. */
     fun <T> Continuation<T>.asOutcomeReceiver(): OutcomeReceiver<T, Throwable> =
-        b4.h_2(this)
+        continuationOutcomeReceiver()
 
     /**
      * A false value throws IllegalArgumentException with the given message. A true value does
