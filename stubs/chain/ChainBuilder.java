@@ -3,6 +3,7 @@ package chain;
 import com.google.android.gms.internal.ads.dq0;
 
 import descriptors.DescriptorChain;
+import props.PropertySets;
 
 import java.util.Map;
 
@@ -20,5 +21,14 @@ public final class ChainBuilder {
 
     public static Map finish(Map properties) {
         return DescriptorChain.last(properties);
+    }
+
+    /** The app/core encoders' names for the property map and the next field. */
+    public static Map withProperty(Class annotationType, Object property) {
+        return PropertySets.of(annotationType, property);
+    }
+
+    public static dq0 nextBuilder(Map properties, int kind) {
+        return DescriptorChain.next(properties, kind);
     }
 }

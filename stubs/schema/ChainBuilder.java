@@ -3,6 +3,7 @@ package schema;
 import com.google.android.gms.internal.ads.dq0;
 
 import descriptors.DescriptorChain;
+import props.PropertySets;
 
 import java.util.Map;
 
@@ -19,6 +20,19 @@ public final class ChainBuilder {
     }
 
     public static Map register(Map properties) {
+        return DescriptorChain.last(properties);
+    }
+
+    /** The app/core encoders' names for the same steps: the property map, the next field, the last. */
+    public static Map annotate(Class annotationType, Object property) {
+        return PropertySets.of(annotationType, property);
+    }
+
+    public static dq0 nextField(Map properties, int kind) {
+        return DescriptorChain.next(properties, kind);
+    }
+
+    public static Map finish(Map properties) {
         return DescriptorChain.last(properties);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.camera.ConfigEntry;
 import chain.ChainBuilder;
 import com.google.android.gms.internal.ads.dq0;
 import events.Event;
@@ -18,11 +19,11 @@ public final class ChainRegistrar3 implements Handler2 {
         // order.
         dq0 step1 = new dq0(21);
         step1.Y = 1;
-        dq0 step2 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(Message.class, step1.z()), 21);
+        dq0 step2 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(ConfigEntry.class, step1.z()), 21);
         step2.Y = 2;
-        dq0 step3 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(Message.class, step2.z()), 21);
+        dq0 step3 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(ConfigEntry.class, step2.z()), 21);
         step3.Y = 3;
-        ChainBuilder.finish(ChainBuilder.withProperty(Message.class, step3.z()));
+        ChainBuilder.finish(ChainBuilder.withProperty(ConfigEntry.class, step3.z()));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.camera.ConfigEntry;
 import chain.ChainBuilder;
 import com.google.android.gms.internal.ads.dq0;
 import events.Event;
@@ -18,17 +19,17 @@ public final class ChainRegistrar6 implements Handler2 {
         // order. Each Y is set before the next step reads that z().
         dq0 step1 = new dq0(21);
         step1.Y = 1;
-        dq0 step2 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(Message.class, step1.z()), 21);
+        dq0 step2 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(ConfigEntry.class, step1.z()), 21);
         step2.Y = 2;
-        dq0 step3 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(Message.class, step2.z()), 21);
+        dq0 step3 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(ConfigEntry.class, step2.z()), 21);
         step3.Y = 3;
-        dq0 step4 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(Message.class, step3.z()), 21);
+        dq0 step4 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(ConfigEntry.class, step3.z()), 21);
         step4.Y = 4;
-        dq0 step5 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(Message.class, step4.z()), 21);
+        dq0 step5 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(ConfigEntry.class, step4.z()), 21);
         step5.Y = 5;
-        dq0 step6 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(Message.class, step5.z()), 21);
+        dq0 step6 = ChainBuilder.nextBuilder(ChainBuilder.withProperty(ConfigEntry.class, step5.z()), 21);
         step6.Y = 6;
-        ChainBuilder.finish(ChainBuilder.withProperty(Message.class, step6.z()));
+        ChainBuilder.finish(ChainBuilder.withProperty(ConfigEntry.class, step6.z()));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.core;
 
-import nf.EncodingException;
-import nf.Event;
-import nf.Handler2;
+import encoding.EncodingException;
+import encoding.Event;
+import encoding.Handler2;
 
 public final class FallbackEncoder implements Handler2 {
     public static final FallbackEncoder instance = new FallbackEncoder();

@@ -1,12 +1,13 @@
 package app.core;
 
+import app.camera.ConfigEntry;
 import com.google.android.gms.internal.ads.dq0;
 
 /**
  * Encoder for {@link Message} with fields tagged 1 to 4.
  */
 public final class SchemaEncoderFour
-    implements encoders.Handler2 {
+    implements encoding.Handler2 {
 
   public static final app.core.SchemaEncoderFour INSTANCE = new app.core.SchemaEncoderFour();
 
@@ -15,19 +16,19 @@ public final class SchemaEncoderFour
     // into the next field, and finish closes the chain.
     dq0 firstField = new dq0(21);
     firstField.Y = 1;
-    dq0 secondField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(Message.class, firstField.z()), 21);
+    dq0 secondField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(ConfigEntry.class, firstField.z()), 21);
     secondField.Y = 2;
-    dq0 thirdField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(Message.class, secondField.z()), 21);
+    dq0 thirdField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(ConfigEntry.class, secondField.z()), 21);
     thirdField.Y = 3;
-    dq0 fourthField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(Message.class, thirdField.z()), 21);
+    dq0 fourthField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(ConfigEntry.class, thirdField.z()), 21);
     fourthField.Y = 4;
-    schema.ChainBuilder.finish(schema.ChainBuilder.annotate(Message.class, fourthField.z()));
+    schema.ChainBuilder.finish(schema.ChainBuilder.annotate(ConfigEntry.class, fourthField.z()));
   }
 
   @Override
   public final void encode(final Object instance, final Object o) {
     unnamed.FileNameBuilder.throwIfNotNull(instance);
-    final encoders.Event byteBuffer = (encoders.Event) o;
+    final encoding.Event byteBuffer = (encoding.Event) o;
     throw null;
   }
 }

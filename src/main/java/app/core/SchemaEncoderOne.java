@@ -1,12 +1,13 @@
 package app.core;
 
+import app.camera.ConfigEntry;
 import com.google.android.gms.internal.ads.dq0;
 
 /**
  * Encoder for {@link Message} with a single field tagged 1.
  */
 public final class SchemaEncoderOne
-    implements encoders.Handler2 {
+    implements encoding.Handler2 {
 
   public static final app.core.SchemaEncoderOne INSTANCE = new app.core.SchemaEncoderOne();
 
@@ -14,13 +15,13 @@ public final class SchemaEncoderOne
     // A single field is tagged 1 before z() is called, then annotated onto Message and finished.
     dq0 firstField = new dq0(21);
     firstField.Y = 1;
-    schema.ChainBuilder.finish(schema.ChainBuilder.annotate(Message.class, firstField.z()));
+    schema.ChainBuilder.finish(schema.ChainBuilder.annotate(ConfigEntry.class, firstField.z()));
   }
 
   @Override
   public final void encode(final Object instance, final Object o) {
     unnamed.FileNameBuilder.throwIfNotNull(instance);
-    final encoders.Event byteBuffer = (encoders.Event) o;
+    final encoding.Event byteBuffer = (encoding.Event) o;
     throw null;
   }
 }

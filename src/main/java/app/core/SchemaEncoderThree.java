@@ -1,12 +1,13 @@
 package app.core;
 
+import app.camera.ConfigEntry;
 import com.google.android.gms.internal.ads.dq0;
 
 /**
  * Encoder for {@link Message} with fields tagged 1 to 3.
  */
 public final class SchemaEncoderThree
-    implements encoders.Handler2 {
+    implements encoding.Handler2 {
 
   public static final app.core.SchemaEncoderThree INSTANCE = new app.core.SchemaEncoderThree();
 
@@ -15,17 +16,17 @@ public final class SchemaEncoderThree
     // into the next field, and finish closes the chain after the third.
     dq0 firstField = new dq0(21);
     firstField.Y = 1;
-    dq0 secondField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(Message.class, firstField.z()), 21);
+    dq0 secondField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(ConfigEntry.class, firstField.z()), 21);
     secondField.Y = 2;
-    dq0 thirdField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(Message.class, secondField.z()), 21);
+    dq0 thirdField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(ConfigEntry.class, secondField.z()), 21);
     thirdField.Y = 3;
-    schema.ChainBuilder.finish(schema.ChainBuilder.annotate(Message.class, thirdField.z()));
+    schema.ChainBuilder.finish(schema.ChainBuilder.annotate(ConfigEntry.class, thirdField.z()));
   }
 
   @Override
   public final void encode(final Object instance, final Object o) {
     unnamed.FileNameBuilder.throwIfNotNull(instance);
-    final encoders.Event byteBuffer = (encoders.Event) o;
+    final encoding.Event byteBuffer = (encoding.Event) o;
     throw null;
   }
 }

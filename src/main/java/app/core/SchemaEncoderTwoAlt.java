@@ -1,5 +1,6 @@
 package app.core;
 
+import app.camera.ConfigEntry;
 import com.google.android.gms.internal.ads.dq0;
 
 /**
@@ -7,7 +8,7 @@ import com.google.android.gms.internal.ads.dq0;
  * {@link Message} with fields tagged 1 and 2.
  */
 public final class SchemaEncoderTwoAlt
-    implements encoders.Handler2 {
+    implements encoding.Handler2 {
 
   public static final app.core.SchemaEncoderTwoAlt INSTANCE = new app.core.SchemaEncoderTwoAlt();
 
@@ -16,15 +17,15 @@ public final class SchemaEncoderTwoAlt
     // before its z() call, then finished.
     dq0 firstField = new dq0(21);
     firstField.Y = 1;
-    dq0 secondField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(Message.class, firstField.z()), 21);
+    dq0 secondField = schema.ChainBuilder.nextField(schema.ChainBuilder.annotate(ConfigEntry.class, firstField.z()), 21);
     secondField.Y = 2;
-    schema.ChainBuilder.finish(schema.ChainBuilder.annotate(Message.class, secondField.z()));
+    schema.ChainBuilder.finish(schema.ChainBuilder.annotate(ConfigEntry.class, secondField.z()));
   }
 
   @Override
   public final void encode(final Object instance, final Object o) {
     unnamed.FileNameBuilder.throwIfNotNull(instance);
-    final encoders.Event byteBuffer = (encoders.Event) o;
+    final encoding.Event byteBuffer = (encoding.Event) o;
     throw null;
   }
 }

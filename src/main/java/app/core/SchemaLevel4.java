@@ -1,8 +1,9 @@
 package app.core;
 
+import app.camera.ConfigEntry;
 import com.google.android.gms.internal.ads.dq0;
 
-import encoders.Event;
+import encoding.Event;
 
 import encoders.Handler2;
 
@@ -20,17 +21,17 @@ public final class SchemaLevel4 implements Handler2 {
         // finish.
         dq0 tmp0 = new dq0(21);
         tmp0.Y = 1;
-        dq0 tmp1 = ChainBuilder.nextTag(ChainBuilder.describe(Message.class, tmp0.z()), 21);
+        dq0 tmp1 = ChainBuilder.nextTag(ChainBuilder.describe(ConfigEntry.class, tmp0.z()), 21);
         tmp1.Y = 2;
-        dq0 tmp2 = ChainBuilder.nextTag(ChainBuilder.describe(Message.class, tmp1.z()), 21);
+        dq0 tmp2 = ChainBuilder.nextTag(ChainBuilder.describe(ConfigEntry.class, tmp1.z()), 21);
         tmp2.Y = 3;
-        dq0 tmp3 = ChainBuilder.nextTag(ChainBuilder.describe(Message.class, tmp2.z()), 21);
+        dq0 tmp3 = ChainBuilder.nextTag(ChainBuilder.describe(ConfigEntry.class, tmp2.z()), 21);
         tmp3.Y = 4;
-        ChainBuilder.finish(ChainBuilder.describe(Message.class, tmp3.z()));
+        ChainBuilder.finish(ChainBuilder.describe(ConfigEntry.class, tmp3.z()));
     }
 
     @Override
-    public void apply(Object value, Object context) {
+    public void handle(Object value, Object context) {
         FileNameBuilder.throwIfNotNull(value);
         Event event = (Event) context;
         throw null;

@@ -1,9 +1,10 @@
 package app.core;
 
+import app.camera.ConfigEntry;
 import com.google.android.gms.internal.ads.dq0;
-import nf.Event;
-import nf.Handler2;
-import unnamed.Casts;
+import encoding.Event;
+import encoding.Handler2;
+import unnamed.FileNameBuilder;
 import x.Descriptors;
 
 /**
@@ -14,7 +15,7 @@ public final class ThreeFieldEncoderAlt implements Handler2 {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        Casts.check(obj);
+        FileNameBuilder.throwIfNotNull(obj);
         Event event = (Event) obj2;
         // Throwing null raises a NullPointerException on every call.
         throw null;
@@ -24,10 +25,10 @@ public final class ThreeFieldEncoderAlt implements Handler2 {
     static {
         dq0 field1 = new dq0(21);
         field1.Y = 1;
-        dq0 field2 = Descriptors.next(Descriptors.property(FieldTag.class, field1.z()), 21);
+        dq0 field2 = Descriptors.next(Descriptors.property(ConfigEntry.class, field1.z()), 21);
         field2.Y = 2;
-        dq0 field3 = Descriptors.next(Descriptors.property(FieldTag.class, field2.z()), 21);
+        dq0 field3 = Descriptors.next(Descriptors.property(ConfigEntry.class, field2.z()), 21);
         field3.Y = 3;
-        Descriptors.finish(Descriptors.property(FieldTag.class, field3.z()));
+        Descriptors.finish(Descriptors.property(ConfigEntry.class, field3.z()));
     }
 }

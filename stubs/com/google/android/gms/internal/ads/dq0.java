@@ -19,4 +19,9 @@ public final class dq0 {
     public Object A() {
         return new app.camera.ProtobufImpl(this.Y, app.camera.IntegerEncoding.DEFAULT);
     }
+
+    /** The same build under the name the app/core encoders call. */
+    public Object z() {
+        return A();
+    }
 }
