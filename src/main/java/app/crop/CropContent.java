@@ -1,17 +1,17 @@
 package app.crop;
 
-import b5.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 import com.smarttoolfactory.cropper.settings.CropProperties;
 import com.smarttoolfactory.cropper.settings.CropStyle;
 
-import dl.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import el.j_2;
-
-import qk.k_2;
-
-import app.core.g6_2;
+import app.core.ParamBits;
 
 import app.camera.o7_2;
 
@@ -19,15 +19,15 @@ import app.camera.o7_2;
  * Restart lambda that re-invokes the crop screen. Both values of kind currently render
  * identically.
  */
-public final class CropContent extends j_2 implements dl.e_2 {
+public final class CropContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final CropProperties properties;
     public final CropStyle style;
-    public final t_2 navigator;
-    public final c_2 content;
+    public final NavController navigator;
+    public final Function1 content;
     public final int flags;
 
-    public CropContent(CropProperties cropProperties, CropStyle cropStyle, t_2 navController, c_2 callback, int i, int i2) {
+    public CropContent(CropProperties cropProperties, CropStyle cropStyle, NavController navController, Function1 callback, int i, int i2) {
         super(2);
         this.kind = i2;
         this.properties = cropProperties;
@@ -38,29 +38,29 @@ public final class CropContent extends j_2 implements dl.e_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((i1.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((i1.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(i1.i_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         int i2 = this.kind;
         int i3 = this.flags;
         switch (i2) {
             case 0:
                 // The flags are ORed with 1 before being passed back, marking the call as forced
                 // when it is re-invoked.
-                o7_2.g(this.properties, this.style, this.navigator, this.content, composer, g6_2.B(i3 | 1));
+                o7_2.g(this.properties, this.style, this.navigator, this.content, composer, ParamBits.updateChangedFlags(i3 | 1));
                 return;
             default:
-                o7_2.g(this.properties, this.style, this.navigator, this.content, composer, g6_2.B(i3 | 1));
+                o7_2.g(this.properties, this.style, this.navigator, this.content, composer, ParamBits.updateChangedFlags(i3 | 1));
                 return;
         }
     }
