@@ -10,6 +10,22 @@ import android.util.Log;
 import androidx.camera.camera2.Camera2Config$DefaultProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.common.base.Strings;
+import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import zensato.perfectbody.slim.norbevel.R;
@@ -28,7 +44,6 @@ import com.google.android.gms.internal.ads.rv0;
 import com.google.android.gms.internal.ads.vw0;
 import com.google.android.gms.internal.ads.wh_2;
 import com.google.android.gms.internal.ads.y81;
-import com.google.android.gms.internal.ads.ym;
 import com.google.android.gms.internal.ads.yv0;
 import com.smarttoolfactory.cropper.model.AspectRatio;
 import com.smarttoolfactory.cropper.model.CropFrame;
@@ -60,19 +75,20 @@ import app.capture.ImageCaptureUseCase;
 import app.capture.LensSelector;
 import app.capture.ProviderMapper;
 import app.capture.RememberHelpers;
+import app.helpers.ChainBuilder;
 import app.capture.ShutdownLambda;
-import app.capture.UiHelpers;
+import androidx.activity.compose.BackHandlerKt;
 import app.capturebuild.CaptureBuilder;
 import app.chains.FutureChain;
 import app.clicks.ClickModifiers;
 import app.colors.BlendModes;
 import app.colors.ColorValues;
-import app.compat.ExecutorCompat;
-import app.composables.ComposableBlock;
-import app.continuations.ResumeHandle;
-import app.continuations.SafeResume;
-import app.contracts.ActivityContract;
-import app.coroutinestate.SuspendMarker;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import app.cropedit.FrameChangeLambda;
 import app.cropframes.FrameFactory;
 import app.croplist.DismissLambda;
@@ -81,90 +97,82 @@ import app.croplist.ListRestarter;
 import app.dialogs.ControlLambda;
 import app.dialogs.ToggleLambda;
 import app.drawing.Backgrounds;
-import app.drawing.RowSupport;
-import app.extras.CreationData;
-import app.extras.CreationDefaults;
-import app.factories.NodeConstructor;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import app.filters.ColorFilters;
 import app.flash.SideButtonLambda;
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.futures.PendingResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.futuresutil.FutureOps;
 import app.glue.CellPairLambda;
-import app.glue.ComposeGlue;
+import unnamed.FileNameBuilder;
 import app.glue.ModelActionLambda;
 import app.glue.RestartLambda;
-import app.helpers.EmptyMarker;
-import app.helpers.Intercepts;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.helpers.ListRows;
-import app.helpers.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.helpers.ScreenChrome;
 import app.imageload.AsyncImages;
-import app.images.ImageSupport;
-import app.interaction.InteractionSource;
-import app.keys.UnitKey;
-import app.launchers.ResultLauncher;
-import app.layout.ArrangementSpec;
-import app.layout.Arrangements;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.CaptureActionLambda;
-import app.layout.ColumnSupport;
-import app.layout.ColumnWeights;
-import app.layout.RowScopeObject;
-import app.layout.RowWeights;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeModifiers;
 import app.loading.OverlayRestarter;
-import app.measure.MeasureRule;
-import app.modifiers.AlignmentSpec;
-import app.modifiers.ModifierChain;
-import app.modifiers.ModifierRoot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.motion.DebugLog;
-import app.motion.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavBackLambda;
 import app.navigation.NavLambda;
-import app.navigation.NavigationController;
-import app.nodes.NodeFactory;
-import app.nodes.NodeOps;
+import androidx.navigation.NavController;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.outline.OutlineKind;
-import app.owners.OwnerLocals;
-import app.painting.PainterRef;
-import app.permissions.PermissionHandle;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.google.accompanist.permissions.PermissionState;
 import app.preview.PreviewSurface;
 import app.proceed.ProceedLambda;
 import app.restart.ScreenRestarter;
 import app.results.ResultLambda;
-import app.scope.LauncherSupport;
-import app.scope.TaskScope;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.BindCameraEffect;
-import app.screens.ControlsRestarter;
-import app.screens.PreviewRestarter;
+import app.camera.ui.CameraScreenWrapper;
+import app.camera.ui.CameraScreenWithArgsWrapper;
 import app.screens.PreviewViewFactory;
 import app.screens.ScreenActionRunner;
 import app.scrolling.ScrollLambda;
 import app.selectors.SelectorBuilder;
-import app.sentinel.Sentinels;
 import app.shapes.CornerShapes;
-import app.shapes.RoundedShape;
-import app.snapshot.SnapshotList;
-import app.state.CameraState;
-import app.support.AndroidViews;
-import app.support.CellSupport;
-import app.support.Checks;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.wallpaper.di.EditorState;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.core.ParamBits;
+import com.google.common.base.Preconditions;
 import app.support.DialogSupport;
-import app.support.EffectSupport;
-import app.support.PermissionsSupport;
-import app.ticker.Cell;
-import app.ticker.ComposerEngine;
-import app.ticker.ComposerHandle;
-import app.ticker.CompositionKey;
-import app.ticker.MutableCell;
-import app.ticker.NodeApplier;
-import app.ticker.RecomposeScopeHandle;
-import app.ticker.ScopeHolder;
-import app.ticker.SnapshotCell;
-import app.units.DensityInfo;
-import app.units.Direction;
-import app.viewmodels.ViewModelSupport;
+import androidx.compose.runtime.EffectsKt;
+import com.google.accompanist.permissions.PermissionStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.views.ViewLambda;
 
 public abstract class CameraUtils {
@@ -174,12 +182,12 @@ public abstract class CameraUtils {
      */
     public static String describeIndexError(String description, int index, int size) {
         if (index < 0) {
-            return FormatUtils.lenientFormat("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return Strings.lenientFormat("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size < 0) {
             throw new IllegalArgumentException(DebugLog.concat("negative size: ", size));
         }
-        return FormatUtils.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
     }
 
     /**
@@ -187,26 +195,26 @@ public abstract class CameraUtils {
      * visible. The left button toggles between camera and retake, the middle one captures or
      * proceeds, and the right one handles flash or crop.
      */
-    public static final void cameraControls(Lambda1 cameraUIAction, boolean flashEnabled, NavigationController navController, MutableCell uri, ComposerHandle composerHandle, int changed) {
+    public static final void cameraControls(Function1 cameraUIAction, boolean flashEnabled, NavController navController, MutableState uri, Composer composerHandle, int changed) {
         ng1.f("cameraUIAction", cameraUIAction);
         ng1.f("navController", navController);
         ng1.f("uri", uri);
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-57187151);
         // API 33 and later use the per-media read permission. Earlier releases need the general
         // storage permission.
-        PermissionHandle permission = PermissionsSupport.rememberPermission(composer,
+        PermissionState permission = PermissionStateKt.rememberPermissionState(
                 Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
-                : "android.permission.READ_EXTERNAL_STORAGE");
+                : "android.permission.READ_EXTERNAL_STORAGE", null, composer, 0, 2);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = CellSupport.cellOf(Boolean.FALSE);
+            remembered = ParamBits.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
-        MutableCell permissionGranted = (MutableCell) remembered;
+        composer.endReplaceableGroup();
+        MutableState permissionGranted = (MutableState) remembered;
         composer.startReplaceableGroup(-1824800386);
         // The permission dialog shows while permissionGranted holds true. Its dismiss lambda is
         // recreated only when that cell changes.
@@ -218,26 +226,26 @@ public abstract class CameraUtils {
                 onDismiss = new ToggleLambda(permissionGranted, 16);
                 composer.updateRememberedValue(onDismiss);
             }
-            composer.end(false);
-            DialogSupport.permissionDialog(null, (Lambda1) onDismiss, composer, 0, 1);
+            composer.endReplaceableGroup();
+            DialogSupport.permissionDialog(null, (Function1) onDismiss, composer, 0, 1);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // A ViewModelStoreOwner must be in scope; without one, composition fails here rather than
         // creating an unscoped model.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
-        ViewModel viewModel = ViewModelSupport.obtain(BgRemoverViewModel.class, owner, extras, composer);
-        composer.end(false);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(BgRemoverViewModel.class, owner, null, null, extras, composer, 4168, 0);
+        composer.endReplaceableGroup();
         BgRemoverViewModel model = (BgRemoverViewModel) viewModel;
         // Keyed on Unit, so the handler launches once per entry into composition rather than on
         // every recomposition.
-        EffectSupport.launchEffect(UnitKey.INSTANCE, new TalneDorHandler(model, 4), composer);
-        ActivityContract cameraLauncher = new ActivityContract(0);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new TalneDorHandler(model, 4), composer, 6);
+        ActivityResultContracts.RequestPermission cameraLauncher = new ActivityResultContracts.RequestPermission();
         composer.startReplaceableGroup(511388516);
         boolean permissionChanged = composer.changed(permission) | composer.changed(permissionGranted);
         Object onResult = composer.rememberedValue();
@@ -245,133 +253,133 @@ public abstract class CameraUtils {
             onResult = new ResultLambda(permission, 14, permissionGranted);
             composer.updateRememberedValue(onResult);
         }
-        composer.end(false);
-        ResultLauncher launchPermissionRequest = LauncherSupport.rememberLauncher(cameraLauncher, (Lambda1) onResult, composer, 8);
+        composer.endReplaceableGroup();
+        ManagedActivityResultLauncher launchPermissionRequest = ActivityResultRegistryKt.rememberLauncherForActivityResult(cameraLauncher, (Function1) onResult, composer, 8);
         if ((Boolean) model.controlsVisible.getValue()) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            ModifierChain barSize = SizeModifiers.fillHeightFraction(SizeModifiers.fillWidthFraction(root, 1.0F), 0.1F);
+            Modifier root = Modifier.Companion;
+            Modifier barSize = SizeModifiers.fillHeightFraction(SizeModifiers.fillWidthFraction(root, 1.0F), 0.1F);
             float padding = 5;
-            ModifierChain padded = LayoutSupport.paddingEach(barSize, 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier padded = LayoutHelpers.padding(barSize, 0.0F, padding, 0.0F, 0.0F, 13);
             float cornerRadius = 15;
-            ModifierChain barModifier = Backgrounds.background(androidx.compose.ui.draw.a_2.b(padded, CornerShapes.rounded(cornerRadius, cornerRadius, 0, 0)),
-                    ColorValues.withAlpha(androidx.compose.ui.graphics.a_2.c(R.color.black), 0.3F));
-            ArrangementSpec arrangement = Arrangements.SPREAD;
-            AlignmentSpec verticalAlignment = ym.y0;
+            Modifier barModifier = Backgrounds.background(ClipKt.clip(padded, CornerShapes.rounded(cornerRadius, cornerRadius, 0, 0)),
+                    ColorValues.withAlpha(ColorKt.Color(R.color.black), 0.3F));
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceEvenly();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             // Row of the bottom control bar
-            MeasureRule rowPolicy = RowSupport.rowPolicy(composer, 693286680, arrangement, verticalAlignment, composer, -1323940314);
-            CompositionKey densityKey = androidx.compose.ui.platform.d1_2.e;
-            DensityInfo density = (DensityInfo) composer.consume(densityKey);
-            CompositionKey directionKey = androidx.compose.ui.platform.d1_2.k;
-            Direction direction = (Direction) composer.consume(directionKey);
-            CompositionKey viewConfigKey = androidx.compose.ui.platform.d1_2.p;
-            androidx.compose.ui.platform.e2_2 viewConfig = (androidx.compose.ui.platform.e2_2) composer.consume(viewConfigKey);
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-            ComposableBlock barContent = androidx.compose.ui.layout.a_2.k(barModifier);
+            MeasurePolicy rowPolicy = ChainBuilder.startRow(composer, 693286680, arrangement, verticalAlignment, composer, -1323940314);
+            CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(densityKey);
+            CompositionLocal directionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection direction = (LayoutDirection) composer.consume(directionKey);
+            CompositionLocal viewConfigKey = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(viewConfigKey);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 barContent = LayoutKt.modifierMaterializerOf(barModifier);
             // The row node can only be emitted into a node applier. Any other applier aborts
             // composition.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                CellSupport.invalidApplier();
+                ParamBits.invalidApplier();
                 throw null;
             }
             // Each startReusableNode must be closed by the matching endNodeGroups below.
             // Unbalanced groups corrupt the slot table.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
-            NodeSetter setPolicy = NodeOps.SET_POLICY;
-            CellSupport.updateNode(composer, rowPolicy, setPolicy);
-            NodeSetter setDensity = NodeOps.SET_DENSITY;
-            CellSupport.updateNode(composer, density, setDensity);
-            NodeSetter setDirection = NodeOps.SET_DIRECTION;
-            CellSupport.updateNode(composer, direction, setDirection);
-            NodeSetter setViewConfig = NodeOps.SET_VIEW_CONFIG;
-            ComposeGlue.applyMaterialized(0, barContent, ComposeGlue.setViewConfig(composer, viewConfig, setViewConfig, composer), composer, 2058660585);
-            RowScopeObject rowScope = RowScopeObject.INSTANCE;
+            composer.disableReusing();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ParamBits.set(composer, rowPolicy, setPolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ParamBits.set(composer, density, setDensity);
+            Function2 setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ParamBits.set(composer, direction, setDirection);
+            Function2 setViewConfig = ComposeUiNode.Companion.getSetViewConfiguration();
+            FileNameBuilder.emitNode(0, barContent, FileNameBuilder.composeWithDisposalAndWrap(composer, viewConfig, setViewConfig, composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-492369756);
             Object iconState = composer.rememberedValue();
             int cameraIcon = R.drawable.camera_icon;
             if (iconState == empty) {
-                iconState = CellSupport.cellOf(R.drawable.camera_icon);
+                iconState = ParamBits.mutableStateOf(R.drawable.camera_icon);
                 composer.updateRememberedValue(iconState);
             }
-            composer.end(false);
-            MutableCell icon = (MutableCell) iconState;
+            composer.endReplaceableGroup();
+            MutableState icon = (MutableState) iconState;
             // The remembered cell is overwritten on every composition. The icon therefore always
             // follows the model's capture state.
             icon.setValue(model.hasCapturedImage() ? R.drawable.retake_icon : cameraIcon);
-            ModifierChain leftWeight = RowWeights.weight(rowScope, root, 0.2F);
+            Modifier leftWeight = rowScope.weight(root, 0.2F, true);
             float sideButtonSize = 35;
-            ModifierChain leftButton = com.bumptech.glide.d_2.m(SizeModifiers.size(leftWeight, sideButtonSize), false, new ControlLambda(model, navController, cameraUIAction, 11), 7);
-            ImageSupport.image(Painters.painterFor(((Number) icon.getValue()).intValue(), composer), null, leftButton, null, null, 0.0F, null, composer, 56, 120);
+            Modifier leftButton = com.bumptech.glide.d_2.m(SizeModifiers.size(leftWeight, sideButtonSize), false, new ControlLambda(model, navController, cameraUIAction, 11), 7);
+            ImageKt.Image(PainterResources_androidKt.painterResource(((Number) icon.getValue()).intValue(), composer, 0), null, leftButton, null, null, 0.0F, null, composer, 56, 120);
             if (model.hasCapturedImage()) {
                 composer.startReplaceableGroup(1548579348);
-                Context context = (Context) composer.consume(androidx.compose.ui.platform.m0_2.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceableGroup(-492369756);
                 Object sourceState = composer.rememberedValue();
-                Object source = sourceState == empty ? RememberHelpers.rememberInteractionSource(composer) : sourceState;
-                composer.end(false);
-                InteractionSource interactionSource = (InteractionSource) source;
-                ModifierChain proceedWeight = RowWeights.weight(rowScope,
+                Object source = sourceState == empty ? ChainBuilder.rememberSource(composer) : sourceState;
+                composer.endReplaceableGroup();
+                MutableInteractionSource interactionSource = (MutableInteractionSource) source;
+                Modifier proceedWeight = rowScope.weight(
                         com.bumptech.glide.d_2.l(root, interactionSource, null, false, null,
-                        new ProceedLambda(permission, launchPermissionRequest, uri, navController, context, 3), 28), 0.3F);
+                        new ProceedLambda(permission, launchPermissionRequest, uri, navController, context, 3), 28), 0.3F, true);
                 float proceedSize = 50;
-                RoundedShape pill = CornerShapes.roundedAll(proceedSize);
-                ModifierChain textBtn = SizeModifiers.width(LayoutSupport.paddingSymmetric(Backgrounds.brushBackground(proceedWeight, Brushes.GRADIENT, pill), 0.0F, padding, 1), proceedSize);
-                MeasureRule proceedPolicy = RowSupport.rowPolicy(composer, 693286680, Arrangements.CENTERED, verticalAlignment, composer, -1323940314);
-                DensityInfo proceedDensity = (DensityInfo) composer.consume(densityKey);
-                Direction proceedDirection = (Direction) composer.consume(directionKey);
-                androidx.compose.ui.platform.e2_2 proceedViewConfig = (androidx.compose.ui.platform.e2_2) composer.consume(viewConfigKey);
-                ComposableBlock proceedContent = androidx.compose.ui.layout.a_2.k(textBtn);
+                RoundedCornerShape pill = CornerShapes.roundedAll(proceedSize);
+                Modifier textBtn = SizeModifiers.width(LayoutHelpers.paddingSymmetric(BackgroundKt.background$default(proceedWeight, Brushes.GRADIENT, pill, 0.0F, 4, null), 0.0F, padding, 1), proceedSize);
+                MeasurePolicy proceedPolicy = ChainBuilder.startRow(composer, 693286680, Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, -1323940314);
+                Density proceedDensity = (Density) composer.consume(densityKey);
+                LayoutDirection proceedDirection = (LayoutDirection) composer.consume(directionKey);
+                ViewConfiguration proceedViewConfig = (ViewConfiguration) composer.consume(viewConfigKey);
+                Function3 proceedContent = LayoutKt.modifierMaterializerOf(textBtn);
                 if (!validApplier) {
-                    CellSupport.invalidApplier();
+                    ParamBits.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                composer.reusing = false;
-                ComposeGlue.applyMaterialized(0, proceedContent, RememberHelpers.setNodeProperties(composer, proceedPolicy, setPolicy, composer, proceedDensity, setDensity, composer, proceedDirection, setDirection, composer, proceedViewConfig, setViewConfig, composer), composer, 2058660585);
-                String proceedText = MiscSupport.stringResource(R.string.proceed, composer);
+                composer.disableReusing();
+                FileNameBuilder.emitNode(0, proceedContent, ChainBuilder.chain(composer, proceedPolicy, setPolicy, composer, proceedDensity, setDensity, composer, proceedDirection, setDirection, composer, proceedViewConfig, setViewConfig, composer), composer, 2058660585);
+                String proceedText = StringResources_androidKt.stringResource(R.string.proceed, composer, 0);
                 long textColor = ColorValues.SHADE;
                 androidx.compose.material3.g4_2.b(proceedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 384, 0, 131066);
-                LayoutSupport.spacer(SizeModifiers.width(root, 10), composer, 6);
-                ModifierChain arrowSize = SizeModifiers.size(root, 18);
-                PainterRef arrow = Painters.painterFor(R.drawable.ic_arrow_forward, composer);
+                SpacerKt.Spacer(SizeModifiers.width(root, 10), composer, 6);
+                Modifier arrowSize = SizeModifiers.size(root, 18);
+                Painter arrow = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composer, 0);
                 int tintMode = BlendModes.TINT_MODE;
-                ImageSupport.image(arrow, null, arrowSize, null, null, 0.0F, ColorFilters.tint(textColor, 5), composer, 1573304, 56);
-                ComposeGlue.endNodeGroups(composer, false, true, false, false);
-                composer.end(false);
+                ImageKt.Image(arrow, null, arrowSize, null, null, 0.0F, ColorFilters.tint(textColor, 5), composer, 1573304, 56);
+                FileNameBuilder.endNode(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1548583970);
-                ModifierChain captureWeight = RowWeights.weight(rowScope, root, 0.5F);
+                Modifier captureWeight = rowScope.weight(root, 0.5F, true);
                 composer.startReplaceableGroup(-492369756);
                 Object sourceState = composer.rememberedValue();
-                Object source = sourceState == empty ? RememberHelpers.rememberInteractionSource(composer) : sourceState;
-                composer.end(false);
-                ModifierChain captureButton = SizeModifiers.size(com.bumptech.glide.d_2.l(captureWeight, (InteractionSource) source, null, false, null,
+                Object source = sourceState == empty ? ChainBuilder.rememberSource(composer) : sourceState;
+                composer.endReplaceableGroup();
+                Modifier captureButton = SizeModifiers.size(com.bumptech.glide.d_2.l(captureWeight, (MutableInteractionSource) source, null, false, null,
                         new ModelActionLambda(model, cameraUIAction, 27), 28), 25);
-                ImageSupport.image(Painters.painterFor(R.drawable.camera_, composer), null, captureButton, null, null, 0.0F, null, composer, 56, 120);
-                composer.end(false);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.camera_, composer, 0), null, captureButton, null, null, 0.0F, null, composer, 56, 120);
+                composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-492369756);
             Object flashState = composer.rememberedValue();
             int flashIcon = R.drawable.flash_disable;
             if (flashState == empty) {
-                flashState = CellSupport.cellOf(R.drawable.flash_disable);
+                flashState = ParamBits.mutableStateOf(R.drawable.flash_disable);
                 composer.updateRememberedValue(flashState);
             }
-            composer.end(false);
-            MutableCell flashIconCell = (MutableCell) flashState;
+            composer.endReplaceableGroup();
+            MutableState flashIconCell = (MutableState) flashState;
             // A captured image takes priority: the right button then shows crop whatever the flash
             // setting is.
             if (model.hasCapturedImage()) {
@@ -380,20 +388,20 @@ public abstract class CameraUtils {
                 flashIcon = R.drawable.flash_enable;
             }
             flashIconCell.setValue(flashIcon);
-            ModifierChain rightButton = ClickModifiers.noRippleClick(SizeModifiers.size(RowWeights.weight(rowScope, root, 0.2F), sideButtonSize),
+            Modifier rightButton = ClickModifiers.noRippleClick(SizeModifiers.size(rowScope.weight(root, 0.2F, true), sideButtonSize),
                     new SideButtonLambda(model, permission, launchPermissionRequest, uri, navController, cameraUIAction), composer);
-            ImageSupport.image(Painters.painterFor(((Number) flashIconCell.getValue()).intValue(), composer), null, rightButton, null, null, 0.0F, null, composer, 56, 120);
-            ComposeGlue.endNodeGroups(composer, false, true, false, false);
+            ImageKt.Image(PainterResources_androidKt.painterResource(((Number) flashIconCell.getValue()).intValue(), composer, 0), null, rightButton, null, null, 0.0F, null, composer, 56, 120);
+            FileNameBuilder.endNode(composer, false, true, false, false);
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ControlsRestarter(cameraUIAction, flashEnabled, navController, uri, changed));
+            scope.updateScope(new CameraScreenWrapper(cameraUIAction, flashEnabled, navController, uri, changed));
         }
     }
 
-    public static final void CameraPreview(ImageCaptureUseCase cameraController, int lensFacing, boolean flashEnabled, MutableCell uri, NavigationController navController, Lambda1 cameraUIAction, ComposerHandle composerHandle, int changed,
+    public static final void CameraPreview(ImageCaptureUseCase cameraController, int lensFacing, boolean flashEnabled, MutableState uri, NavController navController, Function1 cameraUIAction, Composer composerHandle, int changed,
             int defaults) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-125976032);
         int dirty;
         // Bit 2 of defaults means lensFacing was omitted. Its changed bits (0x70) are cleared and
@@ -404,8 +412,8 @@ public abstract class CameraUtils {
         } else {
             dirty = changed;
         }
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.m0_2.b);
-        androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composer.consume(androidx.compose.ui.platform.m0_2.d);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // The use case and selector are rebuilt on every composition. Only the surface is
         // remembered.
         CameraPreviewUseCase previewView = new PreviewBuilder(5).build();
@@ -414,25 +422,25 @@ public abstract class CameraUtils {
         LensSelector cameraSelector = new LensSelector((LinkedHashSet) selectorBuilder.filters);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        if (remembered == Sentinels.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new PreviewSurface(context);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         PreviewSurface previewSurface = (PreviewSurface) remembered;
         Integer lensKey = lensFacing;
         BindCameraEffect bindCamera = new BindCameraEffect(context, lifecycleOwner, cameraSelector, previewView, cameraController, previewSurface, null);
         int shifted = dirty >> 3;
         // The effect is keyed on the lens. Binding the camera runs again only when lensFacing
         // changes, not on each recomposition.
-        EffectSupport.launchKeyedEffect(lensKey, bindCamera, composer);
-        boolean previewActive = (Boolean) CameraState.previewActive.getValue();
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        EffectsKt.LaunchedEffect(lensKey, bindCamera, composer, 64);
+        boolean previewActive = (Boolean) EditorState.visibleState.getValue();
+        Modifier root = Modifier.Companion;
         if (previewActive) {
             composer.startReplaceableGroup(-1321430294);
-            AndroidViews.embed(new ViewLambda(20, previewSurface), SizeModifiers.fillSize(root), PreviewViewFactory.INSTANCE, composer, 432, 0);
+            AndroidView_androidKt.AndroidView(new ViewLambda(20, previewSurface), SizeModifiers.fillSize(root), PreviewViewFactory.INSTANCE, composer, 432, 0);
             Log.d("mavi", "CameraPreviewView: Android vIew");
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1321430147);
             Log.d("mavi", "CameraPreviewView: uri null");
@@ -441,50 +449,50 @@ public abstract class CameraUtils {
             if (uri.getValue() != null) {
                 Log.d("mavi", "CameraPreviewView: uri " + uri.getValue());
                 Uri value = (Uri) uri.getValue();
-                PainterRef errorPainter = Painters.painterFor(R.drawable.mtrl_ic_error, composer);
+                Painter errorPainter = PainterResources_androidKt.painterResource(R.drawable.mtrl_ic_error, composer, 0);
                 AsyncImages.asyncImage(value, null, SizeModifiers.fillSize(root), null, errorPainter, composer, 33208, 15336);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        ModifierChain columnModifier = SizeModifiers.fillSize(root);
+        Modifier columnModifier = SizeModifiers.fillSize(root);
         composer.startReplaceableGroup(-483455358);
-        MeasureRule columnPolicy = ColumnSupport.columnPolicy(Arrangements.TOP, ym.A0, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        DensityInfo density = (DensityInfo) composer.consume(androidx.compose.ui.platform.d1_2.e);
-        Direction direction = (Direction) composer.consume(androidx.compose.ui.platform.d1_2.k);
-        androidx.compose.ui.platform.e2_2 viewConfig = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.d1_2.p);
-        NodeFactory.COMPANION.getClass();
-        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-        if (!(composer.applier instanceof NodeApplier)) {
-            CellSupport.invalidApplier();
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
-        CellSupport.updateNode(composer, columnPolicy, NodeOps.SET_POLICY);
-        CellSupport.updateNode(composer, density, NodeOps.SET_DENSITY);
-        CellSupport.updateNode(composer, direction, NodeOps.SET_DIRECTION);
-        ComposeGlue.applyMaterialized(0, columnContent, ComposeGlue.setViewConfig(composer, viewConfig, NodeOps.SET_VIEW_CONFIG, composer), composer, 2058660585);
+        composer.disableReusing();
+        ParamBits.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ParamBits.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ParamBits.set(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+        FileNameBuilder.emitNode(0, columnContent, FileNameBuilder.composeWithDisposalAndWrap(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
         // A weighted spacer pushes the control bar to the bottom
-        LayoutSupport.spacer(ColumnWeights.weight(root, 1.0F), composer, 0);
+        SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(root, 1.0F, true), composer, 0);
         // The bits of the parent's changed flags are regrouped into the slots of cameraControls'
         // parameters, and 0x200 marks navController as known-stable.
         cameraControls(cameraUIAction, flashEnabled, navController, uri, composer, dirty >> 15 & 0xe | 0x200 | shifted & 0x70 | dirty & 0x1c00);
-        ComposeGlue.endNodeGroups(composer, false, true, false, false);
+        FileNameBuilder.endNode(composer, false, true, false, false);
         // The overlay is emitted after the column so that it draws on top of both preview and
         // controls.
-        if ((Boolean) CameraState.loading.getValue()) {
+        if ((Boolean) EditorState.loadingState.getValue()) {
             LoadingOverlay(composer, 0);
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewRestarter(cameraController, lensFacing, flashEnabled, uri, navController, cameraUIAction, changed, defaults));
+            scope.updateScope(new CameraScreenWithArgsWrapper(cameraController, lensFacing, flashEnabled, uri, navController, cameraUIAction, changed, defaults));
         }
     }
 
@@ -492,76 +500,76 @@ public abstract class CameraUtils {
      * Entry screen. It remembers the shared uri cell and back handling, then draws the capture UI
      * with the header above it.
      */
-    public static final void CameraScreen(NavigationController navController, ComposerHandle composerHandle, int changed) {
+    public static final void CameraScreen(NavController navController, Composer composerHandle, int changed) {
         ng1.f("navController", navController);
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-219077264);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        if (remembered == Sentinels.EMPTY) {
-            remembered = CellSupport.cellOf(null);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = ParamBits.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
-        MutableCell uri = (MutableCell) remembered;
+        composer.endReplaceableGroup();
+        MutableState uri = (MutableState) remembered;
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
-        ViewModel viewModel = ViewModelSupport.obtain(BgRemoverViewModel.class, owner, extras, composer);
-        composer.end(false);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(BgRemoverViewModel.class, owner, null, null, extras, composer, 4168, 0);
+        composer.endReplaceableGroup();
         BgRemoverViewModel talneDorViewModel = (BgRemoverViewModel) viewModel;
-        UiHelpers.backHandler(false, new NavBackLambda(navController, 5), composer, 0, 1);
+        BackHandlerKt.BackHandler(false, new NavBackLambda(navController, 5), composer, 0, 1);
         cameraCaptureScreen(new CameraCaptureHandler(uri, talneDorViewModel), ScreenActionRunner.INSTANCE, uri, navController, composer, 4528);
         ScreenChrome.header(new NavLambda(navController, 2), composer, 0);
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestarter(navController, changed, 1));
         }
     }
 
-    public static final void cameraCaptureScreen(Lambda1 onImageCaptured, Lambda1 onError, MutableCell uri, NavigationController navController, ComposerHandle composerHandle, int changed) {
+    public static final void cameraCaptureScreen(Function1 onImageCaptured, Function1 onError, MutableState uri, NavController navController, Composer composerHandle, int changed) {
         ng1.f("onImageCaptured", onImageCaptured);
         ng1.f("onError", onError);
         ng1.f("uri", uri);
         ng1.f("navController", navController);
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(2101825291);
-        SnapshotCell previewActive = CameraState.previewActive;
+        MutableState previewActive = EditorState.visibleState;
         Boolean enabled = Boolean.TRUE;
         // This is set to true on every composition, so entering this screen always reopens the
         // live preview.
         previewActive.setValue(enabled);
         composer.startReplaceableGroup(-492369756);
         Object flashState = composer.rememberedValue();
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (flashState == empty) {
-            flashState = CellSupport.cellOf(Boolean.FALSE);
+            flashState = ParamBits.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(flashState);
         }
-        composer.end(false);
-        MutableCell flashOn = (MutableCell) flashState;
+        composer.endReplaceableGroup();
+        MutableState flashOn = (MutableState) flashState;
         composer.startReplaceableGroup(-492369756);
         Object defaultCameraState = composer.rememberedValue();
         if (defaultCameraState == empty) {
-            defaultCameraState = CellSupport.cellOf(enabled);
+            defaultCameraState = ParamBits.mutableStateOf(enabled);
             composer.updateRememberedValue(defaultCameraState);
         }
-        composer.end(false);
-        MutableCell isDefaultCamera = (MutableCell) defaultCameraState;
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.m0_2.b);
+        composer.endReplaceableGroup();
+        MutableState isDefaultCamera = (MutableState) defaultCameraState;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-492369756);
         Object lensState = composer.rememberedValue();
         if (lensState == empty) {
             // The lens starts at 0. Changes go through CaptureActionLambda, which holds this cell.
-            lensState = CellSupport.cellOf(0);
+            lensState = ParamBits.mutableStateOf(0);
             composer.updateRememberedValue(lensState);
         }
-        composer.end(false);
-        Cell lensFacing = (MutableCell) lensState;
+        composer.endReplaceableGroup();
+        State lensFacing = (MutableState) lensState;
         composer.startReplaceableGroup(-492369756);
         Object captureState = composer.rememberedValue();
         if (captureState == empty) {
@@ -576,13 +584,13 @@ public abstract class CameraUtils {
             captureState = captureBuilder.build();
             composer.updateRememberedValue(captureState);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         ng1.e("remember {\n        Image\u2026          .build()\n\n    }", captureState);
         ImageCaptureUseCase cameraController = (ImageCaptureUseCase) captureState;
         CameraPreview(cameraController, ((Number) lensFacing.getValue()).intValue(), readBooleanState(flashOn), uri, navController,
                 new CaptureActionLambda(cameraController, context, onImageCaptured, onError, lensFacing, flashOn, 3),
                 composer, changed << 3 & 0x1c00 | 0x8008, 0);
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(onImageCaptured, onError, uri, navController, changed, 4));
         }
@@ -591,42 +599,42 @@ public abstract class CameraUtils {
     /**
      * Full-screen, mostly opaque shade with a centred 50-unit progress indicator.
      */
-    public static final void LoadingOverlay(ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+    public static final void LoadingOverlay(Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(456275416);
         // With no forced changes and permission to skip, the whole overlay group is reused
         // unchanged.
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            ModifierChain overlay = Backgrounds.background(SizeModifiers.fillSize(root), ColorValues.withAlpha(ColorValues.SHADE, 0.9F));
-            MeasureRule boxPolicy = RememberHelpers.boxPolicy(composer, 733328855, ym.s0_3, false, composer, -1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(androidx.compose.ui.platform.d1_2.e);
-            Direction direction = (Direction) composer.consume(androidx.compose.ui.platform.d1_2.k);
-            androidx.compose.ui.platform.e2_2 viewConfig = (androidx.compose.ui.platform.e2_2) composer.consume(androidx.compose.ui.platform.d1_2.p);
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.k(overlay);
-            if (!(composer.applier instanceof NodeApplier)) {
-                CellSupport.invalidApplier();
+            Modifier root = Modifier.Companion;
+            Modifier overlay = Backgrounds.background(SizeModifiers.fillSize(root), ColorValues.withAlpha(ColorValues.SHADE, 0.9F));
+            MeasurePolicy boxPolicy = RememberHelpers.boxPolicy(composer, 733328855, Alignment.Companion.getTopStart(), false, composer, -1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(overlay);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ParamBits.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
-            CellSupport.updateNode(composer, boxPolicy, NodeOps.SET_POLICY);
-            CellSupport.updateNode(composer, density, NodeOps.SET_DENSITY);
-            CellSupport.updateNode(composer, direction, NodeOps.SET_DIRECTION);
-            ComposeGlue.applyMaterialized(0, boxContent, ComposeGlue.setViewConfig(composer, viewConfig, NodeOps.SET_VIEW_CONFIG, composer), composer, 2058660585);
+            composer.disableReusing();
+            ParamBits.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ParamBits.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ParamBits.set(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+            FileNameBuilder.emitNode(0, boxContent, FileNameBuilder.composeWithDisposalAndWrap(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             androidx.compose.material3.g1_2.a(SizeModifiers.size(root, 50), 0L, 0.0F, 0L, 0, composer, 6, 30);
-            ComposeGlue.endNodeGroups(composer, false, true, false, false);
+            FileNameBuilder.endNode(composer, false, true, false, false);
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new OverlayRestarter(changed, 2));
         }
@@ -636,12 +644,12 @@ public abstract class CameraUtils {
      * Shows a list of crop outlines and a crop dialog that opens when showCropFrame is true.
      * Dismissing the dialog or changing the frame goes through the remembered lambdas.
      */
-    public static final void CropOverlay(AspectRatio aspectRatio, FrameFactory cropFrameFactory, CropOutlineProperty cropOutlineProperty, Lambda1 conCropOutlinePropertyChange, ComposerHandle composerHandle, int changed) {
+    public static final void CropOverlay(AspectRatio aspectRatio, FrameFactory cropFrameFactory, CropOutlineProperty cropOutlineProperty, Function1 conCropOutlinePropertyChange, Composer composerHandle, int changed) {
         ng1.f("aspectRatio", aspectRatio);
         ng1.f("cropFrameFactory", cropFrameFactory);
         ng1.f("cropOutlineProperty", cropOutlineProperty);
         ng1.f("conCropOutlinePropertyChange", conCropOutlinePropertyChange);
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1691587515);
         int dirty;
         // Each parameter owns 3 bits of changed, starting at bit 1. A parameter is compared here
@@ -663,29 +671,29 @@ public abstract class CameraUtils {
         // 1170 is 0x492, which is the "unchanged" bit of each of the four 3-bit parameter slots.
         // Only when all four compare equal, and the composer allows it, is the body skipped. For
         // example, aspectRatio changed sets 4 instead of 2, which breaks the match.
-        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = CellSupport.cellOf(Boolean.FALSE);
+                remembered = ParamBits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
-            MutableCell showCropFrame = (MutableCell) remembered;
+            composer.endReplaceableGroup();
+            MutableState showCropFrame = (MutableState) remembered;
             composer.startReplaceableGroup(-492369756);
             Object frameState = composer.rememberedValue();
             if (frameState == empty) {
                 // The frame is built from the outline type seen on first composition only. Later
                 // changes to cropOutlineProperty do not reset it here; FrameChangeLambda updates
                 // it instead.
-                frameState = CellSupport.cellOf(cropFrameFactory.frameFor(cropOutlineProperty.getOutlineType()));
+                frameState = ParamBits.mutableStateOf(cropFrameFactory.frameFor(cropOutlineProperty.getOutlineType()));
                 composer.updateRememberedValue(frameState);
             }
-            composer.end(false);
-            MutableCell cropFrameState = (MutableCell) frameState;
+            composer.endReplaceableGroup();
+            MutableState cropFrameState = (MutableState) frameState;
             composer.startReplaceableGroup(1822067229);
             if ((Boolean) showCropFrame.getValue()) {
                 CropFrame cropFrame = (CropFrame) cropFrameState.getValue();
@@ -696,11 +704,11 @@ public abstract class CameraUtils {
                     onDismiss = new DismissLambda(showCropFrame, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
-                composer.end(false);
-                UiHelpers.cropDialog(dirty & 0xe, composer, aspectRatio, cropFrame, (Lambda0) onDismiss,
+                composer.endReplaceableGroup();
+                UiHelpers.cropDialog(dirty & 0xe, composer, aspectRatio, cropFrame, (Function0) onDismiss,
                         new FrameChangeLambda(cropFrameFactory, conCropOutlinePropertyChange, cropFrameState, showCropFrame));
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
             Object selectedState = composer.rememberedValue();
             if (selectedState == empty) {
@@ -720,10 +728,10 @@ public abstract class CameraUtils {
                 selectedState = index;
                 composer.updateRememberedValue(selectedState);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             int selectedIndex = ((Number) selectedState).intValue();
-            ModifierChain listModifier = SizeModifiers.fillWidth(ModifierRoot.INSTANCE);
-            SnapshotList cropFrames = cropFrameFactory.frames;
+            Modifier listModifier = SizeModifiers.fillWidth(Modifier.Companion);
+            SnapshotStateList cropFrames = cropFrameFactory.frames;
             // The shared frame list is filled only when empty, with one frame per OutlineKind in
             // declaration order. This is why selectedIndex above lines up with list positions.
             if (cropFrames.isEmpty()) {
@@ -740,8 +748,8 @@ public abstract class CameraUtils {
                 selectAction = new CellPairLambda(cropFrameState, showCropFrame, 1);
                 composer.updateRememberedValue(selectAction);
             }
-            composer.end(false);
-            Lambda1 onSelect = (Lambda1) selectAction;
+            composer.endReplaceableGroup();
+            Function1 onSelect = (Function1) selectAction;
             composer.startReplaceableGroup(1157296644);
             boolean listenerChanged = composer.changed(conCropOutlinePropertyChange);
             Object scrollAction = composer.rememberedValue();
@@ -749,23 +757,23 @@ public abstract class CameraUtils {
                 scrollAction = new ScrollLambda(11, conCropOutlinePropertyChange);
                 composer.updateRememberedValue(scrollAction);
             }
-            composer.end(false);
-            CropFrameList(listModifier, selectedIndex, cropFrames, onSelect, (Lambda1) scrollAction, composer, 566, 0);
+            composer.endReplaceableGroup();
+            CropFrameList(listModifier, selectedIndex, cropFrames, onSelect, (Function1) scrollAction, composer, 566, 0);
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(changed, 5, aspectRatio, cropFrameFactory, cropOutlineProperty, conCropOutlinePropertyChange));
         }
     }
 
-    public static final void CropFrameList(ModifierChain modifier, int initialIndex, List cropFrames, Lambda1 onSelect, Lambda1 onItemScroll, ComposerHandle composerHandle, int changed, int defaults) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+    public static final void CropFrameList(Modifier modifier, int initialIndex, List cropFrames, Function1 onSelect, Function1 onItemScroll, Composer composerHandle, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1176111585);
-        ModifierChain listModifier;
+        Modifier listModifier;
         // Bit 1 of defaults means modifier was omitted, and bit 2 means initialIndex was omitted
         // and falls back to 0.
         if ((defaults & 1) != 0) {
-            listModifier = ModifierRoot.INSTANCE;
+            listModifier = Modifier.Companion;
         } else {
             listModifier = modifier;
         }
@@ -774,27 +782,27 @@ public abstract class CameraUtils {
         }
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The selection cell keeps the first initialIndex it receives. A later value passed by
             // the caller is not applied to it.
-            remembered = CellSupport.cellOf(initialIndex);
+            remembered = ParamBits.mutableStateOf(initialIndex);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
-        MutableCell selectedIndex = (MutableCell) remembered;
-        Object scopeState = ComposeGlue.startGroups(composer, 773894976, -492369756);
-        Object holder = scopeState == empty ? RememberHelpers.rememberScopeHolder(EffectSupport.effectContext(composer), composer) : scopeState;
-        composer.end(false);
-        TaskScope coroutineScope = ((ScopeHolder) holder).scope;
-        composer.end(false);
-        ComposableBlock itemContent = UiHelpers.composableLambda(composer, -1019744164,
+        composer.endReplaceableGroup();
+        MutableState selectedIndex = (MutableState) remembered;
+        Object scopeState = FileNameBuilder.pushIntsAndGet(composer, 773894976, -492369756);
+        Object holder = scopeState == empty ? RememberHelpers.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer) : scopeState;
+        composer.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+        composer.endReplaceableGroup();
+        Function3 itemContent = ComposableLambdaKt.composableLambda(composer, -1019744164, true,
                 new FrameItemLambda(onSelect, changed, onItemScroll, cropFrames, coroutineScope, selectedIndex));
         // The row starts scrolled two items before the selected index, so the selected frame is
         // not pinned to the leading edge.
         ListRows.indexedRow(listModifier, cropFrames, initialIndex - 2, 0, 80, 0.0F, 0, 0, false, 0L, 0L, null, null, itemContent, composer,
                 changed & 0xe | 0x6040, 3072, 8168);
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListRestarter(listModifier, initialIndex, cropFrames, onSelect, onItemScroll, changed, defaults));
         }
@@ -805,11 +813,11 @@ public abstract class CameraUtils {
      * initializes the shared runtime and retries after a failed initialization. It throws if no
      * default camera implementation is on the classpath.
      */
-    public static final Object getCameraProvider(Context context, ResumeHandle continuation) {
-        SafeResume safeResume = new SafeResume(Intercepts.intercepted(continuation));
+    public static final Object getCameraProvider(Context context, Continuation continuation) {
+        SafeContinuation safeResume = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         androidx.camera.lifecycle.c_2 providerInstance = androidx.camera.lifecycle.c_2.c;
         context.getClass();
-        PendingResult initFuture;
+        ListenableFuture initFuture;
         // All reads and writes of the shared camera runtime happen under this lock. This keeps
         // concurrent callers from configuring or initializing it twice.
         synchronized (CameraRuntime.lock) {
@@ -830,7 +838,7 @@ public abstract class CameraUtils {
                     CameraRuntime instance = CameraRuntime.instance;
                     if (instance != null) {
                         CameraRuntime.instance = null;
-                        CameraRuntime.shutdownFuture = FutureOps.shielded(MiscSupport.futureOf(new ShutdownLambda(instance, 0)));
+                        CameraRuntime.shutdownFuture = FutureOps.shielded(CallbackToFutureAdapter.getFuture(new ShutdownLambda(instance, 0)));
                     }
                     initFuture = null;
                 }
@@ -844,8 +852,8 @@ public abstract class CameraUtils {
                     if (provider == null) {
                         throw new IllegalStateException("CameraX is not configured properly. The most likely cause is you did not include a default implementation in your build such as 'camera-camera2'.");
                     }
-                    Backgrounds.requireState("CameraX has already been configured. To use a different configuration, shutdown() must be called.",
-                            CameraRuntime.configProvider == null);
+                    Preconditions.checkState(CameraRuntime.configProvider == null,
+                            "CameraX has already been configured. To use a different configuration, shutdown() must be called.");
                     CameraRuntime.configProvider = provider;
                     Integer minLogLevel = (Integer) provider.getCameraXConfig().readOption(CameraXSettings.MIN_LOG_LEVEL, null);
                     if (minLogLevel != null) {
@@ -859,11 +867,11 @@ public abstract class CameraUtils {
         // The provider is handed back on the main thread of the context. If initialization has not
         // finished, the result is the suspension marker and the coroutine resumes later through
         // safeResume.
-        FutureChain chain = FutureOps.transform(initFuture, new ProviderMapper(5), com.bumptech.glide.d_2.p());
-        chain.addListener(new androidx.appcompat.widget.j_2(safeResume, chain, 17), ExecutorCompat.mainExecutor(context));
-        Object orThrow = safeResume.result();
-        if (orThrow == SuspendMarker.COROUTINE_SUSPENDED) {
-            ListRows.probeSuspended(continuation);
+        FutureChain chain = FutureOps.transform(initFuture, new ProviderMapper(5), MoreExecutors.directExecutor());
+        chain.addListener(new androidx.appcompat.widget.j_2(safeResume, chain, 17), ContextCompat.getMainExecutor(context));
+        Object orThrow = safeResume.getOrThrow();
+        if (orThrow == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return orThrow;
     }
@@ -881,9 +889,9 @@ public abstract class CameraUtils {
             if (size < 0) {
                 throw new IllegalArgumentException(DebugLog.concat("negative size: ", size));
             }
-            message = FormatUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
         } else {
-            message = FormatUtils.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1042,7 +1050,7 @@ public abstract class CameraUtils {
                 output.c(sampleLength, ccDataBuffer);
                 // Every output requires a set presentation time. The check fails if the time
                 // equals this reserved value.
-                Checks.check(presentationTimeUs != -9223372036854775807L);
+                Preconditions.checkState(presentationTimeUs != -9223372036854775807L);
                 output.d(presentationTimeUs, 1, sampleLength, 0, null);
             }
         }
@@ -1056,7 +1064,7 @@ public abstract class CameraUtils {
 
     public static void checkArgumentWithValue(long value, String template, boolean expression) {
         if (!expression) {
-            throw new IllegalArgumentException(FormatUtils.lenientFormat(template, Long.valueOf(value)));
+            throw new IllegalArgumentException(Strings.lenientFormat(template, Long.valueOf(value)));
         }
     }
 
@@ -1070,7 +1078,7 @@ public abstract class CameraUtils {
         // The start problem is reported first, then the end problem, and only then the case where
         // end is less than start. For example, start 3, end 1, size 5 gives the "less than start"
         // message.
-        throw new IndexOutOfBoundsException(start < 0 || start > size ? describeIndexError("start index", start, size) : (end < 0 || end > size) ? describeIndexError("end index", end, size) : FormatUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+        throw new IndexOutOfBoundsException(start < 0 || start > size ? describeIndexError("start index", start, size) : (end < 0 || end > size) ? describeIndexError("end index", end, size) : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
     }
 
     public static void checkState(String message, boolean expression) {
@@ -1082,7 +1090,7 @@ public abstract class CameraUtils {
     /**
      * Unboxes the cell's value. A null value throws NullPointerException.
      */
-    public static final boolean readBooleanState(MutableCell state) {
+    public static final boolean readBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1193,9 +1201,9 @@ public abstract class CameraUtils {
     /**
      * Only reference is checked. argument is used solely to fill the message.
      */
-    public static void checkNotNullFormatted(PendingResult reference, Object argument, String template) {
+    public static void checkNotNullFormatted(ListenableFuture reference, Object argument, String template) {
         if (reference == null) {
-            throw new NullPointerException(FormatUtils.lenientFormat(template, argument));
+            throw new NullPointerException(Strings.lenientFormat(template, argument));
         }
     }
 

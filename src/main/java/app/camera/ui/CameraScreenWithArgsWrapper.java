@@ -4,33 +4,33 @@ import app.camera.CameraUtils;
 
 import app.core.ParamBits;
 
-import app.navigation.ImageCallback;
+import androidx.navigation.NavController;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
-import app.function.DrawAction;
+import kotlin.jvm.functions.Function1;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.base.BasePainter;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.layout.LayoutScope;
+import app.capture.ImageCaptureUseCase;
 
 /**
  * Holds the arguments for CameraUtils.CameraPreview and repeats that call with the composer passed
  * to invoke.
  */
 public final class CameraScreenWithArgsWrapper extends BasePainter implements Function2 {
-    public final DrawAction content;
+    public final Function1 content;
     public final boolean enabled;
     public final int flags;
-    public final ImageCallback entry;
-    public final MutableLiveData state;
-    public final LayoutScope scope;
+    public final NavController entry;
+    public final MutableState state;
+    public final ImageCaptureUseCase scope;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -38,7 +38,7 @@ public final class CameraScreenWithArgsWrapper extends BasePainter implements Fu
      * Parameter order differs from field order: scope, flags, enabled, state, entry, content,
      * changedFlags, defaultFlags.
      */
-    public CameraScreenWithArgsWrapper(LayoutScope layoutScope, int i, boolean z, MutableLiveData mutableLiveData, ImageCallback imageCallback, DrawAction drawAction, int i2, int i3) {
+    public CameraScreenWithArgsWrapper(ImageCaptureUseCase layoutScope, int i, boolean z, MutableState mutableLiveData, NavController imageCallback, Function1 drawAction, int i2, int i3) {
         super(2);
         this.scope = layoutScope;
         this.flags = i;
@@ -50,16 +50,16 @@ public final class CameraScreenWithArgsWrapper extends BasePainter implements Fu
         this.defaultFlags = i3;
     }
 
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.flags;
         boolean z = this.enabled;
-        MutableLiveData mutableLiveData = this.state;
-        DrawAction drawAction = this.content;
+        MutableState mutableLiveData = this.state;
+        Function1 drawAction = this.content;
         // Only changedFlags gets bit 0 forced on; defaultFlags is passed through unchanged.
-        CameraUtils.CameraPreview(this.scope, i, z, mutableLiveData, this.entry, drawAction, composer, ParamBits.withChangedBit(this.changedFlags | 1), this.defaultFlags);
+        CameraUtils.CameraPreview(this.scope, i, z, mutableLiveData, this.entry, drawAction, composer, ParamBits.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ExoPlayer ParsableByteArray that Mobile Ads carries (unserved): a byte array with a read position
+ * (b) and a limit (c); u reads an unsigned byte, x an unsigned short, p an int, j skips bytes, i sets the position.
+ */
+public class vw0 {
+    public byte[] a;
+    public int b;
+    public int c;
+
+    public vw0(byte[] data) {
+        this.a = data;
+        this.c = data.length;
+    }
+
+    public final int u() {
+        return a[b++] & 0xff;
+    }
+
+    public final int x() {
+        int value = (a[b] & 0xff) << 8 | (a[b + 1] & 0xff);
+        b += 2;
+        return value;
+    }
+
+    public final int p() {
+        int value = (a[b] & 0xff) << 24 | (a[b + 1] & 0xff) << 16 | (a[b + 2] & 0xff) << 8 | (a[b + 3] & 0xff);
+        b += 4;
+        return value;
+    }
+
+    public final void j(int count) {
+        i(b + count);
+    }
+
+    public final void i(int position) {
+        if (position < 0 || position > c) {
+            throw new IllegalArgumentException();
+        }
+        b = position;
+    }
+}
