@@ -7,11 +7,10 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for CameraX's ImageCapture (CameraX is not served here, and a camera is a device): it keeps the flash
- * mode; a capture writes a picture only while a camera is bound, which never happens here, so it reports the error.
+ * mode; with no camera device to take a picture from, a capture reports the error that CameraX gives then.
  */
 public final class ImageCaptureUseCase {
     public int flashMode;
-    public boolean bound;
 
     public ImageCaptureUseCase(int flashMode) {
         this.flashMode = flashMode;
@@ -22,13 +21,7 @@ public final class ImageCaptureUseCase {
     }
 
     public void takePicture(File file, Executor executor, SavedCallback callback) {
-        executor.execute(() -> {
-            if (bound) {
-                callback.onImageSaved(Uri.fromFile(file));
-            } else {
-                callback.onError(new IllegalStateException("Not bound to a valid Camera"));
-            }
-        });
+        executor.execute(() -> callback.onError(new IllegalStateException("Not bound to a valid Camera")));
     }
 
     /** CameraX's ImageCapture.OnImageSavedCallback. */

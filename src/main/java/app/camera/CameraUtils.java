@@ -91,9 +91,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import app.cropedit.FrameChangeLambda;
 import app.cropframes.FrameFactory;
-import app.croplist.DismissLambda;
-import app.croplist.FrameItemLambda;
-import app.croplist.ListRestarter;
+import app.crop.compose.ToggleStateAction;
+import app.crop.compose.CropFrameRowItem;
+import app.crop.compose.CropComposableWrapper;
 import app.dialogs.ControlLambda;
 import app.dialogs.ToggleLambda;
 import app.drawing.Backgrounds;
@@ -106,7 +106,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.futuresutil.FutureOps;
-import app.glue.CellPairLambda;
+import unnamed.CropStateLambda;
 import unnamed.FileNameBuilder;
 import app.glue.ModelActionLambda;
 import app.glue.RestartLambda;
@@ -140,7 +140,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.google.accompanist.permissions.PermissionState;
 import app.preview.PreviewSurface;
-import app.proceed.ProceedLambda;
 import app.restart.ScreenRestarter;
 import app.results.ResultLambda;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -159,7 +158,7 @@ import app.wallpaper.di.EditorState;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.core.ParamBits;
 import com.google.common.base.Preconditions;
-import app.support.DialogSupport;
+import app.core.EditorComponents;
 import androidx.compose.runtime.EffectsKt;
 import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.compose.runtime.State;
@@ -227,7 +226,7 @@ public abstract class CameraUtils {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
-            DialogSupport.permissionDialog(null, (Function1) onDismiss, composer, 0, 1);
+            EditorComponents.INSTANCE.ShowDialog(null, (Function1) onDismiss, composer, 0, 1);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1729797275);
@@ -327,10 +326,10 @@ public abstract class CameraUtils {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) source;
                 Modifier proceedWeight = rowScope.weight(
                         com.bumptech.glide.d_2.l(root, interactionSource, null, false, null,
-                        new ProceedLambda(permission, launchPermissionRequest, uri, navController, context, 3), 28), 0.3F, true);
+                        new ScreenActionRunner(permission, launchPermissionRequest, uri, navController, context, 3), 28), 0.3F, true);
                 float proceedSize = 50;
                 RoundedCornerShape pill = CornerShapes.roundedAll(proceedSize);
-                Modifier textBtn = SizeModifiers.width(LayoutHelpers.paddingSymmetric(BackgroundKt.background$default(proceedWeight, Brushes.GRADIENT, pill, 0.0F, 4, null), 0.0F, padding, 1), proceedSize);
+                Modifier textBtn = SizeModifiers.width(LayoutHelpers.paddingSymmetric(BackgroundKt.background(proceedWeight, Brushes.GRADIENT, pill, 1.0F), 0.0F, padding, 1), proceedSize);
                 MeasurePolicy proceedPolicy = ChainBuilder.startRow(composer, 693286680, Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, -1323940314);
                 Density proceedDensity = (Density) composer.consume(densityKey);
                 LayoutDirection proceedDirection = (LayoutDirection) composer.consume(directionKey);
@@ -569,7 +568,7 @@ public abstract class CameraUtils {
             composer.updateRememberedValue(lensState);
         }
         composer.endReplaceableGroup();
-        State lensFacing = (MutableState) lensState;
+        MutableState lensFacing = (MutableState) lensState;
         composer.startReplaceableGroup(-492369756);
         Object captureState = composer.rememberedValue();
         if (captureState == empty) {
@@ -701,7 +700,7 @@ public abstract class CameraUtils {
                 boolean showChanged = composer.changed(showCropFrame);
                 Object onDismiss = composer.rememberedValue();
                 if (showChanged || onDismiss == empty) {
-                    onDismiss = new DismissLambda(showCropFrame, 0);
+                    onDismiss = new ToggleStateAction(showCropFrame, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
                 composer.endReplaceableGroup();
@@ -745,7 +744,7 @@ public abstract class CameraUtils {
             boolean framesChanged = composer.changed(cropFrameState) | composer.changed(showCropFrame);
             Object selectAction = composer.rememberedValue();
             if (framesChanged || selectAction == empty) {
-                selectAction = new CellPairLambda(cropFrameState, showCropFrame, 1);
+                selectAction = new CropStateLambda(cropFrameState, showCropFrame, 1);
                 composer.updateRememberedValue(selectAction);
             }
             composer.endReplaceableGroup();
@@ -797,14 +796,14 @@ public abstract class CameraUtils {
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
         composer.endReplaceableGroup();
         Function3 itemContent = ComposableLambdaKt.composableLambda(composer, -1019744164, true,
-                new FrameItemLambda(onSelect, changed, onItemScroll, cropFrames, coroutineScope, selectedIndex));
+                new CropFrameRowItem(onSelect, changed, onItemScroll, cropFrames, coroutineScope, selectedIndex));
         // The row starts scrolled two items before the selected index, so the selected frame is
         // not pinned to the leading edge.
         ListRows.indexedRow(listModifier, cropFrames, initialIndex - 2, 0, 80, 0.0F, 0, 0, false, 0L, 0L, null, null, itemContent, composer,
                 changed & 0xe | 0x6040, 3072, 8168);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestarter(listModifier, initialIndex, cropFrames, onSelect, onItemScroll, changed, defaults));
+            scope.updateScope(new CropComposableWrapper(listModifier, initialIndex, cropFrames, onSelect, onItemScroll, changed, defaults));
         }
     }
 

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** The camera screen's back press (kind 5): leaves the screen for the one below it on the back stack. */
+public final class NavBackLambda extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController navController;
+    public final int kind;
+
+    public NavBackLambda(NavController navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}
