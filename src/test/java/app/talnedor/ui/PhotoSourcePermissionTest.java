@@ -3,10 +3,13 @@ package app.talnedor.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
@@ -26,6 +29,7 @@ import kotlin.jvm.internal.Ref;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -78,6 +82,25 @@ public class PhotoSourcePermissionTest {
         assertEquals(false, clickEnabled.element.getValue());
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertEquals(true, clickEnabled.element.getValue());
+    }
+
+    @Test
+    public void pickerShowsBothSourcesAndItsGalleryIconOpensTheFolderScreen() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Ref.ObjectRef<MutableState<Boolean>> clickEnabled = new Ref.ObjectRef<>();
+        clickEnabled.element = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        List<Object> results = new ArrayList<>();
+        PermissionState denied = permission(new PermissionStatus.Denied(false));
+        TestingScreenContent picker = new TestingScreenContent(Modifier.Companion, 0, clickEnabled, denied, launcher,
+                value -> { results.add(value); return Unit.INSTANCE; }, nav, permission(PermissionStatus.Granted.INSTANCE), launcher, 1);
+        List<String> texts = new ArrayList<>();
+        List<SemanticsNode> clickables = new ArrayList<>();
+        Semantics.collect(Semantics.show(activity, picker), texts, clickables);
+        assertEquals(List.of("Take your photo from", "Camera", "Gallery"), texts);
+        Semantics.click(clickables.get(1));
+        assertEquals(List.of(false), results);
+        assertEquals("folderScreen", nav.getCurrentDestination().getRoute());
+        assertEquals(List.of(), launched);
     }
 
     @Test
