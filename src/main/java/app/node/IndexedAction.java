@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action of a dialog's dismiss text: kind 13 (the rate-us dialog's "later") closes the
- * dialog by reporting false to its callback.
+ * Click action of a dialog's dismiss controls: kind 13 (the rate-us dialog's "later"), 15 and 16 (the
+ * save dialog's close icon and "continue") close the dialog by reporting false to its callback.
  */
 public final class IndexedAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
