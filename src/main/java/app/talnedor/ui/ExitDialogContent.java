@@ -1,30 +1,54 @@
 package app.talnedor.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.g4_2;
 import androidx.compose.material3.l2_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.navigation.NavController;
 
 import zensato.perfectbody.slim.norbevel.R;
 
-import com.google.android.gms.internal.ads.ng1;
-import com.google.android.gms.internal.ads.ym;
+import app.builders.ClassBuilder;
+import app.camera.LayoutHelpers;
+import app.camera.LogFactory;
+import app.compose.lambda.SizeModifiers;
+import app.core.ParamBits;
+import app.helpers.ChainBuilder;
+import app.node.IndexedAction;
+import app.shapes.Shapes;
 
-import app.motion.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.ticker.t2_2;
+import theme.ResourceIds;
 
-import o2.w0_2;
-
-import app.compose.lambda.y0_2;
-
-import app.util2.k9_2;
-import app.util2.m9_2;
-
-import app.core.g6_2;
-
-import app.camera.ec_2;
-import app.camera.k2_2;
+import unnamed.FileNameBuilder;
+import unnamed.MultiActionLambda;
 
 /**
  * Composable lambda of arity two that draws an exit confirmation dialog; index 0 draws the body,
@@ -33,12 +57,12 @@ import app.camera.k2_2;
 public final class ExitDialogContent extends el.j_2 implements dl.e_2 {
     // Selects which of the bodies below this instance runs.
     public final int index;
-    public final u1.l_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
-    public final dl.c_2 $onDismiss;
-    public final b5.t_2 $stateHolder;
+    public final Function1 $onDismiss;
+    public final NavController $stateHolder;
 
-    public ExitDialogContent(u1.l_2 modifier, int i, dl.c_2 onDismiss, b5.t_2 stateHolder, int index) {
+    public ExitDialogContent(Modifier modifier, int i, Function1 onDismiss, NavController stateHolder, int index) {
         super(2);
         this.index = index;
         this.$modifier = modifier;
@@ -52,187 +76,185 @@ public final class ExitDialogContent extends el.j_2 implements dl.e_2 {
         qk.k_2 unit = qk.k_2.a;
         switch (index) {
             case 0:
-                content((i1.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((i1.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(i1.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (index) {
             case 0:
                 {
                     // Bits 0xb of changed equal to 2 mean no argument changed; when the composer
                     // also reports it may skip, the whole group is skipped.
                     if ((changed & 0xb) == 2) {
-                        i1.w_2 composerImpl = (i1.w_2) composer;
-                        if (composerImpl.E()) {
-                            composerImpl.a0();
+                        Composer composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Dialog body: close and stop icons, title, message, divider and continue action.
-                    u1.f_2 boxAlignment = ym.s0_3;
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     // Keeps only the lowest three-bit field of the caller's changed flags and adds
                     // 0x30 for the alignment argument, which never changes.
                     int boxChanged = $$changed & 0xe | 0x30;
-                    i1.w_2 composerImpl = (i1.w_2) composer;
-                    composerImpl.f0(733328855);
-                    m2.g0_2 boxPolicy = s0.t_2.c(boxAlignment, false, composerImpl);
-                    composerImpl.f0(-1323940314);
-                    t2_2 densityLocal = d1_2.e;
-                    g3.b_2 density = (g3.b_2) composerImpl.l(densityLocal);
-                    t2_2 layoutDirectionLocal = d1_2.k;
-                    g3.j_2 layoutDirection = (g3.j_2) composerImpl.l(layoutDirectionLocal);
-                    t2_2 viewConfigurationLocal = d1_2.p;
-                    e2_2 viewConfiguration = (e2_2) composerImpl.l(viewConfigurationLocal);
-                    o2.h_2.y.getClass();
-                    r1.n_2 nodeFactory = o2.g_2.b;
-                    u1.l_2 modifier = $modifier;
-                    p1.d_2 boxContent = androidx.compose.ui.layout.a_2.k(modifier);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) composerImpl.consume(densityLocal);
+                    CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Modifier modifier = $modifier;
+                    Function3 boxContent = LayoutKt.materializerOf(modifier);
                     // Moves the modifier's changed bits into the slot the box content expects,
                     // then sets bit 6.
                     int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                     // The node can only be emitted into the expected applier type; any other
                     // applier ends the call by throwing.
-                    boolean validApplier = composerImpl.a instanceof i1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        g6_2.s();
+                        ParamBits.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
+                    composerImpl.startReusableNode();
                     // While inserting, a fresh layout node is built from the factory; otherwise
                     // the existing node is reused.
-                    if (composerImpl.L) {
-                        composerImpl.m(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     // Policy, density, layout direction and view configuration must be written to
                     // the node in this order before its children are composed.
-                    composerImpl.x_3 = false;
-                    n1_2 policySetter = o2.g_2.e;
-                    g6_2.z(composerImpl, boxPolicy, policySetter);
-                    n1_2 densitySetter = o2.g_2.d;
-                    g6_2.z(composerImpl, density, densitySetter);
-                    n1_2 layoutDirectionSetter = o2.g_2.f;
-                    g6_2.z(composerImpl, layoutDirection, layoutDirectionSetter);
-                    n1_2 viewConfigurationSetter = o2.g_2.g;
-                    u1.l_2 columnModifier = z.f_2.d(contentChanged >> 3 & 0x70, boxContent,
-                            unnamed.a_2.n(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl),
+                    composerImpl.disableReusing();
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ParamBits.set(composerImpl, boxPolicy, policySetter);
+                    Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
+                    ParamBits.set(composerImpl, density, densitySetter);
+                    Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+                    ParamBits.set(composerImpl, layoutDirection, layoutDirectionSetter);
+                    Function2 viewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+                    Modifier columnModifier = ClassBuilder.runContent(contentChanged >> 3 & 0x70, boxContent,
+                            FileNameBuilder.composeWithDisposalAndWrap(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl),
                             composerImpl, 2058660585, modifier);
-                    s0.d_2 verticalArrangement = s0.k_2.h;
-                    composerImpl.f0(-483455358);
-                    m2.g0_2 columnPolicy = s0.a0_2.a(verticalArrangement, ym.A0, composerImpl);
-                    composerImpl.f0(-1323940314);
-                    g3.b_2 columnDensity = (g3.b_2) composerImpl.l(densityLocal);
-                    g3.j_2 columnLayoutDirection = (g3.j_2) composerImpl.l(layoutDirectionLocal);
-                    e2_2 columnViewConfiguration = (e2_2) composerImpl.l(viewConfigurationLocal);
-                    p1.d_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) composerImpl.consume(densityLocal);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     // The column repeats the applier check and node start, because it is a second
                     // layout node nested inside the box.
                     if (!validApplier) {
-                        g6_2.s();
+                        ParamBits.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.L) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x_3 = false;
-                    unnamed.a_2.y(0, columnContent, x.c_2.h(composerImpl, columnPolicy, policySetter, composerImpl,
+                    composerImpl.disableReusing();
+                    FileNameBuilder.emitNode(0, columnContent, ChainBuilder.chain(composerImpl, columnPolicy, policySetter, composerImpl,
                             columnDensity, densitySetter, composerImpl, columnLayoutDirection, layoutDirectionSetter,
                             composerImpl, columnViewConfiguration, viewConfigurationSetter, composerImpl),
                             composerImpl, 2058660585);
                     // Close icon is 35 units square, padded 20 from the top and the end (mask 9
                     // selects those two sides), and aligned to the top end corner.
-                    u1.l_2 closeSized = y0_2.l(modifier, 35);
+                    Modifier closeSized = SizeModifiers.size(modifier, 35);
                     float topPadding;
                     float endPadding = topPadding = 20;
-                    u1.l_2 closePadded = k2_2.q(closeSized, 0.0F, topPadding, endPadding, 0.0F, 9);
-                    u1.d_2 closeAlignment = ym.C0;
-                    ng1.f("<this>", closePadded);
-                    u1.l_2 closeAligned = closePadded.X(new s0.f0_2(closeAlignment));
-                    composerImpl.f0(1157296644);
-                    dl.c_2 onDismiss = this.$onDismiss;
+                    Modifier closePadded = LayoutHelpers.padding(closeSized, 0.0F, topPadding, endPadding, 0.0F, 9);
+                    Alignment.Horizontal closeAlignment = Alignment.Companion.getEnd();
+                                        Modifier closeAligned = ColumnScopeInstance.INSTANCE.align(closePadded, closeAlignment);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    Function1 onDismiss = this.$onDismiss;
                     // The click lambda is cached in the slot table and rebuilt only when onDismiss
                     // changes or nothing is stored yet, so recomposition keeps the same instance.
-                    boolean dismissChanged = composerImpl.f(onDismiss);
-                    Object closeAction = composerImpl.H();
-                    m9_2 empty = nm.a_2.m0;
+                    boolean dismissChanged = composerImpl.changed(onDismiss);
+                    Object closeAction = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (dismissChanged || closeAction == empty) {
-                        closeAction = new w0_2(4, onDismiss);
-                        composerImpl.t0(closeAction);
+                        closeAction = new IndexedAction(4, onDismiss);
+                        composerImpl.updateRememberedValue(closeAction);
                     }
-                    composerImpl.t(false);
-                    u1.l_2 closeClickable = com.bumptech.glide.d_2.m(closeAligned, false, (dl.a_2) closeAction, 7);
-                    wc.v.d(k9_2.w(R.drawable.close, composerImpl), null, closeClickable, null, null, 0.0F, null,
+                    composerImpl.endReplaceableGroup();
+                    Modifier closeClickable = com.bumptech.glide.d_2.m(closeAligned, false, (Function0) closeAction, 7);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.close, composerImpl, 0), null, closeClickable, null, null, 0.0F, null,
                             composerImpl, 56, 120);
                     // Stop icon is 60 units square, drawn inside the same box, with its own
                     // alignment.
-                    u1.l_2 stopSized = y0_2.l(modifier, 60);
-                    u1.d_2 stopAlignment = ym.B0;
-                    ng1.f("<this>", stopSized);
-                    u1.l_2 stopAligned = stopSized.X(new s0.f0_2(stopAlignment));
-                    wc.v.d(k9_2.w(R.drawable.stop, composerImpl), null, stopAligned, null, null, 0.0F, null,
+                    Modifier stopSized = SizeModifiers.size(modifier, 60);
+                    Alignment.Horizontal stopAlignment = Alignment.Companion.getCenterHorizontally();
+                                        Modifier stopAligned = ColumnScopeInstance.INSTANCE.align(stopSized, stopAlignment);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.stop, composerImpl, 0), null, stopAligned, null, null, 0.0F, null,
                             composerImpl, 56, 120);
                     // This spacing of 10 is used both above the title and as the vertical padding
                     // of the continue action.
                     float spacing = 10;
-                    k2_2.c(k2_2.m(modifier, spacing), composerImpl, 0);
-                    u1.l_2 titleModifier = y0_2.h(modifier);
-                    long titleSize = a0.f_2.q(16);
-                    y2.o_2 titleWeight = y2.o_2.j0;
-                    long titleColor = z1.s_2.b;
-                    g4_2.b(ec_2.C(R.string.are_you_sure, composerImpl), titleModifier, titleColor, titleSize, null,
-                            titleWeight, null, 0L, null, new e3.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                    SpacerKt.Spacer(app.camera.k2_2.m(modifier, spacing), composerImpl, 0);
+                    Modifier titleModifier = SizeModifiers.fillMaxWidth(modifier);
+                    long titleSize = TextUnitKt.getSp(16);
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
+                    long titleColor = ColorKt.Color(0xFF000000L);
+                    g4_2.b(LogFactory.stringResource(R.string.are_you_sure, composerImpl), titleModifier, titleColor, titleSize, null,
+                            titleWeight, null, 0L, null, e3.l_2.of(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                             200064, 0, 130512);
-                    u1.l_2 messageModifier = y0_2.h(modifier);
-                    long messageSize = a0.f_2.q(12);
-                    long messageColor = ga.a_2.b;
-                    g4_2.b(ec_2.C(R.string.you_want_to_discard_the_changes, composerImpl), messageModifier,
-                            messageColor, messageSize, null, null, null, 0L, null, new e3.l_2(3), 0L, 0, false, 0, 0,
+                    Modifier messageModifier = SizeModifiers.fillMaxWidth(modifier);
+                    long messageSize = TextUnitKt.getSp(12);
+                    long messageColor = ResourceIds.onSurfaceVariant;
+                    g4_2.b(LogFactory.stringResource(R.string.you_want_to_discard_the_changes, composerImpl), messageModifier,
+                            messageColor, messageSize, null, null, null, 0L, null, e3.l_2.of(3), 0L, 0, false, 0, 0,
                             null, null, composerImpl, 3456, 0, 130544);
-                    k2_2.c(y0_2.i(modifier, 50), composerImpl, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 50), composerImpl, 0);
                     wc.v.c(null, 0.0F, 0L, composerImpl, 0, 7);
-                    u1.l_2 continuePadded = k2_2.o(y0_2.h(modifier), 0.0F, spacing, 1);
+                    Modifier continuePadded = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier), 0.0F, spacing, 1);
                     // The interaction source is created once and then reused from the slot table
                     // on every later composition.
-                    composerImpl.f0(-492369756);
-                    Object remembered = composerImpl.H();
-                    Object interactionSource = remembered == empty ? x.c_2.r(composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object interactionSource = remembered == empty ? ChainBuilder.rememberSource(composerImpl) : remembered;
+                    composerImpl.endReplaceableGroup();
                     // Clicking continue runs a lambda built from onDismiss and the state holder.
-                    u1.l_2 continueModifier = com.bumptech.glide.d_2.l(continuePadded, (r0.m_2) interactionSource,
-                            null, false, null, new unnamed.i_2(onDismiss, 24, $stateHolder), 28);
-                    long continueSize = a0.f_2.q(16);
-                    long continueColor = ga.a_2.i;
-                    g4_2.b(ec_2.C(R.string.continue_1, composerImpl), continueModifier, continueColor, continueSize,
-                            null, null, null, 0L, null, new e3.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                    Modifier continueModifier = com.bumptech.glide.d_2.l(continuePadded, (MutableInteractionSource) interactionSource,
+                            null, false, null, new MultiActionLambda(onDismiss, 24, $stateHolder), 28);
+                    long continueSize = TextUnitKt.getSp(16);
+                    long continueColor = ResourceIds.accent;
+                    g4_2.b(LogFactory.stringResource(R.string.continue_1, composerImpl), continueModifier, continueColor, continueSize,
+                            null, null, null, 0L, null, e3.l_2.of(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                             3456, 0, 130544);
                     // Two closings, one for the column and one for the box, in the reverse order
                     // they were opened.
-                    unnamed.a_2.z(composerImpl, false, true, false, false);
-                    unnamed.a_2.z(composerImpl, false, true, false, false);
+                    FileNameBuilder.endNode(composerImpl, false, true, false, false);
+                    FileNameBuilder.endNode(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 // The wrapper skips under the same no-change rule as the body.
                 if ((changed & 0xb) == 2) {
-                    i1.w_2 composerImpl = (i1.w_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.a0();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Wraps a fresh instance with index 0, passing the same fields, so the surface
                 // shows the dialog body with 16-unit rounded corners.
-                l2_2.a(null, a1.h_2.a(16), z1.s_2.f, 0L, 0.0F, 0.0F, null,
-                        x.d_2.x(composer, -2043084530,
+                l2_2.a(null, Shapes.rounded(16), ColorKt.Color(0xFFFFFFFFL), 0L, 0.0F, 0.0F, null,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -2043084530, true,
                                 new ExitDialogContent($modifier, $$changed, this.$onDismiss, $stateHolder, 0)),
                         composer, 12583296, 121);
                 return;
