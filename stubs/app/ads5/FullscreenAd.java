@@ -2,7 +2,6 @@ package app.ads5;
 
 import android.app.Activity;
 import android.util.Log;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,14 +26,14 @@ public final class FullscreenAd {
         return screen;
     }
 
-    public void show(String adUnitId, boolean enabled, Function0<Unit> onLoaded, Function0<Unit> onDismissed,
-                     Function0<Unit> onFailed, Function0<Unit> onImpression, AdType adType) {
+    public void show(String adUnitId, boolean enabled, Function0<?> onLoaded, Function0<?> onDismissed,
+                     Function0<?> onFailed, Function0<?> onImpression, AdType adType) {
         Log.d("FullscreenAd", screen + ": no ad for " + adUnitId);
         onFailed.invoke();
     }
 
-    public void loadAndShow(String adUnitId, boolean enabled, Function0<Unit> onLoaded, Function0<Unit> onDismissed,
-                            Function0<Unit> onFailed, Function0<Unit> onImpression) {
+    public void loadAndShow(String adUnitId, boolean enabled, Function0<?> onLoaded, Function0<?> onDismissed,
+                            Function0<?> onFailed, Function0<?> onImpression) {
         show(adUnitId, enabled, onLoaded, onDismissed, onFailed, onImpression, AdType.DEFAULT_AD);
     }
 }

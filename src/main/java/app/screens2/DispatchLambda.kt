@@ -1,52 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.screens2
 
 import android.app.Activity
 import android.content.Context
 import android.widget.Toast
-import app.ads.AdRequester
-import app.ads.AdType
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState as ValueEnum
+import androidx.compose.foundation.lazy.LazyItemScope as ListParams
+import androidx.compose.foundation.lazy.LazyListState as ListSize
+import androidx.compose.runtime.MutableState as MutableValueHolder
+import androidx.compose.runtime.State as ValueHolder
+import androidx.compose.ui.graphics.ImageBitmap as PatternBrush
+import androidx.navigation.NavController as Screen
 import app.ads.SessionManager
+import app.ads5.AdType
+import app.ads5.FullscreenAd as AdRequester
 import app.core.AnalyticsTracker
-import app.coroutines.TaskDispatchers
-import app.coroutines.TaskScope
-import app.util2.CoroutineLauncher
-import app.crop.ScanFileCoroutine
-import app.motion.MotionTransition
-import app.navigation.Screen
-import app.navigation.ScreenOptions
+import app.crop.scanFile
 import app.screens.ScreenNavigator
+import app.screens.ScreenOptions
 import app.screens.ScreenRoute
 import app.state.AppFlags
-import app.ticker.AnimationRun
-import app.ticker.AnimationSpec
 import app.ticker.ComposerState
-import app.ticker.MutableValueHolder
 import app.ticker.TickerConfig
 import app.ticker.TickerSource
-import app.ticker.ValueHolder
-import app.ui.compose.ScopeLaunchers
-import app.ui.compose.ValueEnum
-import app.ui.list.IntervalContent
+import app.ui.list.ListItemProvider as IntervalContent
 import app.ui.list.ListItems
-import app.ui.list.ListParams
-import app.ui.list.ListSize
-import app.ui.list.ListState
 import app.util.DispatchTask
 import app.util2.CropOutlines
-import app.util2.NetworkUtils
 import app.util2.OutlineFactory
 import app.util2.OutlineSource
-import app.util2.PatternBrush
-import app.util2.SharedHelpers
 import zensato.perfectbody.slim.norbevel.R
 import com.example.utils.MainApplication
+import com.example.utils.isNetworkAvailable
 import com.smarttoolfactory.cropper.model.CropFrame
 import kotlin.jvm.internal.Lambda
+import kotlin.ranges.IntRange as ListState
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 // kindId selects which of the merged lambda bodies runs
 class DispatchLambda(val target: Any?, val secondary: Any?, val tertiary: Any?, val quaternary: Any?, val kindId: Int) : Lambda<Any>(0), () -> Any {
 
-    constructor(number: Number, state: ValueEnum<*>, number1: Number, animationSpec: AnimationSpec<*>) : this(number, number1, state, animationSpec, 0)
+    constructor(number: Number, state: ValueEnum<*, *>, number1: Number, animationSpec: AnimationSpec<*>) : this(number, number1, state, animationSpec, 0)
 
     override fun invoke(): Any {
         when (this.kindId) {
@@ -100,19 +98,14 @@ class DispatchLambda(val target: Any?, val secondary: Any?, val tertiary: Any?, 
             0 -> {
                 val target = this.target
                 val secondary = this.secondary
-                val value = this.tertiary as ValueEnum<Any?>
+                val value = this.tertiary as ValueEnum<Any?, *>
                 // An animation starts only when the start or end value changes. Calling this again
                 // with the same pair leaves the running animation alone.
-                if (target != value.first || secondary != value.second) {
+                if (target != value.initialValue || secondary != value.targetValue) {
                     val tertiary = this.quaternary as AnimationSpec<Any?>
-                    value.first = target
-                    value.second = secondary
-                    // The new run is built from the values just stored, so first and second always
-                    // match the animation that is running.
-                    value.animation = AnimationRun(tertiary, value.owner, target, secondary)
-                    value.transition.running.value = true
-                    value.finished = false
-                    value.started = true
+                    // The new run is built from the values stored with it, so the initial and
+                    // target values always match the animation that is running.
+                    value.updateValues(target, secondary, tertiary)
                 }
             }
             2 -> {
@@ -160,12 +153,12 @@ class DispatchLambda(val target: Any?, val secondary: Any?, val tertiary: Any?, 
             4 -> {
                 val context = this.target as Context
                 // With no connection, nothing is launched or tracked and only a toast is shown.
-                if (NetworkUtils.isConnected(context)) {
+                if (context.isNetworkAvailable()) {
                     val scope = this.secondary as TaskScope
-                    val ctx2 = this.tertiary as MotionTransition<Any?>
+                    val ctx2 = this.tertiary as suspend TaskScope.() -> Unit
                     val navOptions = this.quaternary as Screen
-                    ScopeLaunchers.launch(scope, ctx2)
-                    AnalyticsTracker.trackScreen(navOptions, "FeedbackScreen")
+                    scope.launch(block = ctx2)
+                    AnalyticsTracker.navigate(navOptions, "FeedbackScreen")
                 } else {
                     Toast.makeText(context, "No Internet Available", 0).show()
                 }
@@ -174,7 +167,7 @@ class DispatchLambda(val target: Any?, val secondary: Any?, val tertiary: Any?, 
                 val screen = this.target as Screen
                 val mutLiveData = this.tertiary as MutableValueHolder<*>
                 val activity = this.quaternary as Activity
-                AnalyticsTracker.begin(screen)
+                screen.popBackStack()
                 val route: String
                 // The holder's value must be a Boolean. True routes to MainScreen and starts the
                 // ad session. False routes to IntroScreen.
@@ -185,15 +178,15 @@ class DispatchLambda(val target: Any?, val secondary: Any?, val tertiary: Any?, 
                 } else {
                     route = "IntroScreen"
                 }
-                AnalyticsTracker.trackScreen(screen, route)
+                AnalyticsTracker.navigate(screen, route)
                 val context2 = this.secondary as Context
                 val activity2 = context2 as Activity
                 val string = activity2.getString(R.string.fullscreen_splash_l)
                 // The splash ad is requested only when the device is online. Offline, the route is
                 // still tracked but no ad is loaded.
-                if (NetworkUtils.isConnected(activity2)) {
+                if (activity2.isNetworkAvailable()) {
                     val sessionCount = MainApplication.sessionCount
-                    AdRequester(activity2, "SplashFragment").load(string, true, DispatchTask.first, DispatchTask.second, DispatchTask.third, DispatchTask.fourth, AdType.DEFAULT_AD)
+                    AdRequester(activity2, "SplashFragment").show(string, true, DispatchTask.task0, DispatchTask.task1, DispatchTask.task2, DispatchTask.task3, AdType.DEFAULT_AD)
                 }
             }
             6 -> {
@@ -202,7 +195,7 @@ class DispatchLambda(val target: Any?, val secondary: Any?, val tertiary: Any?, 
                 val patternBrush = this.secondary as PatternBrush
                 val context = this.tertiary as Context
                 val screen = this.quaternary as Screen
-                CoroutineLauncher.launch(SharedHelpers.withDefaultDispatcher(TaskDispatchers.Default), null, 0, ScanFileCoroutine(patternBrush, context, screen, null), 3)
+                TaskScope(Dispatchers.Default).launch { scanFile(patternBrush, context, screen) }
             }
             else -> {
                 val cropFrame = this.target as CropFrame
@@ -215,7 +208,7 @@ class DispatchLambda(val target: Any?, val secondary: Any?, val tertiary: Any?, 
                 val newOutlines = mutList.toList()
                 // The selected index is the last position, so the outline just added becomes the
                 // selected one. For example, two outlines grow to three and the index is 2.
-                val frame = cropFrame.copy(cropOutlineContainer = CropOutlines.create(this.secondary as OutlineSource, newOutlines.size - 1, newOutlines))
+                val frame = cropFrame.copy(CropOutlines.create(this.secondary as OutlineSource, newOutlines.size - 1, newOutlines))
                 (this.tertiary as (Any?) -> Any?).invoke(frame)
             }
         }

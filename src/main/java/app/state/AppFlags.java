@@ -1,0 +1,9 @@
+package app.state;
+
+/** App-wide flags: set once the splash has sent the app on to its main screen. */
+public final class AppFlags {
+    public static boolean mainScreenOpened;
+
+    private AppFlags() {
+    }
+}
