@@ -6,16 +6,85 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.Ref;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.caches.LruCache;
+import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.platform.SynchronizedObject;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.viewbinding.ViewBinding;
 
-import ads.NativeAdLinearLayout;
+import adstate.AdState;
 
-import app.navigation.f0_2;
-import app.navigation.g0_2;
-import app.navigation.i0_2;
-import app.navigation.k0_2;
-import app.navigation.m0_2;
-import app.navigation.y0_2;
+import app.core.ActivityHelper;
+import app.ui.list.ItemContentLambda;
+import app.zensato.ui.SeekBarListener;
+
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.sync.Mutex;
+
+import androidx.compose.foundation.pager.PagerState;
 
 import zensato.perfectbody.slim.norbevel.R;
 
@@ -28,12 +97,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 
 import app.wallpaper.di.EditorState;
 
-import app.ticker.d1_2;
-import app.ticker.o0_2;
-import app.ticker.p0_2;
-import app.ticker.s2_2;
 
-import app.scan.h0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,11 +109,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.n1_2;
 
-import o2.f1;
-import o2.k1_2;
-
-import ol.a0_2;
-
 import zensato.ui.nav.ActionLambda;
 import zensato.ui.nav.NavArgumentBlockA;
 import zensato.ui.nav.NavArgumentBlockB;
@@ -57,24 +116,17 @@ import zensato.ui.nav.NavArgumentBlockC;
 import zensato.ui.nav.NavArgumentBlockD;
 import zensato.ui.nav.NavArgumentBlockE;
 
-import x0.y_2;
+import app.cropper.BrushAdapter;
+import app.util2.ComposeHelpers;
+import app.util2.MotionUtils;
 
-import app.util2.d8_2;
-import app.util2.e8_2;
-import app.util2.m8_2;
+import xi.TransformState;
 
-import app.core.l9_2;
-
-import z2.b0_2;
-import z2.c0_2;
-import z2.d0_2;
-
-import app.camera.k9_2;
 
 /**
  * A one-argument function whose behaviour is chosen by caseIndex, with receiver and argument
  * holding values captured for that case. Any index without its own branch falls through to
- * onError's default branch, which casts receiver to vl.d_2.
+ * onError's default branch, which casts receiver to Mutex.
  */
 public final class h_2 extends Lambda implements Function1 {
     public final int caseIndex;
@@ -86,28 +138,30 @@ public final class h_2 extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 ng1.f("onAsyncCompletion", (Function1) p1);
-                i_2 resolver = (i_2) this.receiver;
-                v typefaceRequest = (v) this.argument;
-                a_2 platformFontLoader = resolver.a;
-                h0_2 createDefaultTypeface = resolver.f;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.receiver;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) this.argument;
+                PlatformFontLoader platformFontLoader = resolver.getPlatformFontLoader$ui_text_release();
+                Function1 createDefaultTypeface = FontBridge.createDefaultTypeface(resolver);
                 ng1.f("typefaceRequest", typefaceRequest);
                 ng1.f("platformFontLoader", platformFontLoader);
                 ng1.f("createDefaultTypeface", createDefaultTypeface);
-                bi.c_2 platformResolver = resolver.e;
-                ng1.f("platformFontLoader", resolver.a);
-                ng1.f("createDefaultTypeface", resolver.f);
-                g_2 fontFamily = typefaceRequest.a;
-                // A null family is resolved the same way as a d_2 family.
-                boolean isDefaultFamily = fontFamily == null ? true : fontFamily instanceof d_2;
-                int fontStyle = typefaceRequest.c;
-                o_2 fontWeight = typefaceRequest.b;
+                // The resolver's platform adapter holds PlatformTypefaces(), which takes the API 28
+                // variant (0) from API 28 on and the older one (1) before.
+                int platformResolver = Build.VERSION.SDK_INT >= 28 ? 0 : 1;
+                ng1.f("platformFontLoader", platformFontLoader);
+                ng1.f("createDefaultTypeface", createDefaultTypeface);
+                FontFamily fontFamily = typefaceRequest.getFontFamily();
+                // A null family is resolved the same way as a DefaultFontFamily.
+                boolean isDefaultFamily = fontFamily == null ? true : fontFamily instanceof DefaultFontFamily;
+                int fontStyle = FontBridge.fontStyle(typefaceRequest);
+                FontWeight fontWeight = typefaceRequest.getFontWeight();
                 Object syncLoadedTypeface = null;
                 resolve: {
                     Typeface typeface;
                     if (isDefaultFamily) {
-                        // The X field of the platform typefaces object picks which of the two
-                        // lookup variants is used, for default and generic families alike.
-                        switch (((x5.s_2) (t_2) platformResolver.X).X) {
+                        // The platform typefaces variant picks which of the two lookup variants is
+                        // used, for default and generic families alike.
+                        switch (platformResolver) {
                             case 0:
                                 ng1.f("fontWeight", fontWeight);
                                 typeface = x5.s_2.c(null, fontWeight, fontStyle);
@@ -120,28 +174,28 @@ public final class h_2 extends Lambda implements Function1 {
                     } else {
                         // Families that are neither default nor generic leave the block with
                         // syncLoadedTypeface still null, which throws below instead of returning.
-                        if (!(fontFamily instanceof p_2)) {
+                        if (!(fontFamily instanceof GenericFontFamily)) {
                             break resolve;
                         }
-                        t_2 platformTypefaces = (t_2) platformResolver.X;
-                        p_2 genericFamily = (p_2) fontFamily;
-                        switch (((x5.s_2) platformTypefaces).X) {
+                        int platformTypefaces = platformResolver;
+                        GenericFontFamily genericFamily = (GenericFontFamily) fontFamily;
+                        switch (platformTypefaces) {
                             case 0:
                                 ng1.f("name", genericFamily);
                                 ng1.f("fontWeight", fontWeight);
-                                typeface = x5.s_2.c(genericFamily.c, fontWeight, fontStyle);
+                                typeface = x5.s_2.c(genericFamily.getName(), fontWeight, fontStyle);
                                 break;
                             default: {
                                 ng1.f("name", genericFamily);
                                 ng1.f("fontWeight", fontWeight);
-                                String canonicalName = genericFamily.c;
+                                String canonicalName = genericFamily.getName();
                                 ng1.f("name", canonicalName);
                                 // Integer division buckets the weight by hundreds, for example 300
                                 // gives 3 and the "-light" suffix, 550 gives 5 and "-medium", and
                                 // 700 gives 7 and the plain name. Weights of 1100 and above fall
                                 // to the plain name, and -50 truncates to 0 and is treated as
                                 // thin.
-                                int weight = fontWeight.X / 100;
+                                int weight = fontWeight.getWeight() / 100;
                                 String weightedName;
                                 if (weight >= 0 && weight < 2) {
                                     weightedName = canonicalName.concat("-thin");
@@ -164,7 +218,8 @@ public final class h_2 extends Lambda implements Function1 {
                                 if (weightedName.length() != 0) {
                                     Typeface candidate = x5.s_2.d(weightedName, fontWeight, fontStyle);
                                     // the weighted family only counts when it did not fall back to a default typeface
-                                    if (!ng1.a(candidate, Typeface.create(Typeface.DEFAULT, k9_2.b(fontWeight, fontStyle)))
+                                    if (!ng1.a(candidate, Typeface.create(Typeface.DEFAULT, AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
+                                            fontWeight.compareTo(AndroidFontUtils_androidKt.getAndroidBold(FontWeight.Companion)) >= 0, fontStyle == 1)))
                                             && !ng1.a(candidate, x5.s_2.d(null, fontWeight, fontStyle))) {
                                         namedTypeface = candidate;
                                     }
@@ -176,7 +231,7 @@ public final class h_2 extends Lambda implements Function1 {
                             }
                         }
                     }
-                    syncLoadedTypeface = new w_2(typeface, true);
+                    syncLoadedTypeface = new TypefaceResult.Immutable(typeface, true);
                 }
                 if (syncLoadedTypeface == null) {
                     throw new IllegalStateException("Could not load font");
@@ -184,48 +239,48 @@ public final class h_2 extends Lambda implements Function1 {
                 return syncLoadedTypeface;
             }
             case 1: {
-                x_2 finalResult = (x_2) p1;
+                TypefaceResult finalResult = (TypefaceResult) p1;
                 ng1.f("finalResult", finalResult);
                 s4_2 this$0 = (s4_2) this.receiver;
-                sf.e_2 lock = (sf.e_2) this$0.Y;
-                v typefaceRequest = (v) this.argument;
+                SynchronizedObject lock = (SynchronizedObject) this$0.Y;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) this.argument;
                 // The cache update is done under the resolver's lock. Results whose Y flag is set
                 // are stored for this request, and any other result is handed to c with the
                 // request instead.
                 synchronized (lock) {
-                    if (((w_2) finalResult).Y) {
-                        ((x2.a_2) this$0.Z).b(typefaceRequest, finalResult);
+                    if (((TypefaceResult.Immutable) finalResult).getCacheable()) {
+                        ((LruCache) this$0.Z).put(typefaceRequest, finalResult);
                     } else {
-                        ((x2.a_2) this$0.Z).c(typefaceRequest);
+                        ((LruCache) this$0.Z).remove(typefaceRequest);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                z2.g_2 it = (z2.g_2) p1;
+                EditCommand it = (EditCommand) p1;
                 ng1.f("it", it);
                 // The receiver command is prefixed with " > " and every other command with three
                 // spaces, so the listed lines stay aligned.
-                StringBuilder sb7 = unnamed.a_2.s((z2.g_2) this.receiver == it ? " > " : "   ");
+                StringBuilder sb7 = new StringBuilder((EditCommand) this.receiver == it ? " > " : "   ");
                 String description;
-                if (it instanceof z2.c_2) {
+                if (it instanceof CommitTextCommand) {
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                    z2.c_2 commitText = (z2.c_2) it;
+                    CommitTextCommand commitText = (CommitTextCommand) it;
                     // Text commands report only the text length, never the text itself.
-                    builder.append(commitText.a.X.length());
+                    builder.append(commitText.getText().length());
                     builder.append(", newCursorPosition=");
-                    description = na.a_2.g(builder, commitText.b, ')');
-                } else if (it instanceof c0_2) {
+                    description = builder.append(commitText.getNewCursorPosition()).append(')').toString();
+                } else if (it instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    c0_2 setComposingText = (c0_2) it;
-                    builder.append(setComposingText.a.X.length());
+                    SetComposingTextCommand setComposingText = (SetComposingTextCommand) it;
+                    builder.append(setComposingText.getText().length());
                     builder.append(", newCursorPosition=");
-                    description = na.a_2.g(builder, setComposingText.b, ')');
-                } else if (it instanceof b0_2 || it instanceof z2.e_2 || it instanceof z2.f_2
-                        || it instanceof d0_2 || it instanceof z2.j_2 || it instanceof z2.d_2) {
+                    description = builder.append(setComposingText.getNewCursorPosition()).append(')').toString();
+                } else if (it instanceof SetComposingRegionCommand || it instanceof DeleteSurroundingTextCommand || it instanceof DeleteSurroundingTextInCodePointsCommand
+                        || it instanceof SetSelectionCommand || it instanceof FinishComposingTextCommand || it instanceof DeleteAllCommand) {
                     description = it.toString();
                 } else {
-                    String simpleName = el.w_2.a(it.getClass()).b();
+                    String simpleName = Reflection.getOrCreateKotlinClass(it.getClass()).getSimpleName();
                     // Classes without a simple name are reported as "{anonymous EditCommand}".
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
@@ -233,7 +288,7 @@ public final class h_2 extends Lambda implements Function1 {
             }
             case 3: {
                 ng1.f("it", (View) p1);
-                w5.a_2 binding = (w5.a_2) ((k1_2) this.receiver).a;
+                ViewBinding binding = (ViewBinding) ((Ref) this.receiver).getValue();
                 // With no binding attached the click is ignored and the callback is not run.
                 if (binding != null) {
                     ((Function1) this.argument).invoke(binding);
@@ -241,88 +296,85 @@ public final class h_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                u1.l_2 it = (u1.l_2) p1;
+                Modifier it = (Modifier) p1;
                 ng1.f("it", it);
-                ((o2.c0_2) this.receiver).b0(it.X((u1.l_2) this.argument));
+                ((LayoutNode) this.receiver).setModifier(it.then((Modifier) this.argument));
                 return Unit.INSTANCE;
             }
             case 5: {
-                f1 owner = (f1) p1;
+                Owner owner = (Owner) p1;
                 ng1.f("owner", owner);
-                AndroidComposeView androidComposeView = (owner instanceof AndroidComposeView) ? ((AndroidComposeView) owner) : null;
                 Object receiver = this.receiver;
-                if (androidComposeView != null) {
-                    h3.f_2 $this$onRelease = (h3.f_2) receiver;
+                {
+                    AndroidViewHolder $this$onRelease = (AndroidViewHolder) receiver;
                     ng1.f("view", $this$onRelease);
                     // Only Compose owners backed by AndroidComposeView get the extra release call.
                     // Other owners still have their view moved out below.
-                    androidComposeView.x(new androidx.compose.ui.platform.u_2(androidComposeView, 0, $this$onRelease));
+                    ComposeViewBridge.removeAndroidView(owner, $this$onRelease);
                 }
                 // The view reference is captured before the holder's view is cleared on the next
                 // line, so the caller still gets the view that was attached.
-                el.v viewRef = (el.v) this.argument;
-                h3.f_2 viewHolder = (h3.f_2) receiver;
-                viewRef.X = viewHolder.getView();
-                viewHolder.setView$ui_release(null);
+                kotlin.jvm.internal.Ref.ObjectRef viewRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
+                AndroidViewHolder viewHolder = (AndroidViewHolder) receiver;
+                viewRef.element = viewHolder.getView();
+                viewHolder.removeAllViewsInLayout();
                 return Unit.INSTANCE;
             }
             case 6:
-                return this.createEffect((p0_2) p1);
+                return this.createEffect((DisposableEffectScope) p1);
             case 7: {
-                m0_2 $this$navOptions = (m0_2) p1;
+                NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) p1;
                 ng1.f("$this$navOptions", $this$navOptions);
-                t2.t_2 configure = t2.t_2.C0;
-                b5.d_2 animBuilder = new b5.d_2();
-                configure.invoke(animBuilder);
-                k0_2 options = $this$navOptions.a;
-                options.e = animBuilder.a;
-                options.f = animBuilder.b;
+                // anim { enter = 0; exit = 0 }
+                Function1<AnimBuilder, Unit> configure = animBuilder -> {
+                    animBuilder.setEnter(0);
+                    animBuilder.setExit(0);
+                    return Unit.INSTANCE;
+                };
                 // Pop enter and pop exit animations are set to -1, and only enter and exit come
                 // from the builder.
-                options.g = -1;
-                options.h = -1;
-                b5.d0_2 destination = (b5.d0_2) this.receiver;
+                $this$navOptions.anim(configure);
+                NavDestination destination = (NavDestination) this.receiver;
                 Object navController = this.argument;
                 boolean popToStart = false;
-                if (destination instanceof f0_2) {
+                if (destination instanceof NavGraph) {
                     ng1.f("<this>", destination);
-                    ll.g_2 hierarchy = ll.j_2.w(destination, t2.t_2.E0);
-                    b5.t_2 controller = (b5.t_2) navController;
+                    kotlin.sequences.Sequence hierarchy = NavDestination.Companion.getHierarchy(destination);
+                    NavController controller = (NavController) navController;
                     popToStart = true;
                     Iterator iterator = hierarchy.iterator();
                     while (iterator.hasNext()) {
-                        b5.d0_2 node = (b5.d0_2) iterator.next();
-                        b5.d0_2 current = controller.e();
+                        NavDestination node = (NavDestination) iterator.next();
+                        NavDestination current = controller.getCurrentDestination();
                         // Pop-to-start is cancelled as soon as any node in the destination's
                         // hierarchy equals the parent of the controller's current destination.
                         // Destinations that are not graphs never pop.
-                        if (ng1.a(node, current != null ? current.Y : null)) {
+                        if (ng1.a(node, current != null ? current.getParent() : null)) {
                             popToStart = false;
                             break;
                         }
                     }
                 }
                 if (popToStart) {
-                    f0_2 graph = ((b5.t_2) navController).c;
+                    NavGraph graph = ((NavController) navController).getGraph();
                     // The graph must already be set on the controller, otherwise this throws.
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
-                    int startDestinationId = x5.s_2.m(graph).h0;
-                    t2.t_2 popUpTo = t2.t_2.D0;
-                    $this$navOptions.d = startDestinationId;
+                    int startDestinationId = NavGraph.Companion.findStartDestination(graph).getId();
+                    // popUpTo { saveState = true }
+                    Function1<PopUpToBuilder, Unit> popUpTo = popUpToBuilder -> {
+                        popUpToBuilder.setSaveState(true);
+                        return Unit.INSTANCE;
+                    };
                     // The inclusive flag is reset before the builder runs and is then overwritten
                     // by the builder's values.
-                    $this$navOptions.f = false;
-                    y0_2 popUpToBuilder = new y0_2();
-                    popUpTo.invoke(popUpToBuilder);
-                    $this$navOptions.f = popUpToBuilder.a;
-                    $this$navOptions.g = popUpToBuilder.b;
+                    $this$navOptions.popUpTo(startDestinationId, popUpTo);
                 }
                 return Unit.INSTANCE;
             }
             case 8:
-                return this.createEffect((p0_2) p1);
+                return this.createEffect((DisposableEffectScope) p1);
             case 9:
                 this.onError((Throwable) p1);
                 return Unit.INSTANCE;
@@ -332,7 +384,7 @@ public final class h_2 extends Lambda implements Function1 {
             case 11: {
                 ng1.f("it", (Context) p1);
                 StartPointSeekBar $this$apply = (StartPointSeekBar) this.receiver;
-                $this$apply.setOnSeekBarChangeListener((u9.s_2) this.argument);
+                $this$apply.setOnSeekBarChangeListener((SeekBarListener) this.argument);
                 $this$apply.setFocusable(true);
                 $this$apply.setFocusableInTouchMode(true);
                 // The static field keeps the most recently created seek bar, so a later instance
@@ -341,67 +393,67 @@ public final class h_2 extends Lambda implements Function1 {
                 return $this$apply;
             }
             case 12: {
-                g0_2 $this$NavHost = (g0_2) p1;
+                NavGraphBuilder $this$NavHost = (NavGraphBuilder) p1;
                 ng1.f("$this$NavHost", $this$NavHost);
-                i0_2 navController = (i0_2) this.receiver;
+                NavHostController navController = (NavHostController) this.receiver;
                 // Route strings such as "premuimScreen" and "Crop Screen" are matched exactly at
-                // navigation time. Each nested x.c_2.q call builds the next route's content inside
+                // navigation time. Each nested composableThen call builds the next route's content inside
                 // the outer call.
-                com.bumptech.glide.d_2.o($this$NavHost, "Splash", null,
-                        x.d_2.y(new ActionLambda(navController, 8), true, -1111376174), 6);
-                com.bumptech.glide.d_2.o($this$NavHost, "previewImage", null,
-                        x.c_2.q($this$NavHost, "folderScreen", null,
-                        x.c_2.q($this$NavHost, "MainScreen", null,
-                        x.c_2.q($this$NavHost, "IntroScreen", null,
-                        x.c_2.q($this$NavHost, "Privacy", null, x.d_2.y(new ActionLambda(navController, 16), true, 808598089), 6, navController, 21, true,
+                composable($this$NavHost, "Splash", null,
+                        ComposableLambdaKt.composableLambdaInstance(-1111376174, true, new ActionLambda(navController, 8)), 6);
+                composable($this$NavHost, "previewImage", null,
+                        composableThen($this$NavHost, "folderScreen", null,
+                        composableThen($this$NavHost, "MainScreen", null,
+                        composableThen($this$NavHost, "IntroScreen", null,
+                        composableThen($this$NavHost, "Privacy", null, ComposableLambdaKt.composableLambdaInstance(808598089, true, new ActionLambda(navController, 16)), 6, navController, 21, true,
                         818368650), 6, navController, 22, true, 828139211), 6, navController, 23, true, 837909772), 6, navController, 24, true,
                         847680333), 6);
-                com.bumptech.glide.d_2.o($this$NavHost, "FaceFilterScreen", null,
-                        x.c_2.q($this$NavHost, "cameraView", null,
-                        x.c_2.q($this$NavHost, "galleryImages", null,
-                        x.c_2.q($this$NavHost, "Crop Screen", null,
-                        x.c_2.q($this$NavHost, "Category Screen", null,
-                        x.c_2.q($this$NavHost, "FeedbackScreen", null,
-                        x.c_2.q($this$NavHost, "premuimScreen", null,
-                        x.c_2.q($this$NavHost, "tutorialsScreen", null,
-                        x.c_2.q($this$NavHost, "appGallery", null,
-                        x.c_2.q($this$NavHost, "previewImageOne/{data}", m8_2.l(z.o_2.y(NavArgumentBlockA.INSTANCE)),
-                        x.d_2.y(new ActionLambda(navController, 25), true, 857450894), 4, navController, 26, true, 867221455), 6, navController, 0, true,
+                composable($this$NavHost, "FaceFilterScreen", null,
+                        composableThen($this$NavHost, "cameraView", null,
+                        composableThen($this$NavHost, "galleryImages", null,
+                        composableThen($this$NavHost, "Crop Screen", null,
+                        composableThen($this$NavHost, "Category Screen", null,
+                        composableThen($this$NavHost, "FeedbackScreen", null,
+                        composableThen($this$NavHost, "premuimScreen", null,
+                        composableThen($this$NavHost, "tutorialsScreen", null,
+                        composableThen($this$NavHost, "appGallery", null,
+                        composableThen($this$NavHost, "previewImageOne/{data}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("data", (Function1) NavArgumentBlockA.INSTANCE)),
+                        ComposableLambdaKt.composableLambdaInstance(857450894, true, new ActionLambda(navController, 25)), 4, navController, 26, true, 867221455), 6, navController, 0, true,
                         876992016), 6, navController, 1, true, 886762577), 6, navController, 2, true, 1196115407), 6, navController, 3, true,
                         1205885968), 6, navController, 4, true, 1215656529), 6, navController, 5, true, 1225427090), 6, navController, 6, true,
                         1235197651), 6, navController, 7, true, 1244968212), 6);
-                com.bumptech.glide.d_2.o($this$NavHost, "backgroundRemover/{data}", m8_2.l(z.o_2.y(NavArgumentBlockB.INSTANCE)),
-                        x.d_2.y(new n1_2(navController, 11, (WallpaperViewModel) this.argument), true, 1254738773), 4);
-                com.bumptech.glide.d_2.o($this$NavHost, "allBodyPartsScreen/{data}", m8_2.l(z.o_2.y(NavArgumentBlockC.INSTANCE)),
-                        x.d_2.y(new ActionLambda(navController, 9), true, 1264509334), 4);
-                com.bumptech.glide.d_2.o($this$NavHost, "ZalvoRix", null,
-                        x.c_2.q($this$NavHost, "Crop Screen Main Functionality", null,
-                        x.c_2.q($this$NavHost, "allBodyParts", null,
-                        x.c_2.q($this$NavHost, "AutoZensaTo/{data}", m8_2.l(z.o_2.y(NavArgumentBlockD.INSTANCE)),
-                        x.d_2.y(new ActionLambda(navController, 10), true, 1274279895), 4, navController, 11, true, 1284050456), 6, navController, 12,
+                composable($this$NavHost, "backgroundRemover/{data}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("data", (Function1) NavArgumentBlockB.INSTANCE)),
+                        ComposableLambdaKt.composableLambdaInstance(1254738773, true, new n1_2(navController, 11, (WallpaperViewModel) this.argument)), 4);
+                composable($this$NavHost, "allBodyPartsScreen/{data}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("data", (Function1) NavArgumentBlockC.INSTANCE)),
+                        ComposableLambdaKt.composableLambdaInstance(1264509334, true, new ActionLambda(navController, 9)), 4);
+                composable($this$NavHost, "ZalvoRix", null,
+                        composableThen($this$NavHost, "Crop Screen Main Functionality", null,
+                        composableThen($this$NavHost, "allBodyParts", null,
+                        composableThen($this$NavHost, "AutoZensaTo/{data}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("data", (Function1) NavArgumentBlockD.INSTANCE)),
+                        ComposableLambdaKt.composableLambdaInstance(1274279895, true, new ActionLambda(navController, 10)), 4, navController, 11, true, 1284050456), 6, navController, 12,
                         true, 1499002798), 6, navController, 13, true, 1508773359), 6);
-                com.bumptech.glide.d_2.o($this$NavHost, "DiscardContinue", null,
-                        x.c_2.q($this$NavHost, "SaveContinue", null,
-                        x.c_2.q($this$NavHost, "MakeUp Screen", null,
-                        x.c_2.q($this$NavHost, "Filter Screen", null,
-                        x.c_2.q($this$NavHost, "Adjust Screen", null,
-                        x.c_2.q($this$NavHost, "ZalvoRix/{data}", m8_2.l(z.o_2.y(NavArgumentBlockE.INSTANCE)),
-                        x.d_2.y(new ActionLambda(navController, 14), true, 1518543920), 4, navController, 15, true, 1528314481), 6, navController, 17,
+                composable($this$NavHost, "DiscardContinue", null,
+                        composableThen($this$NavHost, "SaveContinue", null,
+                        composableThen($this$NavHost, "MakeUp Screen", null,
+                        composableThen($this$NavHost, "Filter Screen", null,
+                        composableThen($this$NavHost, "Adjust Screen", null,
+                        composableThen($this$NavHost, "ZalvoRix/{data}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("data", (Function1) NavArgumentBlockE.INSTANCE)),
+                        ComposableLambdaKt.composableLambdaInstance(1518543920, true, new ActionLambda(navController, 14)), 4, navController, 15, true, 1528314481), 6, navController, 17,
                         true, 1538085042), 6, navController, 18, true, 1547855603), 6, navController, 19, true, 1557626164), 6, navController, 20,
                         true, 1567396725), 6);
                 return Unit.INSTANCE;
             }
             case 13: {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) p1;
+                ActivityResult result = (ActivityResult) p1;
                 ng1.f("result", result);
-                s1.s_2 this$02 = (s1.s_2) this.receiver;
-                s2_2 clickedVideoPosition = (d1_2) this.argument;
+                SnapshotStateList this$02 = (SnapshotStateList) this.receiver;
+                State clickedVideoPosition = (MutableState) this.argument;
                 // Holds the list's own monitor so the removal does not interleave with other code
                 // synchronized on it.
                 synchronized (this$02) {
                     // -1 is Activity.RESULT_OK. The entry is removed only on API 30 and above, and
                     // the clicked position is used as the list index.
-                    if (result.X == -1 && Build.VERSION.SDK_INT >= 30) {
+                    if (result.getResultCode() == -1 && Build.VERSION.SDK_INT >= 30) {
                         this$02.remove(((Number) clickedVideoPosition.getValue()).intValue());
                     }
                 }
@@ -411,24 +463,24 @@ public final class h_2 extends Lambda implements Function1 {
                 // Runs only when the result is false. It logs and sets the shared flag to true.
                 if (!(Boolean) p1) {
                     Log.d("corvin",
-                            ((ra.a_2) (ra.b_2) this.receiver).b() ? "TestingScreen: shouldShowRationale is false"
+                            !PermissionsUtilKt.getShouldShowRationale(((PermissionState) this.receiver).getStatus()) ? "TestingScreen: shouldShowRationale is false"
                             : "TestingScreen: shouldShowRationale is true");
-                    ((d1_2) this.argument).setValue(Boolean.TRUE);
+                    ((MutableState) this.argument).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }
             case 15:
-                this.populateList((t0.g0_2) p1);
+                this.populateList((LazyListScope) p1);
                 return Unit.INSTANCE;
             case 16: {
-                w0.x_2 $this$LazyVerticalStaggeredGrid = (w0.x_2) p1;
+                LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) p1;
                 ng1.f("$this$LazyVerticalStaggeredGrid", $this$LazyVerticalStaggeredGrid);
-                w0.x_2.a($this$LazyVerticalStaggeredGrid, oc.a_2.z().size(),
-                        x.d_2.y(new t0.s_2((y_2) this.receiver, 2, (d1_2) this.argument), true, 2063505114));
+                $this$LazyVerticalStaggeredGrid.items(oc.a_2.z().size(), null, index -> null, null,
+                        ComposableLambdaKt.composableLambdaInstance(2063505114, true, new ItemContentLambda((PagerState) this.receiver, 2, (MutableState) this.argument)));
                 return Unit.INSTANCE;
             }
             case 17:
-                this.populateList((t0.g0_2) p1);
+                this.populateList((LazyListScope) p1);
                 return Unit.INSTANCE;
             case 18:
                 this.onText((String) p1);
@@ -439,12 +491,12 @@ public final class h_2 extends Lambda implements Function1 {
                     // The clicked offset is passed as both start and end, so only annotations
                     // covering that offset are returned. When none covers it, get(0) throws and
                     // the click is only logged by the catch below.
-                    Object html = ((t2.e_2) this.receiver).a("Term of use", it5, it5).get(0);
+                    Object html = ((AnnotatedString) this.receiver).getStringAnnotations("Term of use", it5, it5).get(0);
                     Context context = (Context) this.argument;
-                    Log.d("Clicked", (String) ((t2.d_2) html).a);
+                    Log.d("Clicked", (String) ((AnnotatedString.Range) html).getItem());
                     String string = context.getString(R.string.term_of_use_link);
                     ng1.e("context.getString(R.string.term_of_use_link)", string);
-                    l9_2.b(context, string);
+                    ActivityHelper.openLink(context, string);
                 } catch (Exception e) {
                     Log.e("TAG", "PrivacyScreen: " + e);
                 }
@@ -453,34 +505,35 @@ public final class h_2 extends Lambda implements Function1 {
             case 20: {
                 float floatValue = ((Number) p1).floatValue();
                 Function1 callback = (Function1) this.receiver;
-                float converted = ((g3.b_2) this.argument).t0(floatValue);
-                callback.invoke(new g3.d_2(converted));
+                // toDp: pixels divided by the density
+                float converted = floatValue / ((Density) this.argument).getDensity();
+                callback.invoke(DpBridge.dp(converted));
                 return Unit.INSTANCE;
             }
             case 21: {
-                b2.e_2 $this$onDrawWithContent = (b2.e_2) p1;
+                ContentDrawScope $this$onDrawWithContent = (ContentDrawScope) p1;
                 ng1.f("$this$onDrawWithContent", $this$onDrawWithContent);
-                e8_2.f($this$onDrawWithContent, (z1.w_2) this.receiver, new ma.e_2((z1.c0_2) this.argument, 0));
+                ComposeHelpers.drawCheckerboard($this$onDrawWithContent, (ImageBitmap) this.receiver, new BrushAdapter((Path) this.argument, 0));
                 return Unit.INSTANCE;
             }
             case 22:
-                return this.createEffect((p0_2) p1);
+                return this.createEffect((DisposableEffectScope) p1);
             case 23:
-                return this.createEffect((p0_2) p1);
+                return this.createEffect((DisposableEffectScope) p1);
             case 24: {
-                ng1.f("it", (j2.p_2) p1);
+                ng1.f("it", (PointerInputChange) p1);
                 Function1 this$03 = (Function1) this.receiver;
                 // The callback may be null, and then nothing happens.
                 if (this$03 != null) {
-                    this$03.invoke(d8_2.d((xi.d_2) this.argument));
+                    this$03.invoke(MotionUtils.toCropData((TransformState) this.argument));
                 }
                 return Unit.INSTANCE;
             }
             case 25:
-                this.drawLayer((b2.g_2) p1);
+                this.drawLayer((DrawScope) p1);
                 return Unit.INSTANCE;
             case 26:
-                this.drawLayer((b2.g_2) p1);
+                this.drawLayer((DrawScope) p1);
                 return Unit.INSTANCE;
             case 27:
                 this.onError((Throwable) p1);
@@ -494,35 +547,35 @@ public final class h_2 extends Lambda implements Function1 {
     /**
      * Reached only from cases 6, 8, 22 and 23, so the default branch here serves case 23.
      */
-    public final o0_2 createEffect(p0_2 $this$DisposableEffect) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope $this$DisposableEffect) {
         switch (this.caseIndex) {
             case 6: {
                 ng1.f("$this$DisposableEffect", $this$DisposableEffect);
-                i3.w_2 popupLayout = (i3.w_2) this.receiver;
-                popupLayout.setPositionProvider((i3.y_2) this.argument);
+                PopupLayout popupLayout = (PopupLayout) this.receiver;
+                popupLayout.setPositionProvider((PopupPositionProvider) this.argument);
                 // Each time the effect starts, the popup's position provider is replaced and o is
                 // called.
-                popupLayout.o();
-                return new o0.p0_2(3);
+                popupLayout.updatePosition();
+                return () -> { };
             }
             case 8: {
                 ng1.f("$this$DisposableEffect", $this$DisposableEffect);
-                androidx.navigation.compose.i_2 dialogNavigator = (androidx.navigation.compose.i_2) this.receiver;
-                b5.m_2 backStackEntry = (b5.m_2) this.argument;
-                return new n0.o0_2(dialogNavigator, 9, backStackEntry);
+                DialogNavigator dialogNavigator = (DialogNavigator) this.receiver;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.argument;
+                return () -> dialogNavigator.onTransitionComplete$navigation_compose_release(backStackEntry);
             }
             case 22: {
                 ng1.f("$this$DisposableEffect", $this$DisposableEffect);
-                ra.a_2 permissionState = (ra.a_2) this.receiver;
-                return new c.b_2(19, permissionState);
+                MutablePermissionState permissionState = (MutablePermissionState) this.receiver;
+                return () -> permissionState.setLauncher$permissions_release(null);
             }
             default: {
                 ng1.f("$this$DisposableEffect", $this$DisposableEffect);
-                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.receiver;
-                androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) this.argument;
+                Lifecycle lifecycle = (Lifecycle) this.receiver;
+                LifecycleEventObserver observer = (LifecycleEventObserver) this.argument;
                 // The observer is registered when the effect starts. The returned disposable
                 // receives the same lifecycle and observer.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new AdStateResetDisposable(lifecycle, observer, 1);
             }
         }
@@ -531,26 +584,25 @@ public final class h_2 extends Lambda implements Function1 {
     /**
      * Reached only from cases 25 and 26, so the default branch here serves case 26.
      */
-    public final void drawLayer(b2.g_2 drawScope) {
+    public final void drawLayer(DrawScope drawScope) {
         switch (this.caseIndex) {
             case 25: {
                 ng1.f("$this$drawOverlay", drawScope);
-                y1.d_2 bounds = (y1.d_2) this.receiver;
+                Rect bounds = (Rect) this.receiver;
                 // Draws the layer at the bounds' size truncated to whole pixels, for example
                 // 1080.7 by 1920.4 gives 1080 by 1920.
-                b2.g_2.h0(drawScope, (z1.w_2) this.argument, 0L, 0L, 0L,
-                        z.o_2.e((int) y1.f_2.d(bounds.f()), (int) y1.f_2.b(bounds.f())),
-                        0.0F, null, 8, 0, 750);
+                DrawImageBridge.drawImage(drawScope, (ImageBitmap) this.argument,
+                        (int) bounds.getWidth(), (int) bounds.getHeight(), 8);
                 return;
             }
             default: {
                 ng1.f("$this$drawWithLayer", drawScope);
                 // The size is read before the receiver draws into the scope, so the layer is drawn
                 // at the size the scope had on entry.
-                int width = (int) y1.f_2.d(drawScope.d());
-                int height = (int) y1.f_2.b(drawScope.d());
+                int width = (int) DrawImageBridge.width(drawScope);
+                int height = (int) DrawImageBridge.height(drawScope);
                 ((Function1) this.receiver).invoke(drawScope);
-                b2.g_2.h0(drawScope, (z1.w_2) this.argument, 0L, 0L, 0L, z.o_2.e(width, height), 0.0F, null, 5, 0, 750);
+                DrawImageBridge.drawImage(drawScope, (ImageBitmap) this.argument, width, height, 5);
                 return;
             }
         }
@@ -564,14 +616,14 @@ public final class h_2 extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 10: {
                 ng1.f("respondTime", text);
-                NativeAdLinearLayout.log("customNative1Ads req low adLoaded for "
+                AdState.log("customNative1Ads req low adLoaded for "
                         .concat(((androidx.appcompat.widget.r_2) this.receiver).d()));
                 ((Function1) this.argument).invoke(text);
                 return;
             }
             default:
                 ng1.f("a", text);
-                ((d1_2) this.argument).setValue(text);
+                ((MutableState) this.argument).setValue(text);
                 return;
         }
     }
@@ -583,29 +635,23 @@ public final class h_2 extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 9:
                 if (t != null) {
-                    j3.i_2 completer = (j3.i_2) this.receiver;
+                    CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.receiver;
                     // On cancellation the done flag is set first, and the completer's references
                     // are cleared only when the future actually accepted the cancel.
                     if (t instanceof CancellationException) {
-                        completer.d = true;
-                        j3.l_2 future = completer.b;
-                        if (future != null && future.Y.cancel(true)) {
-                            completer.a = null;
-                            completer.b = null;
-                            completer.c = null;
-                        }
+                        completer.setCancelled();
                     } else {
-                        completer.b(t);
+                        completer.setException(t);
                     }
                 } else {
-                    ((j3.i_2) this.receiver).a(((a0_2) this.argument).c());
+                    ((CallbackToFutureAdapter.Completer) this.receiver).set(((Deferred) this.argument).getCompleted());
                 }
                 return;
             case 27:
                 ((pl.c_2) this.receiver).Z.removeCallbacks((Runnable) this.argument);
                 return;
             default:
-                ((vl.d_2) this.receiver).f(this.argument);
+                ((Mutex) this.receiver).unlock(this.argument);
                 return;
         }
     }
@@ -613,31 +659,54 @@ public final class h_2 extends Lambda implements Function1 {
     /**
      * Reached only from cases 15 and 17, so the default branch here serves case 17.
      */
-    public final void populateList(t0.g0_2 scope) {
+    public final void populateList(LazyListScope scope) {
         switch (this.caseIndex) {
             case 15: {
                 ng1.f("$this$LazyRow", scope);
                 // The list is read once, so the item count and the item content use the same
                 // snapshot.
                 List value = (List) ((FaceViewModel) this.receiver).items.getValue();
-                u1.l_2 modifier = (u1.l_2) this.argument;
-                scope.a(value.size(), null, new unnamed.v(14, value),
-                        x.d_2.y(new t0.s_2(value, 1, modifier), true, -1091073711));
+                Modifier modifier = (Modifier) this.argument;
+                scope.items(value.size(), null, index -> null,
+                        ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentLambda(value, 1, modifier)));
                 return;
             }
             default:
                 ng1.f("$this$LazyColumn", scope);
                 // Recent items are listed only while the flag is true. Otherwise the column stays
                 // empty.
-                if ((Boolean) ((d1_2) this.receiver).getValue()) {
+                if ((Boolean) ((MutableState) this.receiver).getValue()) {
                     List recentItems = EditorState.recentItems;
-                    b5.t_2 navController = (b5.t_2) this.argument;
-                    o5.f_2 itemKey = o5.f_2.p0;
-                    scope.a(recentItems.size(), null, new u9.b_2(4, recentItems, itemKey),
-                            x.d_2.y(new t0.s_2(recentItems, 3, navController), true, -632812321));
+                    NavController navController = (NavController) this.argument;
+                    // items(list): the content type of each index is that of its item, null here
+                    Function1<Object, Object> itemKey = item -> null;
+                    scope.items(recentItems.size(), null, index -> itemKey.invoke(recentItems.get(index)),
+                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(recentItems, 3, navController)));
                 }
                 return;
         }
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments) { content(entry) }: bit 2 of mask leaves the
+     * arguments empty; deep links and transitions stay the NavHost's defaults.
+     */
+    private static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments,
+            Function3 content, int mask) {
+        NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments,
+                CollectionsKt.emptyList(), null, null, null, null, null,
+                (scope, entry, composer, changed) -> {
+                    // the entry's change bits follow the scope's three
+                    content.invoke(entry, composer, ((changed >> 3) & ~1) | (changed & 1));
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Registers route with content, then gives the next route's content: kind's destination. */
+    private static Function3 composableThen(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments,
+            Function3 content, int mask, NavHostController navController, int kind, boolean tracked, int key) {
+        composable(builder, route, arguments, content, mask);
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, new ActionLambda(navController, kind));
     }
 
     public h_2(Object receiver, int caseIndex, Object argument) {

@@ -24,6 +24,11 @@ public final class r_2 {
         this.adName = adName;
     }
 
+    /** The name of this loader's ad, which the load and validate logs name. */
+    public String d() {
+        return adName;
+    }
+
     public void h(String adUnitId, boolean preload, Function1 onLoaded, Function2 onFailed, Function0 onValidate,
                   Function0 onShown, Function0 onClicked, AdCacheMode cacheMode) {
         long start = System.currentTimeMillis();
