@@ -80,6 +80,7 @@ import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.sync.Mutex;
@@ -476,7 +477,7 @@ public final class h_2 extends Lambda implements Function1 {
                 LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) p1;
                 ng1.f("$this$LazyVerticalStaggeredGrid", $this$LazyVerticalStaggeredGrid);
                 $this$LazyVerticalStaggeredGrid.items(oc.a_2.z().size(), null, index -> null, null,
-                        ComposableLambdaKt.composableLambdaInstance(2063505114, true, new ItemContentLambda((PagerState) this.receiver, 2, (MutableState) this.argument)));
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(2063505114, true, new ItemContentLambda((PagerState) this.receiver, 2, (MutableState) this.argument)));
                 return Unit.INSTANCE;
             }
             case 17:
@@ -668,7 +669,7 @@ public final class h_2 extends Lambda implements Function1 {
                 List value = (List) ((FaceViewModel) this.receiver).items.getValue();
                 Modifier modifier = (Modifier) this.argument;
                 scope.items(value.size(), null, index -> null,
-                        ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentLambda(value, 1, modifier)));
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentLambda(value, 1, modifier)));
                 return;
             }
             default:
@@ -681,7 +682,7 @@ public final class h_2 extends Lambda implements Function1 {
                     // items(list): the content type of each index is that of its item, null here
                     Function1<Object, Object> itemKey = item -> null;
                     scope.items(recentItems.size(), null, index -> itemKey.invoke(recentItems.get(index)),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(recentItems, 3, navController)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(recentItems, 3, navController)));
                 }
                 return;
         }
