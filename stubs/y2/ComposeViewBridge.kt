@@ -9,9 +9,12 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 
 object ComposeViewBridge {
-    /** Only owners backed by AndroidComposeView take the holder out of their Android views. */
+    @JvmStatic
+    fun isAndroidComposeView(owner: Any): Boolean = owner is AndroidComposeView
+
+    /** The owner, an AndroidComposeView, takes the holder out of its Android views. */
     @JvmStatic
     fun removeAndroidView(owner: Any, holder: Any) {
-        (owner as? AndroidComposeView)?.removeAndroidView(holder as AndroidViewHolder)
+        (owner as AndroidComposeView).removeAndroidView(holder as AndroidViewHolder)
     }
 }

@@ -305,8 +305,9 @@ public final class h_2 extends Lambda implements Function1 {
             case 5: {
                 Owner owner = (Owner) p1;
                 ng1.f("owner", owner);
+                boolean androidComposeView = ComposeViewBridge.isAndroidComposeView(owner);
                 Object receiver = this.receiver;
-                {
+                if (androidComposeView) {
                     AndroidViewHolder $this$onRelease = (AndroidViewHolder) receiver;
                     ng1.f("view", $this$onRelease);
                     // Only Compose owners backed by AndroidComposeView get the extra release call.
