@@ -74,6 +74,8 @@ import app.core.ActivityHelper;
 import app.ui.list.ItemContentLambda;
 import app.zensato.ui.SeekBarListener;
 
+import unnamed.FileNameBuilder;
+
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
@@ -262,7 +264,7 @@ public final class h_2 extends Lambda implements Function1 {
                 ng1.f("it", it);
                 // The receiver command is prefixed with " > " and every other command with three
                 // spaces, so the listed lines stay aligned.
-                StringBuilder sb7 = new StringBuilder((EditCommand) this.receiver == it ? " > " : "   ");
+                StringBuilder sb7 = FileNameBuilder.newBuilderWith((EditCommand) this.receiver == it ? " > " : "   ");
                 String description;
                 if (it instanceof CommitTextCommand) {
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
