@@ -401,8 +401,8 @@ public final class h_2 extends Lambda implements Function1 {
                 ng1.f("$this$NavHost", $this$NavHost);
                 NavHostController navController = (NavHostController) this.receiver;
                 // Route strings such as "premuimScreen" and "Crop Screen" are matched exactly at
-                // navigation time. Each nested composableThen call builds the next route's content inside
-                // the outer call.
+                // navigation time. Each nested composableThen call registers its route and builds
+                // the content of the route one level out.
                 composable($this$NavHost, "Splash", null,
                         ComposableLambdaKt.composableLambdaInstance(-1111376174, true, new ActionLambda(navController, 8)), 6);
                 composable($this$NavHost, "previewImage", null,
