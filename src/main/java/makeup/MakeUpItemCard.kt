@@ -1,0 +1,152 @@
+@file:JvmName("MakeUpItemCard")
+
+package makeup
+
+import android.Manifest
+import android.os.Build
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+
+import app.talnedor.ui.PermissionCheckAction
+import app.talnedor.ui.PermissionResultHandler
+import app.ui.callbacks.MainScreenContent
+import app.wallpaper.di.DownloadPaths
+
+import com.example.bodyshaperapp.drawerScreen.DrawerDataModel
+import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberPermissionState
+
+import kotlin.jvm.internal.Ref
+
+import mainscreen.MainScreenItemsKt
+
+import screen.ActionClickHandler
+import screen.TutorialNavigator
+
+import zensato.perfectbody.slim.norbevel.R
+
+/** DownloadPaths.path for the quick actions body (0), beauty (1) and remove (2); CropResultHandler routes on it. */
+private val quickActionPaths = listOf("bodyButton", "beautyButton", "removeButton")
+
+/**
+ * The "MainScreen" destination (zensato/ui/nav/ActionLambda kind 22; app/ui/compose/ComposableLambda2 case 8
+ * is its restart lambda): the navigation drawer around the home screen's content, MainScreenContent.
+ * The content only raises flags for its quick actions: the camera flag opens "cameraView" and a picked
+ * tool (body, beauty, remove) stores its DownloadPaths.path and opens "folderScreen", each behind its
+ * permission (PermissionCheckAction, PermissionResultHandler).
+ */
+@OptIn(ExperimentalFoundationApi::class, ExperimentalPermissionsApi::class)
+@Composable
+fun show(
+    modifier: Modifier = Modifier,
+    navController: NavController,
+    banners: List<Int> = MainScreenItemsKt.models.map { it.images },
+    tools: List<Int> = MainScreenItemsKt.models.map { it.images }
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val pagerState = rememberPagerState { banners.size }
+    val toolsPagerState = rememberPagerState { tools.size }
+    val viewModel: MainScreenViewModel = viewModel()
+    val isContentLoaded = remember { mutableStateOf(false) }
+    val cameraState = remember { mutableStateOf(false) }
+    val selectedTool = remember { mutableStateOf(-1) }
+    val toolSelection = remember { mutableStateOf(-1) }
+    val showRationale = remember { mutableStateOf(false) }
+
+    // Both actions share one click flag, so a second tap within a second is dropped.
+    val clickEnabled = remember { mutableStateOf(true) }
+    val clickRef = remember { Ref.ObjectRef<MutableState<Boolean>>().also { it.element = clickEnabled } }
+    val cameraPermission = rememberPermissionState(Manifest.permission.CAMERA)
+    val imagesPermission = rememberPermissionState(
+        if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+        else Manifest.permission.READ_EXTERNAL_STORAGE
+    )
+    val cameraResult = PermissionResultHandler(navController, cameraPermission, showRationale, 1)
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        cameraResult.invoke(it)
+    }
+    val imagesResult = PermissionResultHandler(navController, imagesPermission, showRationale, 0)
+    val imagesLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        imagesResult.invoke(it)
+    }
+
+    LaunchedEffect(Unit) { isContentLoaded.value = true }
+    LaunchedEffect(cameraState.value) {
+        if (cameraState.value) {
+            PermissionCheckAction(clickRef, cameraPermission, cameraLauncher, { shown: Boolean -> cameraState.value = shown }, navController, 0).invoke()
+            cameraState.value = false
+        }
+    }
+    LaunchedEffect(selectedTool.value) {
+        val tool = selectedTool.value
+        if (tool in quickActionPaths.indices) {
+            DownloadPaths.path = quickActionPaths[tool]
+            PermissionCheckAction(clickRef, imagesPermission, imagesLauncher, { _: Boolean -> selectedTool.value = -1 }, navController, 1).invoke()
+            selectedTool.value = -1
+        }
+    }
+
+    val drawerItems = listOf(
+        DrawerDataModel(R.drawable.tutorials_new, stringResource(R.string.tutorials)) to TutorialNavigator(scope, drawerState, navController, 0),
+        DrawerDataModel(R.drawable.premium_, "Premium") to TutorialNavigator(scope, drawerState, navController, 1),
+        DrawerDataModel(R.drawable.share, stringResource(R.string.share)) to ActionClickHandler(context, scope, drawerState, 0),
+        DrawerDataModel(R.drawable.ic_right_arrow, "Privacy Policy") to ActionClickHandler(context, scope, drawerState, 1),
+        DrawerDataModel(R.drawable.ic_right_arrow, "More Apps") to ActionClickHandler(context, scope, drawerState, 2)
+    )
+    ModalNavigationDrawer(
+        drawerState = drawerState,
+        drawerContent = {
+            ModalDrawerSheet {
+                for ((item, action) in drawerItems) {
+                    NavigationDrawerItem(
+                        label = { Text(text = item.drawerTitle) },
+                        selected = false,
+                        onClick = { action.invoke() },
+                        icon = {
+                            Image(
+                                painter = painterResource(item.drawerIcon),
+                                contentDescription = null,
+                                modifier = Modifier.size(24.dp)
+                            )
+                        }
+                    )
+                }
+            }
+        }
+    ) {
+        Scaffold { paddingValues ->
+            MainScreenContent(
+                modifier, isContentLoaded, scope, drawerState, navController, pagerState, banners,
+                cameraState, selectedTool, context, toolsPagerState, tools, viewModel, toolSelection
+            )(paddingValues)
+        }
+    }
+}
