@@ -16,20 +16,20 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.PairAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.util2.ComposeHelpers;
-import app.util2.CropAspectRatioUtils;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 // Collects the app's saved images from MediaStore (API 29+) or from the app's files directory.
 public final class GalleryImageLoader extends SuspendLambda implements PairAction {
@@ -62,7 +62,7 @@ public final class GalleryImageLoader extends SuspendLambda implements PairActio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpers.propagateIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ArrayList<AppGalleryDataModel> arrayList = new ArrayList<>();
         Log.d("GalleryDebug", "getAllDataFromPath: Initializing data retrieval");
         try {
@@ -122,10 +122,10 @@ public final class GalleryImageLoader extends SuspendLambda implements PairActio
                         Log.d("GalleryDebug", "No images found in the specified directory");
                     }
                 } catch (Throwable th) {
-                    CropAspectRatioUtils.closeQuietly(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
-                CropAspectRatioUtils.closeQuietly(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             } else {
                 // Fallback directory inside the app's external files dir; the path is used as both
                 // the URI and the file path.
