@@ -13,6 +13,8 @@ public final class FullscreenAd {
     public final Activity activity;
     public final String screen;
     public boolean adShown;
+    /** Set once the ad is closed; listeners ignore late events then. */
+    public boolean closed;
 
     public FullscreenAd(Activity activity, String screen) {
         this.activity = activity;
@@ -21,6 +23,10 @@ public final class FullscreenAd {
 
     public String logName() {
         return screen;
+    }
+
+    public String describe() {
+        return logName();
     }
 
     public String adKey() {
@@ -36,5 +42,12 @@ public final class FullscreenAd {
     public void loadAndShow(String adUnitId, boolean enabled, Function0<Unit> onLoaded, Function0<Unit> onDismissed,
                             Function0<Unit> onFailed, Function0<Unit> onImpression) {
         show(adUnitId, enabled, onLoaded, onDismissed, onFailed, onImpression, AdType.DEFAULT_AD);
+    }
+
+    /** A load requests nothing and fails at once, through onFailed. */
+    public void load(String adUnitId, boolean enabled, Function0<?> onLoaded, Function0<?> onFailed,
+                     Function0<?> onValidate, Function0<?> onAlreadyLoaded, AdType adType) {
+        Log.d("FullscreenAd", screen + ": no ad for " + adUnitId);
+        onFailed.invoke();
     }
 }

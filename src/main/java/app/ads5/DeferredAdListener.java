@@ -7,8 +7,9 @@ import androidx.compose.ui.platform.c1_2;
 import com.google.android.gms.internal.ads.ng1;
 
 import app.camera.DialogHolder;
-import app.logging.Logger;
-import unnamed.ContentWrapper;
+import adsconfig.AdsConfig;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers work until a load-related event arrives while DialogHolder's dialog is showing. It then
@@ -17,22 +18,22 @@ import unnamed.ContentWrapper;
  */
 public final class DeferredAdListener implements AdEventListener {
     public final FullscreenAd ad;
-    public final dl.a_2 dismissListener;
+    public final Function0 dismissListener;
     public final String placementId;
     public final boolean rewarded;
-    public final dl.a_2 loadListener;
-    public final dl.a_2 failListener;
-    public final dl.a_2 validateListener;
-    public final dl.a_2 alreadyLoadedListener;
+    public final Function0 loadListener;
+    public final Function0 failListener;
+    public final Function0 validateListener;
+    public final Function0 alreadyLoadedListener;
     public final AdType adType;
 
     public DeferredAdListener(FullscreenAd fullscreenAd,
-                              ContentWrapper contentWrapper,
+                              Function0 contentWrapper,
                               String str,
                               boolean z,
-                              ContentWrapper contentWrapper2,
-                              ContentWrapper contentWrapper3,
-                              ContentWrapper contentWrapper4) {
+                              Function0 contentWrapper2,
+                              Function0 contentWrapper3,
+                              Function0 contentWrapper4) {
         // loadListener never comes from the caller: it is always c1_2.w0, and adType is always
         // NEW_INSTANCE_AD.
         c1_2 defaultLoadListener = c1_2.w0;
@@ -52,7 +53,7 @@ public final class DeferredAdListener implements AdEventListener {
     public void onAdFailed(String errorCode, String responseTime) {
         ng1.f("errorCode", errorCode);
         ng1.f("responseTime", responseTime);
-        Logger.log("fullscreen low adFaileds for " + ad.describe() + " " + errorCode);
+        AdsConfig.log("fullscreen low adFaileds for " + ad.describe() + " " + errorCode);
         // Once the ad is closed, a late failure neither dismisses the dialog nor runs
         // dismissListener.
         if (ad.closed) {
@@ -64,12 +65,12 @@ public final class DeferredAdListener implements AdEventListener {
         if (dialog != null) {
             dialog.dismiss();
         }
-        dismissListener.k();
+        dismissListener.invoke();
     }
 
     @Override
     public void onAdValidate() {
-        Logger.log("fullscreen low adValidate for ".concat(ad.describe()));
+        AdsConfig.log("fullscreen low adValidate for ".concat(ad.describe()));
         if (ad.closed) {
             return;
         }
@@ -81,13 +82,13 @@ public final class DeferredAdListener implements AdEventListener {
             if (current != null) {
                 current.dismiss();
             }
-            dismissListener.k();
+            dismissListener.invoke();
         }
     }
 
     @Override
     public void onAdAlreadyLoaded() {
-        Logger.log("fullscreen low adAlreadyLoaded for ".concat(ad.describe()));
+        AdsConfig.log("fullscreen low adAlreadyLoaded for ".concat(ad.describe()));
         if (ad.closed) {
             return;
         }
@@ -100,7 +101,7 @@ public final class DeferredAdListener implements AdEventListener {
             }
             // dismissListener runs before the next load is requested, so it always sees the dialog
             // already dismissed.
-            dismissListener.k();
+            dismissListener.invoke();
             // Re-requests the ad with this listener's stored arguments. The load callback is the
             // fixed default, not a caller's.
             ad.load(placementId, rewarded, loadListener, failListener, validateListener, alreadyLoadedListener, adType);
@@ -110,7 +111,7 @@ public final class DeferredAdListener implements AdEventListener {
     @Override
     public void onAdLoaded(String responseTime) {
         ng1.f("responseTime", responseTime);
-        Logger.log("fullscreen low adLoaded for ".concat(ad.describe()));
+        AdsConfig.log("fullscreen low adLoaded for ".concat(ad.describe()));
         if (ad.closed) {
             return;
         }
@@ -121,7 +122,7 @@ public final class DeferredAdListener implements AdEventListener {
             if (current != null) {
                 current.dismiss();
             }
-            dismissListener.k();
+            dismissListener.invoke();
             ad.load(placementId, rewarded, loadListener, failListener, validateListener, alreadyLoadedListener, adType);
         }
     }

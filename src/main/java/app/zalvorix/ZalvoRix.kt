@@ -19,7 +19,10 @@ import android.view.inputmethod.InputConnection
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -47,6 +50,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,12 +65,16 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -76,6 +84,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import androidx.collection.SparseArrayCompat
+import androidx.collection.valueIterator
+import androidx.constraintlayout.core.widgets.ConstraintAnchor
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.core.widgets.Guideline
+import androidx.constraintlayout.core.widgets.HelperWidget
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup
 import zensato.perfectbody.slim.norbevel.R
 import com.example.adssdk.open_app_ad.OpenAppAd
 import java.io.File
@@ -86,7 +101,7 @@ import kotlin.math.max
 import kotlin.math.sign
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
-import adloading.DialogHolder
+import app.camera.DialogHolder
 import adloading.InterstitialRequest
 import adsconfig.AdsConfig
 import canvas.BodyCanvas
@@ -94,7 +109,7 @@ import discard.DiscardChangesDialog
 import app.wallpaper.di.EditorState
 import app.ads5.AdType
 import app.ads5.FullscreenAd
-import fullscreen.SaveAdLoadListener
+import app.ads5.DeferredAdListener
 import itemdialog.ItemOptionsDialog
 import loading.LoadingDialog
 import app.core.NetworkUtils
@@ -149,7 +164,7 @@ object ZalvoRix {
         // lowers the counter.
         if (activityResumeCount >= 2){
             mainAdBlocked = resumed
-            if (NetworkUtils.isConnected(activity)) {
+            if (NetworkUtils.isNetworkAvailable(activity)) {
                 val fullscreenLoader = FullscreenAd(activity, "MainFragment")
 
                 val adUnitsId = activity.getString(R.string.fullscreen_main_l)
@@ -201,10 +216,10 @@ object ZalvoRix {
             } else {
                 val loadingDialog = LoadingDialog(loaderActivity, null, false, null)
                 // The dialog is stored in DialogHolder so code outside this method can reach it.
-                DialogHolder.loadingDialog = loadingDialog
+                DialogHolder.dialog = loadingDialog
                 loadingDialog.show()
                 InterstitialRequest.create(loaderActivity, adType, fullscreenLoader.adKey(), adUnitsSaveId)
-                    .load(SaveAdLoadListener(fullscreenLoader, onStart, adUnitsSaveId, saveAdEnabled, onDismiss, onFailed, onImpression), saveAdEnabled)
+                    .load(DeferredAdListener(fullscreenLoader, onStart, adUnitsSaveId, saveAdEnabled, onDismiss, onFailed, onImpression), saveAdEnabled)
             }
         } else if (!fullscreenLoader.adShown) {
             onStart()
@@ -212,7 +227,7 @@ object ZalvoRix {
     }
 
     fun showMainAdIfEnabled(activity: Activity){
-        if (NetworkUtils.isConnected(activity)) {
+        if (NetworkUtils.isNetworkAvailable(activity)) {
             val fullscreenLoader = FullscreenAd(activity, "MainFragment")
             val adUnitsId = activity.getString(R.string.fullscreen_main_l)
             val userWantsAdds = adEnabledC
@@ -561,8 +576,7 @@ object ZalvoRix {
     }
 
     // waits for a press and for the pointer to move past the touch slop along the orientation
-    suspend fun awaitDragStart(
-        scope: AwaitPointerEventScope,
+    suspend fun AwaitPointerEventScope.awaitDragStart(
         canDrag: State<(PointerInputChange) -> Boolean>,
         startDragImmediately: State<() -> Boolean>,
         velocityTracker: VelocityTracker,
@@ -570,7 +584,7 @@ object ZalvoRix {
     ): Pair<PointerInputChange, Offset>? {
         // The Initial pass with requireUnconsumed = false sees the press even if a child already
         // consumed it. canDrag can then reject it before children handle it.
-        val firstDown = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+        val firstDown = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
         if (!canDrag.value(firstDown)) {
             return null
         }
@@ -580,7 +594,7 @@ object ZalvoRix {
             velocityTracker.addPointerInputChange(firstDown)
             return Pair(firstDown, Offset.Zero)
         }
-        val down = scope.awaitFirstDown()
+        val down = awaitFirstDown()
         velocityTracker.addPointerInputChange(down)
         var overSlop = Offset.Zero
         val onSlopReached: (PointerInputChange, Offset) -> Unit = { change, offset ->
@@ -589,10 +603,10 @@ object ZalvoRix {
             overSlop = offset
         }
         val directionConfig: p0.s_2 = if (orientation == Orientation.Vertical) p0.a0_2.b else p0.a0_2.a
-        if (p0.a0_2.d(scope.currentEvent, down.id)) {
+        if (p0.a0_2.d(currentEvent, down.id)) {
             return null
         }
-        var touchSlop = scope.viewConfiguration.touchSlop
+        var touchSlop = viewConfiguration.touchSlop
         // For mouse input, the touch slop is scaled by a separate factor.
         if (down.type == PointerType.Mouse) {
             touchSlop *= p0.a0_2.c
@@ -603,7 +617,7 @@ object ZalvoRix {
         // movement is always measured along the main axis only
         val lockedToOrientation = true
         while (true) {
-            val event = scope.awaitPointerEvent()
+            val event = awaitPointerEvent()
             val dragEvent = event.changes.firstOrNull { it.id == pointerId } ?: return null
             if (dragEvent.isConsumed) {
                 return null
@@ -642,7 +656,7 @@ object ZalvoRix {
                 } else {
                     // Below the slop, wait for this event's Final pass. If something else consumed
                     // it, such as an inner scroller, give up the drag.
-                    scope.awaitPointerEvent(PointerEventPass.Final)
+                    awaitPointerEvent(PointerEventPass.Final)
                     if (dragEvent.isConsumed) {
                         return null
                     }
@@ -651,8 +665,7 @@ object ZalvoRix {
         }
     }
 
-    suspend fun startDragAndAwaitEnd(
-        scope: AwaitPointerEventScope,
+    suspend fun AwaitPointerEventScope.startDragAndAwaitEnd(
         change: PointerInputChange,
         overSlop: Offset,
         velocityTracker: VelocityTracker,
@@ -670,24 +683,28 @@ object ZalvoRix {
         channel.trySend(p0.q_2(adjustedStart))
         // With reverseDirection, the initial delta is negated to match later deltas.
         channel.trySend(p0.p_2(if (reverseDirection) overSlop * -1f else overSlop))
-        return awaitDragEnd(scope, orientation, change.id, p0.i0_2(velocityTracker, channel, reverseDirection))
+        return awaitDragEnd(orientation, change.id) { dragChange ->
+            velocityTracker.addPointerInputChange(dragChange)
+            val delta = dragChange.positionChange()
+            dragChange.consume()
+            channel.trySend(p0.p_2(if (reverseDirection) delta * -1f else delta))
+        }
     }
 
     // reports each drag movement until the pointer is lifted; false when the drag was cancelled
-    suspend fun awaitDragEnd(
-        scope: AwaitPointerEventScope,
+    suspend fun AwaitPointerEventScope.awaitDragEnd(
         orientation: Orientation,
         pointerId: PointerId,
         onDrag: (PointerInputChange) -> Unit
     ): Boolean {
         val motionFromChange: (PointerInputChange) -> Float =
-            if (orientation == Orientation.Vertical) n0.p1_2.m0 else n0.p1_2.n0
-        if (p0.a0_2.d(scope.currentEvent, pointerId)) {
+            if (orientation == Orientation.Vertical) { change -> change.positionChange().y } else { change -> change.positionChange().x }
+        if (p0.a0_2.d(currentEvent, pointerId)) {
             return false
         }
         var currentId = pointerId
         while (true) {
-            val event = scope.awaitPointerEvent()
+            val event = awaitPointerEvent()
             val dragEvent = event.changes.firstOrNull { it.id == currentId }
             if (dragEvent != null) {
                 if (dragEvent.changedToUpIgnoreConsumed()) {
@@ -716,7 +733,7 @@ object ZalvoRix {
 
     fun draggableWithDefaults(
         modifier: Modifier,
-        state: p0.u0_2,
+        state: DraggableState,
         orientation: Orientation,
         enabled: Boolean,
         interactionSource: MutableInteractionSource?,
@@ -724,24 +741,24 @@ object ZalvoRix {
         onDragStopped: suspend CoroutineScope.(Float) -> Unit,
         reverseDirection: Boolean
     ): Modifier {
-        val onDragStarted = p0.k0_2(0, null)
+        val onDragStarted: suspend CoroutineScope.(Offset) -> Unit = {}
         return draggableModifier(
             modifier,
             state,
-            n0.p1_2.l0,
+            { true },
             orientation,
             enabled,
             interactionSource,
-            p0.l0_2(startDragImmediately),
+            { startDragImmediately },
             onDragStarted,
-            p0.m0_2(onDragStopped, orientation, null),
+            onDragStopped,
             reverseDirection
         )
     }
 
     fun draggableModifier(
         modifier: Modifier,
-        state: p0.u0_2,
+        state: DraggableState,
         canDrag: (PointerInputChange) -> Boolean,
         orientation: Orientation,
         enabled: Boolean,
@@ -752,23 +769,25 @@ object ZalvoRix {
         reverseDirection: Boolean
     ): Modifier {
         return modifier.composed(
-            androidx.compose.ui.platform.g0_2.q0,
-            p0.s0_2(state, orientation, interactionSource, startDragImmediately, canDrag, onDragStarted, onDragStopped, enabled, reverseDirection)
-        )
+            NoInspectorInfo
+        ) {
+            // foundation's draggable no longer takes canDrag: every pointer may start a drag
+            draggable(state, orientation, enabled, interactionSource, startDragImmediately(), onDragStarted, onDragStopped, reverseDirection)
+        }
     }
 
     // puts the widget, and what it is connected to, into a group for the given orientation
-    fun assignWidgetGroup(widget: m3.e_2, orientation: Int, groups: ArrayList<n3.n_2>, group: n3.n_2?): n3.n_2? {
+    fun assignWidgetGroup(widget: ConstraintWidget, orientation: Int, groups: ArrayList<WidgetGroup>, group: WidgetGroup?): WidgetGroup? {
         var currentGroup = group
-        val groupId = if (orientation == 0) widget.n0 else widget.o0
+        val groupId = if (orientation == 0) widget.horizontalGroup else widget.verticalGroup
         // The widget already has a different listed group. The current group is handed to that
         // group through c, dropped from the list, and the widget's group becomes current.
-        if (groupId != -1 && (currentGroup == null || groupId != currentGroup.b)) {
+        if (groupId != -1 && (currentGroup == null || groupId != currentGroup.id)) {
             for (index in 0 until groups.size) {
                 val candidate = groups[index]
-                if (candidate.b == groupId) {
+                if (candidate.id == groupId) {
                     if (currentGroup != null) {
-                        currentGroup.c(orientation, candidate)
+                        currentGroup.moveTo(orientation, candidate)
                         groups.remove(currentGroup)
                     }
                     currentGroup = candidate
@@ -779,25 +798,25 @@ object ZalvoRix {
             return currentGroup
         }
         if (currentGroup == null) {
-            // With no group yet, an m3.k_2 takes the group of the first child that has an id for
+            // With no group yet, a HelperWidget takes the group of the first child that has an id for
             // this orientation.
-            if (widget is m3.k_2) {
+            if (widget is HelperWidget) {
                 var childGroupId = -1
-                for (index in 0 until widget.r0) {
-                    val child = widget.q0[index]
-                    if (orientation == 0 && child.n0 != -1) {
-                        childGroupId = child.n0
+                for (index in 0 until widget.mWidgetsCount) {
+                    val child = widget.mWidgets[index]
+                    if (orientation == 0 && child.horizontalGroup != -1) {
+                        childGroupId = child.horizontalGroup
                         break
                     }
-                    if (orientation == 1 && child.o0 != -1) {
-                        childGroupId = child.o0
+                    if (orientation == 1 && child.verticalGroup != -1) {
+                        childGroupId = child.verticalGroup
                         break
                     }
                 }
                 if (childGroupId != -1) {
                     for (index in 0 until groups.size) {
                         val candidate = groups[index]
-                        if (candidate.b == childGroupId) {
+                        if (candidate.id == childGroupId) {
                             currentGroup = candidate
                             break
                         }
@@ -805,55 +824,50 @@ object ZalvoRix {
                 }
             }
             if (currentGroup == null) {
-                currentGroup = n3.n_2(orientation)
+                currentGroup = WidgetGroup(orientation)
             }
             groups.add(currentGroup)
         }
-        val widgets = currentGroup.a
         // Each widget appears once per group. Only a newly added widget has its anchors walked,
         // which keeps repeated visits from redoing work.
-        val added = if (widgets.contains(widget)) {
-            false
-        } else {
-            widgets.add(widget)
-            true
-        }
+        val added = currentGroup.add(widget)
         if (added) {
-            if (widget is m3.i_2) {
-                // The orientation passed is flipped from u0: 0 gives 1, anything else gives 0.
-                widget.t0.c(if (widget.u0 == 0) 1 else 0, currentGroup, groups)
+            if (widget is Guideline) {
+                // The orientation passed is flipped from the guideline's: 0 gives 1, anything else gives 0.
+                widget.anchor.findDependents(if (widget.orientation == 0) 1 else 0, groups, currentGroup)
             }
-            val newGroupId = currentGroup.b
-            val lastAnchor: m3.d_2
+            val newGroupId = currentGroup.id
+            val lastAnchor: ConstraintAnchor
             if (orientation == 0) {
-                widget.n0 = newGroupId
-                widget.I.c(orientation, currentGroup, groups)
-                lastAnchor = widget.K
+                widget.horizontalGroup = newGroupId
+                widget.mLeft.findDependents(orientation, groups, currentGroup)
+                lastAnchor = widget.mRight
             } else {
-                widget.o0 = newGroupId
-                widget.J.c(orientation, currentGroup, groups)
-                widget.M.c(orientation, currentGroup, groups)
-                lastAnchor = widget.L
+                widget.verticalGroup = newGroupId
+                widget.mTop.findDependents(orientation, groups, currentGroup)
+                widget.mBaseline.findDependents(orientation, groups, currentGroup)
+                lastAnchor = widget.mBottom
             }
-            lastAnchor.c(orientation, currentGroup, groups)
-            widget.P.c(orientation, currentGroup, groups)
+            lastAnchor.findDependents(orientation, groups, currentGroup)
+            widget.mCenter.findDependents(orientation, groups, currentGroup)
         }
         return currentGroup
     }
 
-    fun getSemanticsValue(configuration: r2.h_2, key: r2.r_2<*>): Any? {
+    fun getSemanticsValue(configuration: SemanticsConfiguration, key: SemanticsPropertyKey<*>): Any? {
         val defaultValue = androidx.compose.ui.platform.c1_2.k0
         // A key that is absent, or mapped to null, falls back to the default produced by invoking
         // k0.
-        return configuration.X[key] ?: defaultValue.invoke()
+        @Suppress("UNCHECKED_CAST")
+        return configuration.getOrElseNullable(key as SemanticsPropertyKey<Any?>) { null } ?: defaultValue.invoke()
     }
 
     @Composable
-    fun rememberItemsState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): t0.l0_2 {
+    fun rememberItemsState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState {
         // The saver lets the state survive configuration changes and process recreation. The
         // initial arguments only matter on the first composition.
-        return rememberSaveable(saver = t0.l0_2.t.e()) {
-            t0.l0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
+        return rememberSaveable(saver = LazyListState.Saver) {
+            LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
         }
     }
 
@@ -878,13 +892,22 @@ object ZalvoRix {
             }
         }
         val updateRange = remember(firstVisibleItemIndex, slidingWindowSize, extraItemCount, range) {
-            v0.d0_2(firstVisibleItemIndex, slidingWindowSize, extraItemCount, range, null)
+            val update: suspend CoroutineScope.() -> Unit = {
+                // Each change of the inputs recomputes the aligned window into the range state.
+                snapshotFlow {
+                    val windowSize = slidingWindowSize()
+                    val extraCount = extraItemCount()
+                    val windowStart = firstVisibleItemIndex() / windowSize * windowSize
+                    max(windowStart - extraCount, 0) until windowStart + windowSize + extraCount
+                }.collect { range.value = it }
+            }
+            update
         }
         LaunchedEffect(range, updateRange)
         return range
     }
 
-    fun wrapReceiver(receiver: l0.m_2): l0.n_2 {
-        return l0.n_2(0, receiver)
+    fun wrapReceiver(receiver: SparseArrayCompat<*>): Iterator<*> {
+        return receiver.valueIterator()
     }
 }

@@ -8,6 +8,8 @@ public final class c1_2 implements kotlin.jvm.functions.Function0<Unit> {
     public static final c1_2 v0 = new c1_2();
     /** The exit dialog's default yes action. */
     public static final c1_2 t0 = new c1_2();
+    /** The fullscreen ads' default load callback (DeferredAdListener). */
+    public static final c1_2 w0 = new c1_2();
 
     public Unit invoke() {
         return Unit.INSTANCE;

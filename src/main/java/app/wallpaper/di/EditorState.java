@@ -123,6 +123,9 @@ public abstract class EditorState {
 
     public static final MutableState premiumState;
 
+    /** Set while the body editor (ZalvoRix) is on screen. */
+    public static final MutableState isBodyToolOpen = g6_2.u(Boolean.FALSE);
+
     static {
         g6_2.u(null);
         undoStack = new ArrayList<>();

@@ -1,0 +1,10 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The body editor's colours: the light grey behind the photo, the tool icon's tile and the accent. */
+object AppColors {
+    val screenBackground = Color(0xFFF2F2F5)
+    val iconBackground = PrimaryColor.copy(alpha = 0.15f)
+    val accent = PrimaryColor
+}
