@@ -859,7 +859,7 @@ object ZalvoRix {
         // A key that is absent, or mapped to null, falls back to the default produced by invoking
         // k0.
         @Suppress("UNCHECKED_CAST")
-        return configuration.getOrElseNullable(key as SemanticsPropertyKey<Any?>) { null } ?: defaultValue.invoke()
+        return configuration.getOrElseNullable<Any?>(key as SemanticsPropertyKey<Any?>) { null } ?: defaultValue.invoke()
     }
 
     @Composable

@@ -10,6 +10,8 @@ public final class c1_2 implements kotlin.jvm.functions.Function0<Unit> {
     public static final c1_2 t0 = new c1_2();
     /** The fullscreen ads' default load callback (DeferredAdListener). */
     public static final c1_2 w0 = new c1_2();
+    /** The default of ZalvoRix.getSemanticsValue for an absent key. */
+    public static final c1_2 k0 = new c1_2();
 
     public Unit invoke() {
         return Unit.INSTANCE;
