@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Stand-in for the Parcelable creators of play-services-measurement's safe parcels (not served), one class for
- * several parcel kinds as the callers build it. Kind 7 reads a {@link TimedString}; the kinds of parcels that
- * are not in the build yet are added with them.
+ * several parcel kinds as the callers build it. Kind 7 reads a {@link TimedString}, 25 a {@link FaceParcel} (the face
+ * detector's options), 28 a {@link SizeParcel}; the kinds of parcels that are not in the build yet are added with them.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -21,7 +21,25 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        if (kind != 7) throw new UnsupportedOperationException("parcel kind " + kind);
+        switch (kind) {
+            case 7: return readTimedString(parcel);
+            case 25: return readFaceParcel(parcel);
+            case 28: return readSizeParcel(parcel);
+            default: throw new UnsupportedOperationException("parcel kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 7: return new TimedString[size];
+            case 25: return new FaceParcel[size];
+            case 28: return new SizeParcel[size];
+            default: throw new UnsupportedOperationException("parcel kind " + kind);
+        }
+    }
+
+    private static TimedString readTimedString(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         long timestamp = 0;
@@ -39,9 +57,47 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new TimedString(priority, timestamp, name);
     }
 
-    @Override
-    public Object[] newArray(int size) {
-        if (kind != 7) throw new UnsupportedOperationException("parcel kind " + kind);
-        return new TimedString[size];
+    /** Fields 2-4 width, height, rotation; 5, 6 the two flags; 7 the confidence. */
+    private static FaceParcel readFaceParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int width = 0, height = 0, rotation = 0;
+        boolean enabled = false, tracking = false;
+        float confidence = 0f;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 2: width = SafeParcelReader.readInt(parcel, header); break;
+                case 3: height = SafeParcelReader.readInt(parcel, header); break;
+                case 4: rotation = SafeParcelReader.readInt(parcel, header); break;
+                case 5: enabled = SafeParcelReader.readBoolean(parcel, header); break;
+                case 6: tracking = SafeParcelReader.readBoolean(parcel, header); break;
+                case 7: confidence = SafeParcelReader.readFloat(parcel, header); break;
+                default: SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new FaceParcel(width, height, rotation, enabled, tracking, confidence);
+    }
+
+    /** Fields 1-4 index, count, width, height; 5 the flag; 6 the scale. */
+    private static SizeParcel readSizeParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int index = 0, count = 0, width = 0, height = 0;
+        boolean visible = false;
+        float scale = 0f;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1: index = SafeParcelReader.readInt(parcel, header); break;
+                case 2: count = SafeParcelReader.readInt(parcel, header); break;
+                case 3: width = SafeParcelReader.readInt(parcel, header); break;
+                case 4: height = SafeParcelReader.readInt(parcel, header); break;
+                case 5: visible = SafeParcelReader.readBoolean(parcel, header); break;
+                case 6: scale = SafeParcelReader.readFloat(parcel, header); break;
+                default: SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new SizeParcel(index, count, width, height, visible, scale);
     }
 }

@@ -3,10 +3,10 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import bc.ParcelCreator;
-import ic.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class FaceParcel extends BaseParcelable {
+public final class FaceParcel extends AbstractSafeParcelable {
     /**
      * Instances are read back through this creator.
      */
@@ -22,14 +22,14 @@ public final class FaceParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The value z returned here must be passed to finishObject. Field ids run from 2 to 7, and
         // changing one changes what readers see.
-        int z = AnalyticsTracker.beginObject(parcel, 20293);
-        AnalyticsTracker.writeInt(parcel, 2, this.frameWidth);
-        AnalyticsTracker.writeInt(parcel, 3, this.frameHeight);
-        AnalyticsTracker.writeInt(parcel, 4, this.rotation);
-        AnalyticsTracker.writeBoolean(parcel, 5, this.enabled);
-        AnalyticsTracker.writeBoolean(parcel, 6, this.tracking);
-        AnalyticsTracker.writeFloat(parcel, 7, this.confidence);
-        AnalyticsTracker.finishObject(parcel, z);
+        int z = AnalyticsTracker.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 2, this.frameWidth);
+        SafeParcelWriter.writeInt(parcel, 3, this.frameHeight);
+        SafeParcelWriter.writeInt(parcel, 4, this.rotation);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.enabled);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.tracking);
+        SafeParcelWriter.writeFloat(parcel, 7, this.confidence);
+        AnalyticsTracker.finishHeader(parcel, z);
     }
 
     /**

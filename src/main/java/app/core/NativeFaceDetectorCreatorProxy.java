@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.wrapper.BinderWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.uc_2;
 
@@ -17,7 +17,7 @@ public final class NativeFaceDetectorCreatorProxy extends uc_2 implements Remote
 
     // Transaction 1 creates a remote face detector for the given context wrapper and options.
     @Override
-    public final FaceDetectorProxy newFaceDetector(BinderWrapper wrapper, FaceParcel faceParcel) throws RemoteException {
+    public final FaceDetectorProxy newFaceDetector(ObjectWrapper wrapper, FaceParcel faceParcel) throws RemoteException {
         Parcel parcel = L1();
         int i = DefaultValues.DEFAULT_FLAG;
         parcel.writeStrongBinder(wrapper);
