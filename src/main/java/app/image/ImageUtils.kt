@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.image
 
 import android.content.Context
@@ -5,16 +7,15 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.view.View
 import android.webkit.MimeTypeMap
-import androidx.fragment.app.t_2
-import app.http.StringHolder
-import app.request.RequestManager
-import app.size.Dimension
-import app.size.PixelSize
+import coil.request.ViewTargetRequestManager as RequestManager
+import coil.size.Dimension
+import coil.size.Dimension.Pixels as PixelSize
+import okhttp3.Headers
 import zensato.perfectbody.slim.norbevel.R
 import java.io.Closeable
 import java.io.File
 
-internal val EMPTY_HEADERS = StringHolder(ArrayList<String>(20).toTypedArray())
+internal val EMPTY_HEADERS = Headers.Builder().build()
 
 /**
  * RGBA_F16 is only accepted from API 26, so older devices get ARGB_8888 alone.
@@ -80,6 +81,6 @@ internal fun Dimension.toPx(scale: Int): Int {
     return when (scale - 1) {
         0 -> Int.MIN_VALUE
         1 -> Int.MAX_VALUE
-        else -> throw t_2(19, null)
+        else -> throw NoWhenBranchMatchedException()
     }
 }
