@@ -5,15 +5,10 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import compat.MakeUpItemCard;
-
-import content.ContextDrawables;
-import content.ContextLocks;
-
-import res.ResourceDrawables;
-import res.TypedValueCache;
-
-import themes.ContextThemeWrapper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Loads a drawable through the compat path first, then falls back to reading the resources
@@ -40,11 +35,10 @@ public abstract class ResourceDrawableLoader {
             useCompat = false;
             // Fall-through to load the drawable from the resources directly
         } catch (IllegalStateException e) {
-            // Only a context from another package is loaded through ContextDrawables; the same
+            // Only a context from another package is loaded through ContextCompat; the same
             // failure for our own package is rethrown.
             if (!context.getPackageName().equals(resourceContext.getPackageName())) {
-                Object lock = ContextLocks.LOCK;
-                return ContextDrawables.getDrawable(resourceContext, resId);
+                return ContextCompat.getDrawable(resourceContext, resId);
             }
             // Rethrow if it's from our own package.
             throw e;
@@ -55,8 +49,7 @@ public abstract class ResourceDrawableLoader {
         // A null theme means the resource context's own theme is used.
         Resources.Theme theme1 = theme == null ? resourceContext.getTheme() : theme;
         Resources resources = resourceContext.getResources();
-        ThreadLocal typedValues = TypedValueCache.TEMP;
-        return ResourceDrawables.getDrawable(resources, resId, theme1);
+        return ResourcesCompat.getDrawable(resources, resId, theme1);
     }
 
     /**
@@ -69,9 +62,9 @@ public abstract class ResourceDrawableLoader {
         if (theme != null) {
             ContextThemeWrapper themeContext = new ContextThemeWrapper(context, theme);
             Configuration configuration = theme.getResources().getConfiguration();
-            themeContext.applyConfiguration(configuration);
+            themeContext.applyOverrideConfiguration(configuration);
             context = themeContext;
         }
-        return MakeUpItemCard.getDrawable(context, resourceId);
+        return AppCompatResources.getDrawable(context, resourceId);
     }
 }
