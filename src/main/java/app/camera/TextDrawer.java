@@ -1,57 +1,66 @@
 package app.camera;
 
-import app.zensato.ui2.BodyItemCard;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public abstract class TextDrawer {
     /**
-     * Draws a layer's painter, or a plain color, into the scope. It clips to the packed size first
-     * when the content misses the bounds' threshold or minimum height, or when clipping is
-     * enabled.
+     * Paints a text layout onto the canvas with its brush, or its plain color. It clips to the
+     * layout's size first when the text is wider or taller than that size, or exceeded its maximum
+     * lines, unless its overflow is visible.
      */
-    public static void draw(final graphics.DrawScope drawScope, final textlayout.RenderParams renderParams) {
-        final long size = renderParams.packedSize;
+    public static void draw(final Canvas drawScope, final TextLayoutResult renderParams) {
+        final long size = TextPaintBridge.size(renderParams);
         // The width is the upper 32 bits of the packed size, read as an int and then converted to
         // float.
         final float width = (float)(int)(size >> 32);
-        final textlayout.ContentBounds contentBounds = renderParams.bounds;
-        final boolean overflows = width < contentBounds.threshold
-                || contentBounds.clipEnabled
-                || units.PackedSize.height(size) < contentBounds.minHeight;
-        final textlayout.LayerSpec spec = renderParams.spec;
+        final MultiParagraph contentBounds = renderParams.getMultiParagraph();
+        final boolean overflows = width < contentBounds.getWidth()
+                || contentBounds.getDidExceedMaxLines()
+                || TextPaintBridge.height(size) < contentBounds.getHeight();
         final boolean clipped;
-        // Kind 3 is never clipped, even when the content overflows.
-        if (overflows && spec.kind != 3) {
+        // Visible overflow (kind 3) is never clipped, even when the content overflows.
+        if (overflows && !TextPaintBridge.overflowVisible(renderParams)) {
             clipped = true;
         }
         else {
             clipped = false;
         }
         if (clipped) {
-            final float height = units.PackedSize.height(size);
-            final geometry.Rect2 rectAround = runtime.RectFactory.rectAround(geometry.RectDefaults.unit, BodyItemCard.packFloats(width, height));
+            final float height = TextPaintBridge.height(size);
+            final Rect rectAround = TextPaintBridge.rectAround(width, height);
             // This save pairs with the restore in the finally block; both run only when clipped,
             // so the two conditions must stay identical.
             drawScope.save();
-            drawScope.clipRect(rectAround.left, rectAround.top, rectAround.right, rectAround.bottom, 1);
+            TextPaintBridge.clipRect(drawScope, rectAround.getLeft(), rectAround.getTop(), rectAround.getRight(), rectAround.getBottom());
         }
-        final textlayout.LayerStyle layerStyle = spec.layer.data;
-        styling.ColorFilterSpec colorFilter;
-        if ((colorFilter = layerStyle.colorFilter) == null) {
-            colorFilter = styling.ColorFilterSpec.NONE;
+        final SpanStyle layerStyle = renderParams.getLayoutInput().getStyle().getSpanStyle$ui_text_release();
+        Shadow colorFilter;
+        if ((colorFilter = layerStyle.getShadow()) == null) {
+            colorFilter = Shadow.Companion.getNone();
         }
-        graphics.FilterQuality filterQuality;
-        if ((filterQuality = layerStyle.filterQuality) == null) {
-            filterQuality = graphics.FilterQuality.DEFAULT;
+        TextDecoration filterQuality;
+        if ((filterQuality = layerStyle.getTextDecoration()) == null) {
+            filterQuality = TextDecoration.Companion.getNone();
         }
-        drawing.Clip clip;
-        if ((clip = layerStyle.clip) == null) {
-            clip = drawing.ClipDefaults.NONE;
+        DrawStyle clip;
+        if ((clip = layerStyle.getDrawStyle()) == null) {
+            clip = Fill.INSTANCE;
         }
         // the clip pushed above is popped even when drawing fails
         try {
-            final graphics.Painter painter = layerStyle.painter();
-            final styling.ColorSourceKind unspecified = styling.ColorSourceKind.UNSPECIFIED;
-            final styling.ColorSource colorSource = layerStyle.colorSource;
+            final Brush painter = layerStyle.getBrush();
+            final TextForegroundStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
+            final TextForegroundStyle colorSource = layerStyle.getTextForegroundStyle$ui_text_release();
             if (painter != null) {
                 float alpha;
                 // An unspecified color source gives full opacity for a painter and an unspecified
@@ -62,17 +71,17 @@ public abstract class TextDrawer {
                 else {
                     alpha = 1.0f;
                 }
-                textlayout.ContentBounds.drawPainter(renderParams.bounds, drawScope, painter, alpha, filterQuality, colorFilter, clip);
+                TextPaintBridge.paint(renderParams.getMultiParagraph(), drawScope, painter, alpha, colorFilter, filterQuality, clip);
             }
             else {
                 long color;
                 if (colorSource != unspecified) {
-                    color = colorSource.getColor();
+                    color = TextPaintBridge.color(layerStyle);
                 }
                 else {
-                    color = graphics.ColorValue.UNSPECIFIED;
+                    color = TextPaintBridge.UNSPECIFIED;
                 }
-                textlayout.ContentBounds.drawColor(renderParams.bounds, drawScope, color, filterQuality, colorFilter, clip);
+                TextPaintBridge.paint(renderParams.getMultiParagraph(), drawScope, color, colorFilter, filterQuality, clip);
             }
         } finally {
             if (clipped) {
