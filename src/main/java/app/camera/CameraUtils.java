@@ -78,6 +78,7 @@ import app.capture.RememberHelpers;
 import app.helpers.ChainBuilder;
 import app.capture.ShutdownLambda;
 import androidx.activity.compose.BackHandlerKt;
+import app.capture.UiHelpers;
 import app.capturebuild.CaptureBuilder;
 import app.chains.FutureChain;
 import app.clicks.ClickModifiers;
