@@ -6,12 +6,14 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Made-up name of R8-outlined pieces of Compose's inline Box and rememberCoroutineScope; each hands on to the
- * Compose runtime.
+ * Made-up name of R8-outlined pieces of Compose's inline layouts (a Box's policy, a node's density) and of
+ * rememberCoroutineScope; each hands on to the Compose runtime.
  */
 public final class RememberHelpers {
     private RememberHelpers() {
@@ -23,6 +25,12 @@ public final class RememberHelpers {
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
         nodeComposer.startReplaceableGroup(nodeKey);
         return policy;
+    }
+
+    /** Opens a layout node's group and reads the density it is measured with. */
+    public static Density startDensity(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
     /** rememberCoroutineScope's holder: a scope of the composition, stored in the composer's current slot. */

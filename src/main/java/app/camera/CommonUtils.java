@@ -3,79 +3,82 @@ package app.camera;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.capture.RememberHelpers;
+import app.helpers.ChainBuilder;
 
 import actions.BackAction;
 import actions.ScreenRestart;
 import appcolors.AppColors;
-import backgrounds.Backgrounds;
-import callbacks.Action;
+import app.drawing.Backgrounds;
+import kotlin.jvm.functions.Function0;
 import callbacks.DrawAction;
-import unnamed.ContentLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import croptheme.CropTheme;
 import exitdialog.ExitDialog;
-import extras.EmptyExtras;
-import extras.Extras;
-import factory.NodeConstructor;
-import filters.Filters;
-import graphics.BlendModes;
-import graphics.Colors;
-import images.Images;
-import interaction.InteractionState;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnWeights;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowScopeHolder;
-import layout.RowWeights;
-import layout.Sizes;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import lists.LazyRows;
-import lookup.ViewModelLookup;
-import measure.MeasureRule;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import app.filters.ColorFilters;
+import app.colors.BlendModes;
+import app.colors.ColorValues;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.layout.SizeModifiers;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SliderThumb;
 import app.crop.compose.ToggleStateAction;
-import metrics.Direction;
-import metrics.ScreenDensity;
-import app.navigation.ImageCallback;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.navigation.NavController;
 import navigation.NavigateAction;
-import node.NodeFactory;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import noop.NoOpAction;
-import painter.PainterSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import palette.Palette;
 import partlists.SelectedPartsContent;
 import parts.PartsContent;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ticker.MutableLiveData;
-import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import savedialog.SaveDialog;
-import scale.Scales;
+import androidx.compose.ui.layout.ContentScale;
 import selection.ThemeSelectAction;
-import shapes.Shapes;
-import slots.SlotDefaults;
-import state.Equality;
-import state.States;
-import support.ComposeHelpers;
+import app.shapes.CornerShapes;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.ParamBits;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import support.ComposeSupport;
 import toolkit.Dividers;
-import toolkit.EmptyMarker;
-import toolkit.Lists;
-import toolkit.Painters;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import units.TextUnits;
-import unnamed.LayoutSupport;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import unnamed.FileNameBuilder;
 import unnamed.RestartAction;
 import unnamed.StateAction;
 import updates.ActivityOverrideStates;
-import viewmodels.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import zensato.perfectbody.slim.norbevel.R;
 
@@ -120,7 +123,7 @@ public abstract class CommonUtils {
         }
         // Skip recomposition when neither argument changed.
         if ((((i & 0x70) == 0 ? i2 | (impl.changedInstance(drawAction) ? 32 : 16) : i2) & 0x5b) == 18
-                && impl.isSkipping()) {
+                && impl.getSkipping()) {
             // The test is i2 masked with 0x5b compared against 18 (2 | 16). It requires the
             // unchanged value in both fields and bits 0, 3 and 6 clear; a changed field lacks bit
             // 1 or bit 4 and fails. The composer must also allow skipping.
@@ -128,22 +131,22 @@ public abstract class CommonUtils {
         } else {
             impl.startReplaceableGroup(-492369756);
             Object options = impl.rememberedValue();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Built once and kept in the slot; later compositions read the same list back.
             if (options == empty) {
-                options = Lists.listOf(new String[]{"Light", "Dark", "System"});
+                options = CollectionsKt.listOf(new String[]{"Light", "Dark", "System"});
                 impl.updateRememberedValue(options);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             List list = (List) options;
             impl.startReplaceableGroup(-492369756);
             Object menuSlot = impl.rememberedValue();
             if (menuSlot == empty) {
-                menuSlot = States.mutableValueOf(Boolean.FALSE);
+                menuSlot = ParamBits.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(menuSlot);
             }
-            impl.end(false);
-            MutableLiveData menuOpen = (MutableLiveData) menuSlot;
+            impl.endReplaceableGroup();
+            MutableState menuOpen = (MutableState) menuSlot;
             // Ordinal 0 maps to "Light", 1 to "Dark" and any other ordinal to "System", so the
             // options list must follow the enum's first two values in order.
             int ordinal = cropTheme.ordinal();
@@ -158,8 +161,8 @@ public abstract class CommonUtils {
                 selected = 0;
             }
             String label = (String) list.get(selected);
-            long textSize = TextUnits.sp(18);
-            Modifier labelModifier = Sizes.fillWidth(EmptyModifier.INSTANCE);
+            long textSize = TextUnitKt.getSp(18);
+            Modifier labelModifier = SizeModifiers.fillWidth(Modifier.Companion);
             impl.startReplaceableGroup(1157296644);
             boolean menuChanged = impl.changed(menuOpen);
             Object openMenu = impl.rememberedValue();
@@ -169,9 +172,9 @@ public abstract class CommonUtils {
                 openMenu = new ToggleStateAction(menuOpen, 2);
                 impl.updateRememberedValue(openMenu);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             androidx.compose.material3.g4_2.b(label,
-                    Spacing.padding(com.bumptech.glide.d_2.m(labelModifier, false, (Action) openMenu, 7), 8), 0L,
+                    Spacing.padding(com.bumptech.glide.d_2.m(labelModifier, false, (Function0) openMenu, 7), 8), 0L,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131060);
             // The dialog's groups exist only while menuOpen is true. They are replaceable groups,
             // so they may appear and vanish between compositions.
@@ -183,8 +186,8 @@ public abstract class CommonUtils {
                     dismissSlot = new ToggleStateAction(menuOpen, 3);
                     impl.updateRememberedValue(dismissSlot);
                 }
-                impl.end(false);
-                Action dismiss = (Action) dismissSlot;
+                impl.endReplaceableGroup();
+                Function0 dismiss = (Function0) dismissSlot;
                 impl.startReplaceableGroup(511388516);
                 boolean selectChanged = impl.changed(drawAction) | impl.changed(menuOpen);
                 Object onSelect = impl.rememberedValue();
@@ -192,19 +195,19 @@ public abstract class CommonUtils {
                     onSelect = new ThemeSelectAction(drawAction, menuOpen, 3);
                     impl.updateRememberedValue(onSelect);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 SelectionDialog.show("Theme", list, selected, dismiss, (DrawAction) onSelect, impl, 70, 0);
             }
         }
         // A returned scope gets a RestartAction holding the same arguments, so a later
         // recomposition reruns this method with them.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartAction(cropTheme, drawAction, i, 24));
         }
     }
 
-    public static final void showBodyPartsScreen(Modifier modifier, ImageCallback imageCallback, Composer composer, int i,
+    public static final void showBodyPartsScreen(Modifier modifier, NavController imageCallback, Composer composer, int i,
             int i2) {
         ng1.f("navController", imageCallback);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -212,57 +215,57 @@ public abstract class CommonUtils {
         Modifier modifier2;
         // Bit 1 of i2 marks modifier as not supplied, and EmptyModifier is used in its place.
         if ((i2 & 1) != 0) {
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        Context context = (Context) impl.consume(androidx.compose.ui.platform.m0_2.c());
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         impl.startReplaceableGroup(-492369756);
-        Object selectionSlot = impl.nextSlot();
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Object selectionSlot = impl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (selectionSlot == empty) {
-            selectionSlot = States.mutableValueOf(null);
-            impl.updateValue(selectionSlot);
+            selectionSlot = ParamBits.mutableStateOf(null);
+            impl.updateRememberedValue(selectionSlot);
         }
         impl.endReplaceableGroup();
-        MutableLiveData selectedPart = (MutableLiveData) selectionSlot;
+        MutableState selectedPart = (MutableState) selectionSlot;
         impl.startReplaceableGroup(1729797275);
-        androidx.lifecycle.e1 owner = ViewModelOwners.current(impl);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g()
-                : EmptyExtras.INSTANCE;
-        androidx.lifecycle.x0_2 viewModel = ViewModelLookup.obtain(FaceViewModel.class, owner, extras, impl);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(FaceViewModel.class, owner, null, null, extras, impl, 4168, 0);
         impl.endReplaceableGroup();
         FaceViewModel model = (FaceViewModel) viewModel;
         impl.startReplaceableGroup(-492369756);
-        Object saveSlot = impl.nextSlot();
+        Object saveSlot = impl.rememberedValue();
         if (saveSlot == empty) {
-            saveSlot = States.mutableValueOf(Boolean.FALSE);
-            impl.updateValue(saveSlot);
+            saveSlot = ParamBits.mutableStateOf(Boolean.FALSE);
+            impl.updateRememberedValue(saveSlot);
         }
         impl.endReplaceableGroup();
-        MutableLiveData showSaveDialog = (MutableLiveData) saveSlot;
+        MutableState showSaveDialog = (MutableState) saveSlot;
         impl.startReplaceableGroup(-492369756);
-        Object exitSlot = impl.nextSlot();
+        Object exitSlot = impl.rememberedValue();
         if (exitSlot == empty) {
-            exitSlot = States.mutableValueOf(Boolean.FALSE);
-            impl.updateValue(exitSlot);
+            exitSlot = ParamBits.mutableStateOf(Boolean.FALSE);
+            impl.updateRememberedValue(exitSlot);
         }
         impl.endReplaceableGroup();
-        MutableLiveData showExitDialog = (MutableLiveData) exitSlot;
+        MutableState showExitDialog = (MutableState) exitSlot;
         impl.startReplaceableGroup(-1771839992);
         // The outer group -1771839992 is opened whether or not the dialog shows, which keeps the
         // later slots in the same positions.
         if ((Boolean) showSaveDialog.getValue()) {
             impl.startReplaceableGroup(1157296644);
             boolean saveChanged = impl.changed(showSaveDialog);
-            Object dismissSave = impl.nextSlot();
+            Object dismissSave = impl.rememberedValue();
             if (saveChanged || dismissSave == empty) {
                 dismissSave = new ActivityOverrideStates(showSaveDialog, 19);
-                impl.updateValue(dismissSave);
+                impl.updateRememberedValue(dismissSave);
             }
             impl.endReplaceableGroup();
             // i & 0xe copies the caller's modifier change bits into the dialog's first-argument
@@ -274,10 +277,10 @@ public abstract class CommonUtils {
         if ((Boolean) showExitDialog.getValue()) {
             impl.startReplaceableGroup(1157296644);
             boolean exitChanged = impl.changed(showExitDialog);
-            Object dismissExit = impl.nextSlot();
+            Object dismissExit = impl.rememberedValue();
             if (exitChanged || dismissExit == empty) {
                 dismissExit = new ActivityOverrideStates(showExitDialog, 20);
-                impl.updateValue(dismissExit);
+                impl.updateRememberedValue(dismissExit);
             }
             impl.endReplaceableGroup();
             ExitDialog.show(modifier2, (DrawAction) dismissExit, imageCallback, impl, i & 0xe | 0x200, 0);
@@ -285,174 +288,174 @@ public abstract class CommonUtils {
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(1157296644);
         boolean backChanged = impl.changed(showExitDialog);
-        Object onBack = impl.nextSlot();
+        Object onBack = impl.rememberedValue();
         if (backChanged || onBack == empty) {
             onBack = new StateAction(showExitDialog, 15);
-            impl.updateValue(onBack);
+            impl.updateRememberedValue(onBack);
         }
         impl.endReplaceableGroup();
-        ComposeHelpers.backHandler(false, (Action) onBack, impl, 0, 1);
-        Modifier rootModifier = Backgrounds.background(Sizes.fillSize(modifier2), AppColors.background());
-        HorizontalAlignment centerHorizontally = ym.B0;
+        BackHandlerKt.BackHandler(false, (Function0) onBack, impl, 0, 1);
+        Modifier rootModifier = Backgrounds.background(SizeModifiers.fillSize(modifier2), AppColors.background());
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         impl.startReplaceableGroup(-483455358);
-        HorizontalArrangement startArrangement = Arrangements.START;
-        VerticalArrangement top = Arrangements.TOP;
-        MeasureRule rootPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, impl);
-        ScreenDensity rootDensity = (ScreenDensity) ComposeSupport.startDensity(impl, -1323940314);
-        Direction rootDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 rootConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        UiNode.COMPANION.getClass();
-        NodeConstructor rootFactory = NodeFactory.create();
-        ContentLambda rootContent = androidx.compose.ui.layout.a_2.k(rootModifier);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, impl, 0);
+        Density rootDensity = (Density) RememberHelpers.startDensity(impl, -1323940314);
+        LayoutDirection rootDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration rootConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
         // Layout nodes can only be emitted through a compatible applier.
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(rootFactory);
         } else {
             impl.useNode();
         }
-        LayoutSupport.invokeContent(0, rootContent, ComposeSupport.materialize(impl, impl, impl, rootPolicy, impl,
+        FileNameBuilder.emitNode(0, rootContent, ChainBuilder.applySlots(impl, impl, impl, rootPolicy, impl,
                 rootDensity, impl, rootDirection, impl, rootConfig, impl, impl), impl, 2058660585);
         Log.d("Kestra", "AllBodyPartsScreen: check Creation ");
-        Modifier toolbarBase = Sizes.fillHeight(ColumnWeights.weight(Sizes.fillWidth(modifier2), 0.08F));
+        Modifier toolbarBase = SizeModifiers.fillHeight(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillWidth(modifier2), 0.08F, true));
         int defaultFlags = Colors.DEFAULT_FLAGS;
         Modifier toolbarModifier = Backgrounds.background(toolbarBase, Palette.panel());
-        VerticalAlignment centerVertically = ym.y0;
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         impl.startReplaceableGroup(693286680);
-        HorizontalArrangement start = Arrangements.START;
-        MeasureRule toolbarPolicy = RowPolicies.rowPolicy(start, centerVertically, impl);
-        ScreenDensity toolbarDensity = (ScreenDensity) ComposeSupport.startDensity(impl, -1323940314);
-        Direction toolbarDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 toolbarConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor toolbarFactory = NodeFactory.create();
-        ContentLambda toolbarContent = androidx.compose.ui.layout.a_2.k(toolbarModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 0);
+        Density toolbarDensity = (Density) RememberHelpers.startDensity(impl, -1323940314);
+        LayoutDirection toolbarDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration toolbarConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 toolbarFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 toolbarContent = LayoutKt.modifierMaterializerOf(toolbarModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(toolbarFactory);
         } else {
             impl.useNode();
         }
-        LayoutSupport.invokeContent(0, toolbarContent, ComposeSupport.materialize(impl, impl, impl, toolbarPolicy, impl,
+        FileNameBuilder.emitNode(0, toolbarContent, ChainBuilder.applySlots(impl, impl, impl, toolbarPolicy, impl,
                 toolbarDensity, impl, toolbarDirection, impl, toolbarConfig, impl, impl), impl, 2058660585);
-        RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-        Modifier backBase = Spacing.paddingSymmetric(Sizes.size(modifier2, 22), 6, 0.0F, 2);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier backBase = Spacing.paddingSymmetric(SizeModifiers.size(modifier2, 22), 6, 0.0F, 2);
         float dp10 = 10;
-        Modifier backModifier = androidx.compose.ui.draw.a_2.h(Spacing.offset(backBase, dp10, 0.0F, 2), -1.0F);
+        Modifier backModifier = ScaleKt.scale(Spacing.offset(backBase, dp10, 0.0F, 2), -1.0F);
         impl.startReplaceableGroup(-492369756);
-        Object backSource = impl.nextSlot();
+        Object backSource = impl.rememberedValue();
         if (backSource == empty) {
-            backSource = com.bumptech.glide.c_2.e();
-            impl.updateValue(backSource);
+            backSource = InteractionSourceKt.MutableInteractionSource();
+            impl.updateRememberedValue(backSource);
         }
         impl.endReplaceableGroup();
-        Modifier backClickable = com.bumptech.glide.d_2.l(backModifier, (InteractionState) backSource, null, false, null,
+        Modifier backClickable = com.bumptech.glide.d_2.l(backModifier, (MutableInteractionSource) backSource, null, false, null,
                 new BackAction(imageCallback, showExitDialog, 5), 28);
-        Images.image(Painters.load(R.drawable.ic_right_arrow, impl), null, backClickable, null, null, 0.0F, null, impl, 56,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_right_arrow, impl, 0), null, backClickable, null, null, 0.0F, null, impl, 56,
                 120);
-        Spacing.spacer(RowWeights.weight(rowScope, modifier2, 0.4F), impl, 0);
+        Spacing.spacer(rowScope.weight(modifier2, 0.4F, true), impl, 0);
         float dp25 = 25;
-        Modifier redoBase = androidx.compose.ui.draw.a_2.h(Sizes.size(modifier2, dp25), 1.0F);
+        Modifier redoBase = ScaleKt.scale(SizeModifiers.size(modifier2, dp25), 1.0F);
         float dp4 = 4;
         Modifier redoModifier = Spacing.offset(Spacing.padding(redoBase, dp4), dp10, 0.0F, 2);
-        Images.image(Painters.load(R.drawable.redo, impl), null, redoModifier, null, null, 0.0F, null, impl, 56, 120);
-        Spacing.spacer(Sizes.width(modifier2, dp10), impl, 0);
-        Modifier undoBase = Spacing.padding(androidx.compose.ui.draw.a_2.h(Sizes.size(modifier2, dp25), 1.0F), dp4);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.redo, impl, 0), null, redoModifier, null, null, 0.0F, null, impl, 56, 120);
+        Spacing.spacer(SizeModifiers.width(modifier2, dp10), impl, 0);
+        Modifier undoBase = Spacing.padding(ScaleKt.scale(SizeModifiers.size(modifier2, dp25), 1.0F), dp4);
         float dp5 = 5;
         Modifier undoModifier = Spacing.offset(undoBase, dp5, 0.0F, 2);
-        Images.image(Painters.load(R.drawable.undo, impl), null, undoModifier, null, null, 0.0F, null, impl, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.undo, impl, 0), null, undoModifier, null, null, 0.0F, null, impl, 56, 120);
         float dp30 = 30;
-        Spacing.spacer(Sizes.width(modifier2, dp30), impl, 0);
-        Modifier uploadBase = Spacing.padding(androidx.compose.ui.draw.a_2.h(Sizes.size(modifier2, 28), -1.0F), dp5);
+        Spacing.spacer(SizeModifiers.width(modifier2, dp30), impl, 0);
+        Modifier uploadBase = Spacing.padding(ScaleKt.scale(SizeModifiers.size(modifier2, 28), -1.0F), dp5);
         float dp15 = 15;
         Modifier uploadModifier = Spacing.offset(uploadBase, dp15, 0.0F, 2);
         impl.startReplaceableGroup(-492369756);
-        Object uploadSource = impl.nextSlot();
+        Object uploadSource = impl.rememberedValue();
         if (uploadSource == empty) {
-            uploadSource = com.bumptech.glide.c_2.e();
-            impl.updateValue(uploadSource);
+            uploadSource = InteractionSourceKt.MutableInteractionSource();
+            impl.updateRememberedValue(uploadSource);
         }
         impl.endReplaceableGroup();
-        Modifier uploadClickable = com.bumptech.glide.d_2.l(uploadModifier, (InteractionState) uploadSource, null, false,
+        Modifier uploadClickable = com.bumptech.glide.d_2.l(uploadModifier, (MutableInteractionSource) uploadSource, null, false,
                 null, new NavigateAction(imageCallback, 10), 28);
-        Images.image(Painters.load(R.drawable.upload, impl), null, uploadClickable, null, null, 0.0F, null, impl, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.upload, impl, 0), null, uploadClickable, null, null, 0.0F, null, impl, 56, 120);
         // These four calls close, innermost first, the content group, the node and the two groups
         // the toolbar row opened. New toolbar children must go before them.
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        Modifier editorModifier = ColumnWeights.weight(Sizes.fillHeight(Sizes.fillWidth(modifier2)), 0.7F);
+        Modifier editorModifier = ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier2)), 0.7F, true);
         impl.startReplaceableGroup(-483455358);
-        MeasureRule editorPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, impl);
-        ScreenDensity editorDensity = (ScreenDensity) ComposeSupport.startDensity(impl, -1323940314);
-        Direction editorDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 editorConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor editorFactory = NodeFactory.create();
-        ContentLambda editorContent = androidx.compose.ui.layout.a_2.k(editorModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        MeasurePolicy editorPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, impl, 0);
+        Density editorDensity = (Density) RememberHelpers.startDensity(impl, -1323940314);
+        LayoutDirection editorDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration editorConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 editorFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 editorContent = LayoutKt.modifierMaterializerOf(editorModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(editorFactory);
         } else {
             impl.useNode();
         }
-        LayoutSupport.invokeContent(0, editorContent, ComposeSupport.materialize(impl, impl, impl, editorPolicy, impl,
+        FileNameBuilder.emitNode(0, editorContent, ChainBuilder.applySlots(impl, impl, impl, editorPolicy, impl,
                 editorDensity, impl, editorDirection, impl, editorConfig, impl, impl), impl, 2058660585);
-        Modifier imageBoxModifier = Sizes.fillWidth(Spacing.padding(modifier2, dp10));
-        BoxAlignment topStart = ym.w0;
-        MeasureRule imageBoxPolicy = ComposeSupport.boxPolicy(impl, 733328855, topStart, false, impl, -1323940314);
-        ScreenDensity imageBoxDensity = (ScreenDensity) impl.consume(androidx.compose.ui.platform.d1_2.c());
-        Direction imageBoxDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 imageBoxConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor imageBoxFactory = NodeFactory.create();
-        ContentLambda imageBoxContent = androidx.compose.ui.layout.a_2.k(imageBoxModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        Modifier imageBoxModifier = SizeModifiers.fillWidth(Spacing.padding(modifier2, dp10));
+        Alignment topStart = ym.w0;
+        MeasurePolicy imageBoxPolicy = RememberHelpers.boxPolicy(impl, 733328855, topStart, false, impl, -1323940314);
+        Density imageBoxDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection imageBoxDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration imageBoxConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 imageBoxFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 imageBoxContent = LayoutKt.modifierMaterializerOf(imageBoxModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(imageBoxFactory);
         } else {
             impl.useNode();
         }
-        LayoutSupport.invokeContent(0, imageBoxContent, ComposeSupport.materialize(impl, impl, impl, imageBoxPolicy, impl,
+        FileNameBuilder.emitNode(0, imageBoxContent, ChainBuilder.applySlots(impl, impl, impl, imageBoxPolicy, impl,
                 imageBoxDensity, impl, imageBoxDirection, impl, imageBoxConfig, impl, impl), impl, 2058660585);
         Modifier mainImageModifier = Spacing.padding(modifier2, dp10);
-        Images.image(Painters.load(R.drawable.main_image_1, impl), null, mainImageModifier, null, Scales.CROP, 0.0F, null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.main_image_1, impl, 0), null, mainImageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                 impl, 24632, 104);
-        Modifier flipBoxModifier = Sizes.fillHeight(modifier2);
-        MeasureRule flipBoxPolicy = ComposeSupport.boxPolicy(impl, 733328855, topStart, false, impl, -1323940314);
-        ScreenDensity flipBoxDensity = (ScreenDensity) impl.consume(androidx.compose.ui.platform.d1_2.c());
-        Direction flipBoxDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 flipBoxConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor flipBoxFactory = NodeFactory.create();
-        ContentLambda flipBoxContent = androidx.compose.ui.layout.a_2.k(flipBoxModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        Modifier flipBoxModifier = SizeModifiers.fillHeight(modifier2);
+        MeasurePolicy flipBoxPolicy = RememberHelpers.boxPolicy(impl, 733328855, topStart, false, impl, -1323940314);
+        Density flipBoxDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection flipBoxDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration flipBoxConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 flipBoxFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 flipBoxContent = LayoutKt.modifierMaterializerOf(flipBoxModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(flipBoxFactory);
         } else {
             impl.useNode();
         }
-        LayoutSupport.invokeContent(0, flipBoxContent, ComposeSupport.materialize(impl, impl, impl, flipBoxPolicy, impl,
+        FileNameBuilder.emitNode(0, flipBoxContent, ChainBuilder.applySlots(impl, impl, impl, flipBoxPolicy, impl,
                 flipBoxDensity, impl, flipBoxDirection, impl, flipBoxConfig, impl, impl), impl, 2058660585);
-        Modifier flipModifier = Spacing.offset(Sizes.size(modifier2, dp30), 0.0F, -15, 1);
-        Images.image(Painters.load(R.drawable.flip, impl), null, flipModifier, null, null, 0.0F, null, impl, 56, 120);
+        Modifier flipModifier = Spacing.offset(SizeModifiers.size(modifier2, dp30), 0.0F, -15, 1);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.flip, impl, 0), null, flipModifier, null, null, 0.0F, null, impl, 56, 120);
         // Twelve closes, four for each layout: the flip box, then the image box, then the editor
         // column.
         impl.endReplaceableGroup();
@@ -467,153 +470,153 @@ public abstract class CommonUtils {
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        Modifier sliderRowModifier = Sizes.fillHeightFraction(Sizes.fillWidthFraction(modifier2, 1.0F), 0.015F);
-        SpacedArrangement sliderArrangement = Arrangements.spaceBetween();
+        Modifier sliderRowModifier = SizeModifiers.fillHeightFraction(SizeModifiers.fillWidthFraction(modifier2, 1.0F), 0.015F);
+        Arrangement.HorizontalOrVertical sliderArrangement = Arrangement.INSTANCE.getSpaceBetween();
         impl.startReplaceableGroup(693286680);
-        MeasureRule sliderRowPolicy = RowPolicies.rowPolicy(sliderArrangement, centerVertically, impl);
+        MeasurePolicy sliderRowPolicy = RowKt.rowMeasurePolicy(sliderArrangement, centerVertically, impl, 0);
         impl.startReplaceableGroup(-1323940314);
-        ScreenDensity sliderRowDensity = (ScreenDensity) impl.consume(androidx.compose.ui.platform.d1_2.c());
-        Direction sliderRowDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 sliderRowConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor sliderRowFactory = NodeFactory.create();
-        ContentLambda sliderRowContent = androidx.compose.ui.layout.a_2.k(sliderRowModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        Density sliderRowDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection sliderRowDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration sliderRowConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 sliderRowFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 sliderRowContent = LayoutKt.modifierMaterializerOf(sliderRowModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(sliderRowFactory);
         } else {
             impl.useNode();
         }
-        LayoutSupport.invokeContent(0, sliderRowContent, ComposeSupport.materialize(impl, impl, impl, sliderRowPolicy, impl,
+        FileNameBuilder.emitNode(0, sliderRowContent, ChainBuilder.applySlots(impl, impl, impl, sliderRowPolicy, impl,
                 sliderRowDensity, impl, sliderRowDirection, impl, sliderRowConfig, impl, impl), impl, 2058660585);
-        Modifier minusModifier = Sizes.size(modifier2, dp15);
-        androidx.compose.material3.n0_2.a(Painters.load(R.drawable.minus_, impl), null, minusModifier, 0L, impl, 56, 8);
+        Modifier minusModifier = SizeModifiers.size(modifier2, dp15);
+        androidx.compose.material3.n0_2.a(PainterResources_androidKt.painterResource(R.drawable.minus_, impl, 0), null, minusModifier, 0L, impl, 56, 8);
         impl.startReplaceableGroup(-492369756);
-        Object sliderSlot = impl.nextSlot();
+        Object sliderSlot = impl.rememberedValue();
         if (sliderSlot == empty) {
             // 50 is used only on the first composition; after that the value lives in the slot.
-            sliderSlot = States.mutableValueOf(50.0F);
-            impl.updateValue(sliderSlot);
+            sliderSlot = ParamBits.mutableStateOf(50.0F);
+            impl.updateRememberedValue(sliderSlot);
         }
         impl.endReplaceableGroup();
-        MutableLiveData sliderValue = (MutableLiveData) sliderSlot;
-        Modifier sliderModifier = Spacing.paddingSymmetric(Sizes.fillWidthFraction(Spacing.paddingSymmetric(
+        MutableState sliderValue = (MutableState) sliderSlot;
+        Modifier sliderModifier = Spacing.paddingSymmetric(SizeModifiers.fillWidthFraction(Spacing.paddingSymmetric(
                 com.bumptech.glide.d_2.m(modifier2, false, NoOpAction.INSTANCE, 7), 0.0F, dp10, 1), 0.8F),
                 dp10, 0.0F, 2);
-        androidx.compose.material3.m1_2 sliderColors = ym.o(AppColors.primary(), AppColors.primary(), impl, 1020);
+        androidx.compose.material3.SliderColors sliderColors = ym.o(AppColors.primary(), AppColors.primary(), impl, 1020);
         float sliderPosition = readFloat(sliderValue);
         impl.startReplaceableGroup(1157296644);
         boolean sliderChanged = impl.changed(sliderValue);
-        Object onSliderChange = impl.nextSlot();
+        Object onSliderChange = impl.rememberedValue();
         // The handler is recreated only when the slider state object changes.
         if (sliderChanged || onSliderChange == empty) {
             onSliderChange = new ActivityOverrideStates(sliderValue, 21);
-            impl.updateValue(onSliderChange);
+            impl.updateRememberedValue(onSliderChange);
         }
         impl.endReplaceableGroup();
         androidx.compose.material3.f2_2.a(sliderPosition, (DrawAction) onSliderChange, sliderModifier, false, null, null,
-                sliderColors, null, ComposeHelpers.composableLambda(impl, 1676212537, new SliderThumb(modifier2, 9)), null,
+                sliderColors, null, ComposableLambdaKt.composableLambda(impl, 1676212537, true, new SliderThumb(modifier2, 9)), null,
                 0, impl, 100663296, 0, 1720);
-        Modifier addModifier = Sizes.size(modifier2, dp15);
-        androidx.compose.material3.n0_2.a(Painters.load(R.drawable.add, impl), null, addModifier, 0L, impl, 56, 8);
+        Modifier addModifier = SizeModifiers.size(modifier2, dp15);
+        androidx.compose.material3.n0_2.a(PainterResources_androidKt.painterResource(R.drawable.add, impl, 0), null, addModifier, 0L, impl, 56, 8);
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        Spacing.spacer(Sizes.fillHeightFraction(modifier2, 0.02F), impl, 0);
+        Spacing.spacer(SizeModifiers.fillHeightFraction(modifier2, 0.02F), impl, 0);
         Modifier bottomModifier = Backgrounds.background(
-                ColumnWeights.weight(Sizes.fillHeight(Sizes.fillWidth(modifier2)), 0.2F), Palette.panel());
+                ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier2)), 0.2F, true), Palette.panel());
         impl.startReplaceableGroup(-483455358);
-        HorizontalAlignment startAlignment = ym.A0;
-        MeasureRule bottomPolicy = ColumnPolicies.columnPolicy(top, startAlignment, impl);
-        ScreenDensity bottomDensity = (ScreenDensity) ComposeSupport.startDensity(impl, -1323940314);
-        Direction bottomDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 bottomConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor bottomFactory = NodeFactory.create();
-        ContentLambda bottomContent = androidx.compose.ui.layout.a_2.k(bottomModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, impl, 0);
+        Density bottomDensity = (Density) RememberHelpers.startDensity(impl, -1323940314);
+        LayoutDirection bottomDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration bottomConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 bottomFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 bottomContent = LayoutKt.modifierMaterializerOf(bottomModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(bottomFactory);
         } else {
             impl.useNode();
         }
         // The content is invoked directly here, and the 2058660585 group is opened on the next
         // line. That group must be closed before this node's endNode.
-        bottomContent.invoke(ComposeSupport.materialize(impl, impl, impl, bottomPolicy, impl, bottomDensity, impl,
+        bottomContent.invoke(ChainBuilder.applySlots(impl, impl, impl, bottomPolicy, impl, bottomDensity, impl,
                 bottomDirection, impl, bottomConfig, impl, impl), impl, 0);
         impl.startReplaceableGroup(2058660585);
-        Modifier toolsModifier = ColumnWeights.weight(Sizes.fillHeight(Sizes.fillWidth(modifier2)), 0.1F);
+        Modifier toolsModifier = ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier2)), 0.1F, true);
         impl.startReplaceableGroup(693286680);
-        MeasureRule toolsPolicy = RowPolicies.rowPolicy(start, centerVertically, impl);
-        ScreenDensity toolsDensity = (ScreenDensity) ComposeSupport.startDensity(impl, -1323940314);
-        Direction toolsDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 toolsConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor toolsFactory = NodeFactory.create();
-        ContentLambda toolsContent = androidx.compose.ui.layout.a_2.k(toolsModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        MeasurePolicy toolsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 0);
+        Density toolsDensity = (Density) RememberHelpers.startDensity(impl, -1323940314);
+        LayoutDirection toolsDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration toolsConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 toolsFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 toolsContent = LayoutKt.modifierMaterializerOf(toolsModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(toolsFactory);
         } else {
             impl.useNode();
         }
-        LayoutSupport.invokeContent(0, toolsContent, ComposeSupport.materialize(impl, impl, impl, toolsPolicy, impl,
+        FileNameBuilder.emitNode(0, toolsContent, ChainBuilder.applySlots(impl, impl, impl, toolsPolicy, impl,
                 toolsDensity, impl, toolsDirection, impl, toolsConfig, impl, impl), impl, 2058660585);
         float dp2 = 2;
-        Modifier restoreModifier = RowWeights.weight(rowScope, Spacing.paddingAxes(modifier2, dp10, dp2), 0.2F);
+        Modifier restoreModifier = rowScope.weight(Spacing.paddingAxes(modifier2, dp10, dp2), 0.2F, true);
         impl.startReplaceableGroup(-483455358);
-        MeasureRule restorePolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, impl);
-        ScreenDensity restoreDensity = (ScreenDensity) ComposeSupport.startDensity(impl, -1323940314);
-        Direction restoreDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 restoreConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor restoreFactory = NodeFactory.create();
-        ContentLambda restoreContent = androidx.compose.ui.layout.a_2.k(restoreModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        MeasurePolicy restorePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, impl, 0);
+        Density restoreDensity = (Density) RememberHelpers.startDensity(impl, -1323940314);
+        LayoutDirection restoreDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration restoreConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 restoreFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 restoreContent = LayoutKt.modifierMaterializerOf(restoreModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(restoreFactory);
         } else {
             impl.useNode();
         }
-        LayoutSupport.invokeContent(0, restoreContent, ComposeSupport.materialize(impl, impl, impl, restorePolicy, impl,
+        FileNameBuilder.emitNode(0, restoreContent, ChainBuilder.applySlots(impl, impl, impl, restorePolicy, impl,
                 restoreDensity, impl, restoreDirection, impl, restoreConfig, impl, impl), impl, 2058660585);
-        Modifier resetBoxModifier = Backgrounds.shapedBackground(Sizes.size(modifier2, 35), AppColors.surface(),
-                Shapes.rounded(dp5));
-        MeasureRule resetBoxPolicy = ComposeSupport.boxPolicy(impl, 733328855, ym.s0_3, false, impl, -1323940314);
-        ScreenDensity resetBoxDensity = (ScreenDensity) impl.consume(androidx.compose.ui.platform.d1_2.c());
-        Direction resetBoxDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 resetBoxConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor resetBoxFactory = NodeFactory.create();
-        ContentLambda resetBoxContent = androidx.compose.ui.layout.a_2.k(resetBoxModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        Modifier resetBoxModifier = Backgrounds.shapedBackground(SizeModifiers.size(modifier2, 35), AppColors.surface(),
+                CornerShapes.roundedAll(dp5));
+        MeasurePolicy resetBoxPolicy = RememberHelpers.boxPolicy(impl, 733328855, Alignment.Companion.getTopStart(), false, impl, -1323940314);
+        Density resetBoxDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection resetBoxDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration resetBoxConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 resetBoxFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 resetBoxContent = LayoutKt.modifierMaterializerOf(resetBoxModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(resetBoxFactory);
         } else {
             impl.useNode();
         }
-        LayoutSupport.invokeContent(0, resetBoxContent, ComposeSupport.materialize(impl, impl, impl, resetBoxPolicy, impl,
+        FileNameBuilder.emitNode(0, resetBoxContent, ChainBuilder.applySlots(impl, impl, impl, resetBoxPolicy, impl,
                 resetBoxDensity, impl, resetBoxDirection, impl, resetBoxConfig, impl, impl), impl, 2058660585);
-        Modifier resetModifier = Sizes.size(modifier2, dp25);
-        PainterSource resetPainter = Painters.load(R.drawable.reset, impl);
+        Modifier resetModifier = SizeModifiers.size(modifier2, dp25);
+        Painter resetPainter = PainterResources_androidKt.painterResource(R.drawable.reset, impl, 0);
         int srcIn = BlendModes.SRC_IN;
-        Images.image(resetPainter, null, resetModifier, null, null, 0.0F, Filters.tint(AppColors.primary()), impl, 1572920,
+        ImageKt.Image(resetPainter, null, resetModifier, null, null, 0.0F, ColorFilters.tint(AppColors.primary(), BlendModes.SRC_IN), impl, 1572920,
                 56);
         impl.endReplaceableGroup();
         impl.endNode();
@@ -621,49 +624,49 @@ public abstract class CommonUtils {
         impl.endReplaceableGroup();
         // i << 3 & 0x70 moves the caller's modifier bits from field 0xe into field 0x70, because
         // modifier2 is the second argument here.
-        androidx.compose.material3.g4_2.b(StringResources.get(R.string.restore, impl), modifier2, AppColors.primary(),
-                TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+        androidx.compose.material3.g4_2.b(LogFactory.stringResource(R.string.restore, impl), modifier2, AppColors.primary(),
+                TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                 i << 3 & 0x70 | 0xd80, 0, 131056);
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        Modifier dividerBase = Spacing.paddingSymmetric(Sizes.fillHeight(modifier2), 0.0F, 8, 1);
+        Modifier dividerBase = Spacing.paddingSymmetric(SizeModifiers.fillHeight(modifier2), 0.0F, 8, 1);
         float dp1 = 1;
-        Dividers.divider(Sizes.width(dividerBase, dp1), 0L, 0.0F, 0.0F, impl, 0, 14);
-        Modifier partsModifier = RowWeights.weight(rowScope, Sizes.fillSize(Sizes.fillHeight(modifier2)), 0.7F);
-        SpacedArrangement partsArrangement = Arrangements.spaceBetween();
+        Dividers.divider(SizeModifiers.width(dividerBase, dp1), 0L, 0.0F, 0.0F, impl, 0, 14);
+        Modifier partsModifier = rowScope.weight(SizeModifiers.fillSize(SizeModifiers.fillHeight(modifier2)), 0.7F, true);
+        Arrangement.HorizontalOrVertical partsArrangement = Arrangement.INSTANCE.getSpaceBetween();
         impl.startReplaceableGroup(-483455358);
-        MeasureRule partsPolicy = ColumnPolicies.columnPolicy(partsArrangement, startAlignment, impl);
+        MeasurePolicy partsPolicy = ColumnKt.columnMeasurePolicy(partsArrangement, startAlignment, impl, 0);
         impl.startReplaceableGroup(-1323940314);
-        ScreenDensity partsDensity = (ScreenDensity) impl.consume(androidx.compose.ui.platform.d1_2.c());
-        Direction partsDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 partsConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor partsFactory = NodeFactory.create();
-        ContentLambda partsContent = androidx.compose.ui.layout.a_2.k(partsModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        Density partsDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection partsDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration partsConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 partsFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 partsContent = LayoutKt.modifierMaterializerOf(partsModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(partsFactory);
         } else {
             impl.useNode();
         }
-        partsContent.invoke(ComposeSupport.materialize(impl, impl, impl, partsPolicy, impl, partsDensity, impl,
+        partsContent.invoke(ChainBuilder.applySlots(impl, impl, impl, partsPolicy, impl, partsDensity, impl,
                 partsDirection, impl, partsConfig, impl, impl), impl, 0);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(511388516);
         // Rebuilt when model or modifier2 changes.
         boolean partsChanged = impl.changed(model) | impl.changed(modifier2);
-        Object partsItems = impl.nextSlot();
+        Object partsItems = impl.rememberedValue();
         if (partsChanged || partsItems == empty) {
             partsItems = new PartsContent(model, 15, modifier2);
-            impl.updateValue(partsItems);
+            impl.updateRememberedValue(partsItems);
         }
         impl.endReplaceableGroup();
-        LazyRows.row(null, null, null, false, null, null, null, false, (DrawAction) partsItems, impl, 0, 255);
+        LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) partsItems, impl, 0, 255);
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();
@@ -672,83 +675,83 @@ public abstract class CommonUtils {
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        Dividers.divider(Spacing.paddingSides(Backgrounds.background(Sizes.height(modifier2, dp1),
-                Colors.withAlpha(androidx.compose.ui.graphics.a_2.c(R.color.black), 0.1F)),
+        Dividers.divider(Spacing.paddingSides(Backgrounds.background(SizeModifiers.height(modifier2, dp1),
+                ColorValues.withAlpha(ColorKt.Color(R.color.black), 0.1F)),
                 0.0F, 0.0F, 0.0F, dp2, 7), 0L, 0.0F, 0.0F, impl, 0, 14);
-        Modifier actionRowModifier = ColumnWeights.weight(Spacing.paddingAxes(Sizes.fillWidth(modifier2), dp10, 3), 0.08F);
-        SpacedArrangement actionArrangement = Arrangements.spaceAround();
+        Modifier actionRowModifier = ColumnScopeInstance.INSTANCE.weight(Spacing.paddingAxes(SizeModifiers.fillWidth(modifier2), dp10, 3), 0.08F, true);
+        Arrangement.HorizontalOrVertical actionArrangement = Arrangement.INSTANCE.getSpaceAround();
         impl.startReplaceableGroup(693286680);
-        MeasureRule actionRowPolicy = RowPolicies.rowPolicy(actionArrangement, centerVertically, impl);
+        MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionArrangement, centerVertically, impl, 0);
         impl.startReplaceableGroup(-1323940314);
-        ScreenDensity actionRowDensity = (ScreenDensity) impl.consume(androidx.compose.ui.platform.d1_2.c());
-        Direction actionRowDirection = (Direction) impl.consume(androidx.compose.ui.platform.d1_2.d());
-        androidx.compose.ui.platform.e2_2 actionRowConfig = (androidx.compose.ui.platform.e2_2) impl.consume(androidx.compose.ui.platform.d1_2.e());
-        NodeConstructor actionRowFactory = NodeFactory.create();
-        ContentLambda actionRowContent = androidx.compose.ui.layout.a_2.k(actionRowModifier);
-        if (!(impl.getApplier() instanceof NodeApplier)) {
-            States.invalidApplier();
+        Density actionRowDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection actionRowDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration actionRowConfig = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 actionRowFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 actionRowContent = LayoutKt.modifierMaterializerOf(actionRowModifier);
+        if (!(impl.getApplier() instanceof Applier)) {
+            ParamBits.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.isInserting()) {
+        if (impl.getInserting()) {
             impl.createNode(actionRowFactory);
         } else {
             impl.useNode();
         }
-        actionRowContent.invoke(ComposeSupport.materialize(impl, impl, impl, actionRowPolicy, impl, actionRowDensity, impl,
+        actionRowContent.invoke(ChainBuilder.applySlots(impl, impl, impl, actionRowPolicy, impl, actionRowDensity, impl,
                 actionRowDirection, impl, actionRowConfig, impl, impl), impl, 0);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(-492369756);
-        Object closeSourceSlot = impl.nextSlot();
+        Object closeSourceSlot = impl.rememberedValue();
         if (closeSourceSlot == empty) {
-            closeSourceSlot = com.bumptech.glide.c_2.e();
-            impl.updateValue(closeSourceSlot);
+            closeSourceSlot = InteractionSourceKt.MutableInteractionSource();
+            impl.updateRememberedValue(closeSourceSlot);
         }
         impl.endReplaceableGroup();
-        InteractionState closeSource = (InteractionState) closeSourceSlot;
+        MutableInteractionSource closeSource = (MutableInteractionSource) closeSourceSlot;
         impl.startReplaceableGroup(1157296644);
         boolean closeChanged = impl.changed(showExitDialog);
-        Object onClose = impl.nextSlot();
+        Object onClose = impl.rememberedValue();
         if (closeChanged || onClose == empty) {
             onClose = new StateAction(showExitDialog, 16);
-            impl.updateValue(onClose);
+            impl.updateRememberedValue(onClose);
         }
         impl.endReplaceableGroup();
-        Modifier closeModifier = Sizes.size(com.bumptech.glide.d_2.l(modifier2, closeSource, null, false, null,
-                (Action) onClose, 28), dp15);
-        Images.image(Painters.load(R.drawable.close, impl), null, closeModifier, null, null, 0.0F, null, impl, 56, 120);
-        Modifier selectedModifier = Sizes.fillWidthFraction(modifier2, 0.9F);
-        SpacedArrangement selectedArrangement = Arrangements.spaceEvenly();
+        Modifier closeModifier = SizeModifiers.size(com.bumptech.glide.d_2.l(modifier2, closeSource, null, false, null,
+                (Function0) onClose, 28), dp15);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.close, impl, 0), null, closeModifier, null, null, 0.0F, null, impl, 56, 120);
+        Modifier selectedModifier = SizeModifiers.fillWidthFraction(modifier2, 0.9F);
+        Arrangement.HorizontalOrVertical selectedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         impl.startReplaceableGroup(1618982084);
         // Rebuilt when any of the three inputs changes.
         boolean selectedChanged = impl.changed(selectedPart) | impl.changed(model) | impl.changed(modifier2);
-        Object selectedItems = impl.nextSlot();
+        Object selectedItems = impl.rememberedValue();
         if (selectedChanged || selectedItems == empty) {
             selectedItems = new SelectedPartsContent(selectedPart, model, modifier2, 23);
-            impl.updateValue(selectedItems);
+            impl.updateRememberedValue(selectedItems);
         }
         impl.endReplaceableGroup();
-        LazyRows.row(selectedModifier, null, null, false, selectedArrangement, null, null, false,
-                (DrawAction) selectedItems, impl, 24576, 238);
-        Modifier tickBase = Sizes.size(modifier2, dp15);
+        LazyDslKt.LazyRow(selectedModifier, null, null, false, selectedArrangement, null, null, false,
+                (Function1) selectedItems, impl, 24576, 238);
+        Modifier tickBase = SizeModifiers.size(modifier2, dp15);
         impl.startReplaceableGroup(-492369756);
-        Object tickSourceSlot = impl.nextSlot();
+        Object tickSourceSlot = impl.rememberedValue();
         if (tickSourceSlot == empty) {
-            tickSourceSlot = com.bumptech.glide.c_2.e();
-            impl.updateValue(tickSourceSlot);
+            tickSourceSlot = InteractionSourceKt.MutableInteractionSource();
+            impl.updateRememberedValue(tickSourceSlot);
         }
         impl.endReplaceableGroup();
-        InteractionState tickSource = (InteractionState) tickSourceSlot;
+        MutableInteractionSource tickSource = (MutableInteractionSource) tickSourceSlot;
         impl.startReplaceableGroup(1157296644);
         boolean tickChanged = impl.changed(showSaveDialog);
-        Object onTick = impl.nextSlot();
+        Object onTick = impl.rememberedValue();
         if (tickChanged || onTick == empty) {
             onTick = new StateAction(showSaveDialog, 17);
-            impl.updateValue(onTick);
+            impl.updateRememberedValue(onTick);
         }
         impl.endReplaceableGroup();
-        Modifier tickModifier = com.bumptech.glide.d_2.l(tickBase, tickSource, null, false, null, (Action) onTick, 28);
-        Images.image(Painters.load(R.drawable.tick, impl), null, tickModifier, null, null, 0.0F, null, impl, 56, 120);
+        Modifier tickModifier = com.bumptech.glide.d_2.l(tickBase, tickSource, null, false, null, (Function0) onTick, 28);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.tick, impl, 0), null, tickModifier, null, null, 0.0F, null, impl, 56, 120);
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();
@@ -763,7 +766,7 @@ public abstract class CommonUtils {
         impl.endReplaceableGroup();
         // The restart passes modifier2 and the original i2, so bit 1 still marks the modifier as
         // defaulted when the method reruns.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestart(modifier2, imageCallback, i, i2, 7));
         }
@@ -773,7 +776,7 @@ public abstract class CommonUtils {
      * Throws ClassCastException if the value is not a Number, and NullPointerException if it is
      * null.
      */
-    public static final float readFloat(MutableLiveData mutableLiveData) {
+    public static final float readFloat(MutableState mutableLiveData) {
         return ((Number) mutableLiveData.getValue()).floatValue();
     }
 
@@ -1072,7 +1075,7 @@ public abstract class CommonUtils {
                 int length = Array.getLength(value1);
                 if (value2.getClass().isArray() && length == Array.getLength(value2)) {
                     for (int i = 0; i < length; ++i) {
-                        if (!Equality.areEqual(Array.get(value1, i), Array.get(value2, i))) {
+                        if (!Intrinsics.areEqual(Array.get(value1, i), Array.get(value2, i))) {
                             return false;
                         }
                     }

@@ -2,7 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the ExoPlayer ParsableByteArray that Mobile Ads carries (unserved): a byte array with a read position
- * (b) and a limit (c); u reads an unsigned byte, x an unsigned short, p an int, j skips bytes, i sets the position.
+ * (b) and a limit (c); u reads an unsigned byte, x an unsigned short, v an unsigned 24-bit int, p an int, A a long,
+ * j skips bytes, i sets the position.
  */
 public class vw0 {
     public byte[] a;
@@ -21,6 +22,21 @@ public class vw0 {
     public final int x() {
         int value = (a[b] & 0xff) << 8 | (a[b + 1] & 0xff);
         b += 2;
+        return value;
+    }
+
+    public final int v() {
+        int value = (a[b] & 0xff) << 16 | (a[b + 1] & 0xff) << 8 | (a[b + 2] & 0xff);
+        b += 3;
+        return value;
+    }
+
+    public final long A() {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = value << 8 | (a[b + i] & 0xff);
+        }
+        b += 8;
         return value;
     }
 

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for ExoPlayer's Metadata inside Mobile Ads (unserved): its entries (X). */
+public final class br {
+    public final Object[] X;
+
+    public br(Object[] entries) {
+        this.X = entries;
+    }
+}
