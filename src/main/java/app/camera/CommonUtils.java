@@ -413,7 +413,7 @@ public abstract class CommonUtils {
         FileNameBuilder.emitNode(0, editorContent, ChainBuilder.applySlots(impl, impl, impl, editorPolicy, impl,
                 editorDensity, impl, editorDirection, impl, editorConfig, impl, impl), impl, 2058660585);
         Modifier imageBoxModifier = SizeModifiers.fillWidth(Spacing.padding(modifier2, dp10));
-        Alignment topStart = ym.w0;
+        Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy imageBoxPolicy = RememberHelpers.boxPolicy(impl, 733328855, topStart, false, impl, -1323940314);
         Density imageBoxDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection imageBoxDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,0 +1,15 @@
+// Obfuscated (Mobile Ads-named) holder under which R8 put Compose statics; o is material3's SliderDefaults.colors
+// with a thumb and an active-track colour (packed longs; Color is a value class that Java can't pass) and the other
+// colours left at their defaults. Its Alignment fields are pointed at Alignment's companion by their callers.
+@file:JvmName("ym")
+
+package com.google.android.gms.internal.ads
+
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun o(thumbColor: Long, activeTrackColor: Long): SliderColors =
+    SliderDefaults.colors(thumbColor = Color(thumbColor.toULong()), activeTrackColor = Color(activeTrackColor.toULong()))
