@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavController;
 import navigation.NavigateAction;
 import androidx.compose.ui.node.ComposeUiNode;
-import noop.NoOpAction;
+import app.paywall.NoOpAction;
 import androidx.compose.ui.graphics.painter.Painter;
 import palette.Palette;
 import partlists.SelectedPartsContent;
