@@ -8,6 +8,8 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -22,10 +24,18 @@ fun a(
     onValueChangeFinished: (() -> Unit)? = null,
     colors: SliderColors = SliderDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
-    thumb: @Composable (SliderState) -> Unit = { SliderDefaults.Thumb(interactionSource = remember { MutableInteractionSource() }, colors = colors, enabled = enabled) },
+    thumb: Any? = null,
     track: @Composable (SliderState) -> Unit = { SliderDefaults.Track(colors = colors, enabled = enabled, sliderState = it) },
     steps: Int = 0,
 ) {
+    val source = interactionSource ?: remember { MutableInteractionSource() }
+    // The thumb comes from Java as a composable lambda (a Function3 of state, composer and change flags).
+    @Suppress("UNCHECKED_CAST")
+    val thumbContent: @Composable (SliderState) -> Unit = if (thumb != null) {
+        { state -> (thumb as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0) }
+    } else {
+        { SliderDefaults.Thumb(interactionSource = source, colors = colors, enabled = enabled) }
+    }
     Slider(
         value = value,
         onValueChange = { onValueChange(it) },
@@ -33,9 +43,9 @@ fun a(
         enabled = enabled,
         onValueChangeFinished = onValueChangeFinished,
         colors = colors,
-        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        interactionSource = source,
         steps = steps,
-        thumb = thumb,
+        thumb = thumbContent,
         track = track,
         valueRange = valueRange,
     )

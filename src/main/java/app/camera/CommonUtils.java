@@ -60,7 +60,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import savedialog.SaveDialog;
+import app.zalvorix.ZalvoRix;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.layout.ContentScale;
 import selection.ThemeSelectAction;
 import app.shapes.CornerShapes;
@@ -196,7 +197,7 @@ public abstract class CommonUtils {
                     impl.updateRememberedValue(onSelect);
                 }
                 impl.endReplaceableGroup();
-                SelectionDialog.show("Theme", list, selected, dismiss, (DrawAction) onSelect, impl, 70, 0);
+                UiHelpers.optionsDialog("Theme", list, selected, dismiss, (DrawAction) onSelect, impl, 70, 0);
             }
         }
         // A returned scope gets a RestartAction holding the same arguments, so a later
@@ -270,7 +271,7 @@ public abstract class CommonUtils {
             impl.endReplaceableGroup();
             // i & 0xe copies the caller's modifier change bits into the dialog's first-argument
             // field.
-            SaveDialog.show(modifier2, (DrawAction) dismissSave, imageCallback, impl, i & 0xe | 0x200, 0);
+            ZalvoRix.INSTANCE.SaveConfirmDialog(modifier2, (Function1) dismissSave, (NavHostController) imageCallback, impl, i & 0xe | 0x200, 0);
         }
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(-1771839857);
