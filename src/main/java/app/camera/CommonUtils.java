@@ -26,7 +26,7 @@ import callbacks.DrawAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import croptheme.CropTheme;
-import exitdialog.ExitDialog;
+import discard.DiscardChangesDialogKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import app.filters.ColorFilters;
@@ -284,7 +284,7 @@ public abstract class CommonUtils {
                 impl.updateRememberedValue(dismissExit);
             }
             impl.endReplaceableGroup();
-            ExitDialog.show(modifier2, (DrawAction) dismissExit, imageCallback, impl, i & 0xe | 0x200, 0);
+            DiscardChangesDialogKt.DiscardChangesDialog(modifier2, (Function1) dismissExit, (NavHostController) imageCallback, impl, i & 0xe | 0x200, 0);
         }
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(1157296644);
