@@ -23,7 +23,7 @@ import app.motion.DebugLog;
 
 import java.util.ArrayList;
 
-import tasks.BitmapSaveTask;
+import app.tasks.SaveStepTask;
 
 import app.zensato.ui.ScaleMoveCallback;
 
@@ -111,7 +111,7 @@ public final class BeautyController implements View.OnClickListener, View.OnTouc
             Handler handler = new Handler();
             // The PNG is written off the UI thread; the handler is created here so the task can
             // post its follow-up back to this thread.
-            Thread thread = new Thread(new BitmapSaveTask(this, string3, bitmap2, handler, 5));
+            Thread thread = new Thread(new SaveStepTask(this, string3, bitmap2, handler, 5));
             thread.start();
         }
     }

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_acceleration.f0_2;
 
 import app.ads.layout.ActivityBinding;
 import layout.SizedLayoutParams;
-import tasks.BitmapSaveTask;
+import app.tasks.SaveStepTask;
 import app.zensato.ui.ScaleMoveCallback;
 import app.motion.DebugLog;
 
@@ -232,7 +232,7 @@ public final class BodyWarpController implements View.OnClickListener, View.OnTo
                 // The Handler is created on the calling thread, which must be the UI thread, so
                 // the save task can post its cleanup back there.
                 Handler handler = new Handler();
-                BitmapSaveTask saveStepTask = new BitmapSaveTask(this, fileName, copy, handler, 8);
+                SaveStepTask saveStepTask = new SaveStepTask(this, fileName, copy, handler, 8);
                 Thread thread = new Thread(saveStepTask);
                 thread.start();
                 return;

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_acceleration.f0_2;
 
 import app.ads.layout.ActivityBinding;
 import app.motion.DebugLog;
-import tasks.BitmapSaveTask;
+import app.tasks.SaveStepTask;
 import unnamed.StringConcat;
 import app.zensato.ui.ScaleMoveCallback;
 import layout.SizedLayoutParams;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 /**
  * Mirrors MeshWarpController, except for the variant numbers passed to tz, ImageTouchListener,
- * ScaleMoveListener, f0_2 and BitmapSaveTask, and an unguarded setImageBitmap.
+ * ScaleMoveListener, f0_2 and SaveStepTask, and an unguarded setImageBitmap.
  */
 public final class MeshWarpAltController implements View.OnClickListener, View.OnTouchListener, ScaleMoveCallback {
     public final BeautyActivity activity;
@@ -188,7 +188,7 @@ public final class MeshWarpAltController implements View.OnClickListener, View.O
                 ng1.e("stringBuilder2.toString()", stringB);
                 // The file write runs on a new thread, and the Handler belongs to the calling
                 // thread.
-                new Thread(new BitmapSaveTask(this, stringB, copy, new Handler(), 7)).start();
+                new Thread(new SaveStepTask(this, stringB, copy, new Handler(), 7)).start();
                 return;
             }
             return;

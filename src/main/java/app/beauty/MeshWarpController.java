@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_acceleration.f0_2;
 
 import app.ads.layout.ActivityBinding;
 import app.motion.DebugLog;
-import tasks.BitmapSaveTask;
+import app.tasks.SaveStepTask;
 import unnamed.StringConcat;
 import app.zensato.ui.ScaleMoveCallback;
 import layout.SizedLayoutParams;
@@ -201,7 +201,7 @@ public final class MeshWarpController implements View.OnClickListener, View.OnTo
                 ng1.e("stringBuilder2.toString()", stringB);
                 // The PNG is written off the UI thread, and the Handler created here lets the task
                 // report back on this thread.
-                new Thread(new BitmapSaveTask(this, stringB, copy, new Handler(), 6)).start();
+                new Thread(new SaveStepTask(this, stringB, copy, new Handler(), 6)).start();
                 return;
             }
             return;

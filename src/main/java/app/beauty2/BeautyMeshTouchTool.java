@@ -23,7 +23,7 @@ import app.motion.DebugLog;
 
 import java.util.ArrayList;
 
-import tasks.BitmapSaveTask;
+import app.tasks.SaveStepTask;
 
 import app.zensato.ui.ScaleMoveCallback;
 import app.ads.layout.ActivityBinding;
@@ -327,7 +327,7 @@ public final class BeautyMeshTouchTool implements View.OnClickListener, View.OnT
                             str);
                     // The PNG is written on a new thread. The Handler belongs to the calling
                     // thread so the task can post its result back to it.
-                    new Thread(new BitmapSaveTask(this,
+                    new Thread(new SaveStepTask(this,
                             str,
                             copy,
                             new Handler(), 9)).start();

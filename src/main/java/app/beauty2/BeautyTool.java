@@ -30,7 +30,7 @@ import app.beauty.ScaleMoveListener;
 
 import app.zensato.ui.ScaleMoveCallback;
 
-import tasks.BitmapSaveTask;
+import app.tasks.SaveStepTask;
 
 import unnamed.StringConcat;
 
@@ -190,7 +190,7 @@ public final class BeautyTool implements View.OnClickListener, View.OnTouchListe
                 ng1.e("stringBuilder2.toString()", str);
                 // The PNG is written on a separate thread. The Handler is created on the calling
                 // thread and is passed in, presumably so the task can post back to it.
-                new Thread(new BitmapSaveTask((Object) this, str, copy, (Handler) new Handler(), 12)).start();
+                new Thread(new SaveStepTask((Object) this, str, copy, (Handler) new Handler(), 12)).start();
                 return;
             }
             // A null currentMesh at this point is treated as an uninitialised-property failure.

@@ -24,7 +24,7 @@ import app.motion.DebugLog;
 import app.beauty.ImageTouchListener;
 import app.beauty.ScaleMoveListener;
 import app.ads.layout.ActivityBinding;
-import tasks.BitmapSaveTask;
+import app.tasks.SaveStepTask;
 import app.zensato.ui.ScaleMoveCallback;
 import params.SizedLayoutParams;
 import unnamed.StringConcat;
@@ -196,7 +196,7 @@ public final class BodyWarpToolTwo implements View.OnClickListener, View.OnTouch
                     ng1.e("stringBuilder2.toString()", str);
                     // The PNG is written off the UI thread. The Handler is created here, so
                     // commitEdit must run on a thread with a Looper, such as the UI thread.
-                    new Thread(new BitmapSaveTask(this, str, copy, new Handler(), 11)).start();
+                    new Thread(new SaveStepTask(this, str, copy, new Handler(), 11)).start();
                     return;
                 }
             }

@@ -19,23 +19,28 @@ import core.DeferredSurface;
 
 import db.Guard;
 
-import editor.BitmapExporter;
-import editor.ImageExporter;
-import editor.PictureExporter;
-import editor.PngExporter;
+import app.beauty.BeautyController;
+import app.beauty.BitmapRecycler;
+import app.beauty.BodyWarpController;
+import app.beauty.MeshWarpAltController;
+import app.beauty.MeshWarpController;
+import app.beauty2.BeautyMeshTouchTool;
+import app.beauty2.BeautyTool;
+import app.beauty2.BodyWarpToolOne;
+import app.beauty2.BodyWarpToolTwo;
 
 import events.EventData;
 import events.EventTarget;
 
 import futures.FutureList;
 
-import imaging.BitmapCallback;
-
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+
+import com.google.common.util.concurrent.MoreExecutors;
 
 import listeners.ScheduleCallback;
 
@@ -44,11 +49,6 @@ import logging.Logs;
 import registry.Backend;
 
 import scheduling.EventScheduler;
-
-import share.BitmapSharer;
-import share.ImageSharer;
-import share.PictureSharer;
-import share.PngSharer;
 
 import state.AppState;
 
@@ -97,7 +97,7 @@ public final class SaveStepTask implements Runnable {
                 surface.close();
                 // The callback runs only after both the session release and the surface
                 // termination futures have finished.
-                new FutureList(new ArrayList(Arrays.asList(released, surface.terminationFuture())), false, com.bumptech.glide.d_2.p()).addListener(runnable, com.bumptech.glide.d_2.p());
+                new FutureList(new ArrayList(Arrays.asList(released, surface.terminationFuture())), false, MoreExecutors.directExecutor()).addListener(runnable, MoreExecutors.directExecutor());
                 return;
             }
             case 1: {
@@ -176,19 +176,19 @@ public final class SaveStepTask implements Runnable {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
                 // The callback is posted through the handler, so it runs on that handler's thread.
-                // The second BitmapCallback argument is different in each case.
-                handler.post(new BitmapCallback(bitmap, 0));
+                // The second BitmapRecycler argument is different in each case.
+                handler.post(new BitmapRecycler(bitmap, 0));
                 return;
             }
             case 5: {
-                // Cases 5 to 12 repeat this save using the exporter's or sharer's own context and
-                // mode. Only the BitmapCallback argument differs between them.
-                PngExporter exporter = (PngExporter) targetArg;
+                // Cases 5 to 12 repeat this save using the tool's own activity and step index
+                // (5 BeautyController ... 12 BeautyTool; the two warp tools count steps in saveCount, BeautyTool in historyIndex). Only the BitmapRecycler argument differs between them.
+                BeautyController exporter = (BeautyController) targetArg;
                 String fileName = (String) valueArg;
                 Bitmap bitmap = (Bitmap) extraArg;
                 Handler handler = (Handler) callbackArg;
                 ng1.f("this$0", exporter);
-                Context context = exporter.context;
+                Context context = exporter.activity;
                 ng1.f("$stringBuilder3", fileName);
                 ng1.f("$handler", handler);
                 try {
@@ -197,167 +197,167 @@ public final class SaveStepTask implements Runnable {
                     // exception is caught and logged, and the callback is still posted.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.close();
-                    if (exporter.mode == -1) {
+                    if (exporter.stepIndex == -1) {
                         context.deleteFile(fileName);
                     }
                 } catch (Exception e) {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
-                handler.post(new BitmapCallback(bitmap, 1));
+                handler.post(new BitmapRecycler(bitmap, 1));
                 return;
             }
             case 6: {
-                BitmapExporter exporter = (BitmapExporter) targetArg;
+                MeshWarpController exporter = (MeshWarpController) targetArg;
                 String fileName = (String) valueArg;
                 Bitmap bitmap = (Bitmap) extraArg;
                 Handler handler = (Handler) callbackArg;
                 ng1.f("this$0", exporter);
-                Context context = exporter.context;
+                Context context = exporter.activity;
                 ng1.f("$stringBuilder3", fileName);
                 ng1.f("$handler", handler);
                 try {
                     FileOutputStream stream = context.openFileOutput(fileName, 0);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.close();
-                    if (exporter.mode == -1) {
+                    if (exporter.stepIndex == -1) {
                         context.deleteFile(fileName);
                     }
                 } catch (Exception e) {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
-                handler.post(new BitmapCallback(bitmap, 3));
+                handler.post(new BitmapRecycler(bitmap, 3));
                 return;
             }
             case 7: {
-                ImageExporter exporter = (ImageExporter) targetArg;
+                MeshWarpAltController exporter = (MeshWarpAltController) targetArg;
                 String fileName = (String) valueArg;
                 Bitmap bitmap = (Bitmap) extraArg;
                 Handler handler = (Handler) callbackArg;
                 ng1.f("this$0", exporter);
-                Context context = exporter.context;
+                Context context = exporter.activity;
                 ng1.f("$stringBuilder3", fileName);
                 ng1.f("$handler", handler);
                 try {
                     FileOutputStream stream = context.openFileOutput(fileName, 0);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.close();
-                    if (exporter.mode == -1) {
+                    if (exporter.stepIndex == -1) {
                         context.deleteFile(fileName);
                     }
                 } catch (Exception e) {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
-                handler.post(new BitmapCallback(bitmap, 4));
+                handler.post(new BitmapRecycler(bitmap, 4));
                 return;
             }
             case 8: {
-                PictureExporter exporter = (PictureExporter) targetArg;
+                BodyWarpController exporter = (BodyWarpController) targetArg;
                 String fileName = (String) valueArg;
                 Bitmap bitmap = (Bitmap) extraArg;
                 Handler handler = (Handler) callbackArg;
                 ng1.f("this$0", exporter);
-                Context context = exporter.context;
+                Context context = exporter.host;
                 ng1.f("$stringBuilder3", fileName);
                 ng1.f("$handler", handler);
                 try {
                     FileOutputStream stream = context.openFileOutput(fileName, 0);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.close();
-                    if (exporter.mode == -1) {
+                    if (exporter.stepIndex == -1) {
                         context.deleteFile(fileName);
                     }
                 } catch (Exception e) {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
-                handler.post(new BitmapCallback(bitmap, 5));
+                handler.post(new BitmapRecycler(bitmap, 5));
                 return;
             }
             case 9: {
-                PngSharer sharer = (PngSharer) targetArg;
+                BeautyMeshTouchTool sharer = (BeautyMeshTouchTool) targetArg;
                 String fileName = (String) valueArg;
                 Bitmap bitmap = (Bitmap) extraArg;
                 Handler handler = (Handler) callbackArg;
                 ng1.f("this$0", sharer);
-                Context context = sharer.context;
+                Context context = sharer.activity;
                 ng1.f("$stringBuilder3", fileName);
                 ng1.f("$handler", handler);
                 try {
                     FileOutputStream stream = context.openFileOutput(fileName, 0);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.close();
-                    if (sharer.mode == -1) {
+                    if (sharer.stepIndex == -1) {
                         context.deleteFile(fileName);
                     }
                 } catch (Exception e) {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
-                handler.post(new BitmapCallback(bitmap, 8));
+                handler.post(new BitmapRecycler(bitmap, 8));
                 return;
             }
             case 10: {
-                BitmapSharer sharer = (BitmapSharer) targetArg;
+                BodyWarpToolOne sharer = (BodyWarpToolOne) targetArg;
                 String fileName = (String) valueArg;
                 Bitmap bitmap = (Bitmap) extraArg;
                 Handler handler = (Handler) callbackArg;
                 ng1.f("this$0", sharer);
-                Context context = sharer.context;
+                Context context = sharer.activity;
                 ng1.f("$stringBuilder3", fileName);
                 ng1.f("$handler", handler);
                 try {
                     FileOutputStream stream = context.openFileOutput(fileName, 0);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.close();
-                    if (sharer.mode == -1) {
+                    if (sharer.saveCount == -1) {
                         context.deleteFile(fileName);
                     }
                 } catch (Exception e) {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
-                handler.post(new BitmapCallback(bitmap, 9));
+                handler.post(new BitmapRecycler(bitmap, 9));
                 return;
             }
             case 11: {
-                ImageSharer sharer = (ImageSharer) targetArg;
+                BodyWarpToolTwo sharer = (BodyWarpToolTwo) targetArg;
                 String fileName = (String) valueArg;
                 Bitmap bitmap = (Bitmap) extraArg;
                 Handler handler = (Handler) callbackArg;
                 ng1.f("this$0", sharer);
-                Context context = sharer.context;
+                Context context = sharer.activity;
                 ng1.f("$stringBuilder3", fileName);
                 ng1.f("$handler", handler);
                 try {
                     FileOutputStream stream = context.openFileOutput(fileName, 0);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.close();
-                    if (sharer.mode == -1) {
+                    if (sharer.saveCount == -1) {
                         context.deleteFile(fileName);
                     }
                 } catch (Exception e) {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
-                handler.post(new BitmapCallback(bitmap, 10));
+                handler.post(new BitmapRecycler(bitmap, 10));
                 return;
             }
             case 12: {
-                PictureSharer sharer = (PictureSharer) targetArg;
+                BeautyTool sharer = (BeautyTool) targetArg;
                 String fileName = (String) valueArg;
                 Bitmap bitmap = (Bitmap) extraArg;
                 Handler handler = (Handler) callbackArg;
                 ng1.f("this$0", sharer);
-                Context context = sharer.context;
+                Context context = sharer.activity;
                 ng1.f("$stringBuilder3", fileName);
                 ng1.f("$handler", handler);
                 try {
                     FileOutputStream stream = context.openFileOutput(fileName, 0);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.close();
-                    if (sharer.mode == -1) {
+                    if (sharer.historyIndex == -1) {
                         context.deleteFile(fileName);
                     }
                 } catch (Exception e) {
                     Log.d("My", "Error (save Bitmap): " + e.getMessage());
                 }
-                handler.post(new BitmapCallback(bitmap, 11));
+                handler.post(new BitmapRecycler(bitmap, 11));
                 return;
             }
             default: {
