@@ -5,9 +5,7 @@ import async.PendingResult;
 import events.EventData;
 import events.EventTarget;
 
-import scheduling.EventScheduler;
-
-import store.EventStore;
+import app.transport.ExecutorScheduler;
 
 /**
  * Stand-in for an R8-merged class of unserved libraries: CameraX's completer of a pending surface
@@ -15,7 +13,7 @@ import store.EventStore;
  */
 public final class ViewTask implements Runnable {
     private final PendingResult<Void> result;
-    private final EventScheduler scheduler;
+    private final ExecutorScheduler scheduler;
     private final EventTarget target;
     private final EventData event;
 
@@ -26,7 +24,7 @@ public final class ViewTask implements Runnable {
         this.event = null;
     }
 
-    public ViewTask(EventScheduler scheduler, EventTarget target, EventData event, int kind) {
+    public ViewTask(ExecutorScheduler scheduler, EventTarget target, EventData event, int kind) {
         this.result = null;
         this.scheduler = scheduler;
         this.target = target;
@@ -39,6 +37,6 @@ public final class ViewTask implements Runnable {
 
     @Override
     public void run() {
-        ((EventStore) scheduler.guard).persist(target, event);
+        scheduler.eventStore.persist(target, event);
     }
 }

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.Surface;
 
+import app.transport.ExecutorScheduler;
+
 import async.PendingResult;
 
 import backend.LocalBackend;
@@ -17,7 +19,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 
 import core.DeferredSurface;
 
-import db.Guard;
+import guard.SyncGuard;
 
 import app.beauty.BeautyController;
 import app.beauty.BitmapRecycler;
@@ -47,8 +49,6 @@ import listeners.ScheduleCallback;
 import logging.Logs;
 
 import registry.Backend;
-
-import scheduling.EventScheduler;
 
 import state.AppState;
 
@@ -361,17 +361,17 @@ public final class SaveStepTask implements Runnable {
                 return;
             }
             default: {
-                EventScheduler scheduler = (EventScheduler) targetArg;
+                ExecutorScheduler scheduler = (ExecutorScheduler) targetArg;
                 EventTarget eventTarget = (EventTarget) valueArg;
                 ScheduleCallback scheduleCallback = (ScheduleCallback) extraArg;
                 EventData event = (EventData) callbackArg;
-                Logger logger = EventScheduler.LOGGER;
+                Logger logger = ExecutorScheduler.logger;
                 scheduler.getClass();
-                Logger schedulerLogger = EventScheduler.LOGGER;
+                Logger schedulerLogger = ExecutorScheduler.logger;
                 try {
                     // An unregistered backend name is reported to the callback as an
                     // IllegalArgumentException instead of being thrown.
-                    Backend backend = scheduler.backends.get(eventTarget.backendName);
+                    Backend backend = scheduler.synchronizer.get(eventTarget.backendName);
                     if (backend == null) {
                         String message = String.format("Transport backend '%s' is not registered", eventTarget.backendName);
                         schedulerLogger.warning(message);
@@ -380,7 +380,7 @@ public final class SaveStepTask implements Runnable {
                         // The backend decorates the event before it is stored. Storing happens
                         // inside the store's critical section.
                         EventData decorated = ((LocalBackend) backend).decorate(event);
-                        Guard guard = scheduler.guard;
+                        SyncGuard guard = scheduler.synchronizationGuard;
                         ViewTask task = new ViewTask(scheduler, eventTarget, decorated, 3);
                         EventStore store = (EventStore) guard;
                         store.runCriticalSection(task);

@@ -1,5 +1,5 @@
-package db;
+package guard;
 
 /** Stand-in for datatransport's SynchronizationGuard (datatransport is not served). */
-public interface Guard {
+public interface SyncGuard {
 }
