@@ -13,7 +13,7 @@ import com.example.bodyshaperapp.DI.WallpaperViewModel;
 
 import java.util.ArrayList;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.wallpaper.ui.CategoryCallback;
 import app.wallpaper.ui.HiltActivity;
@@ -32,10 +32,10 @@ public final class TestDaggerApicallActivity extends HiltActivity {
      * The view model is created lazily on first getValue, so it must not be read before the
      * activity is attached.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(WallpaperViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WallpaperViewModel.class),
             new ViewModelSupplier(this, 1), new ViewModelSupplier(this, 0), new SavedStateSupplier(this, 0));
 
-    public final String backgroundName = "Water Background";
+    public final String title = "Water Background";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -44,8 +44,8 @@ public final class TestDaggerApicallActivity extends HiltActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_dagger_apicall);
         clickButton = findViewById(R.id.click);
-        ((WallpaperViewModel) viewModel.getValue()).wallpaperResponse.e(this, new ObserverAdapter(new CategoryCallback(this, 0)));
-        ((WallpaperViewModel) viewModel.getValue()).wallpaperError.e(this, new ObserverAdapter(new CategoryCallback(this, 1)));
+        ((WallpaperViewModel) viewModel.getValue()).wallpaperResponse.observe(this, new ObserverAdapter(new CategoryCallback(this, 0)));
+        ((WallpaperViewModel) viewModel.getValue()).wallpaperError.observe(this, new ObserverAdapter(new CategoryCallback(this, 1)));
         ((WallpaperViewModel) viewModel.getValue()).fetchWallpapers();
         // The layout may not contain the click view, so the listener is only attached when it is
         // found.
@@ -53,5 +53,5 @@ public final class TestDaggerApicallActivity extends HiltActivity {
             ClickExtensions.setClickAction(clickButton, new CategoryCallback(this, 2));
     }
 
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList wallpaperList = new ArrayList<>();
 }

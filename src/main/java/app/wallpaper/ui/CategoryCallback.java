@@ -19,11 +19,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ml.i_2;
-
 import qk.k_2;
 
-import rk.p_2;
+import app.wallpaper.di.ApiSettings;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CategoryCallback extends j_2 implements c_2 {
     public final int index;
@@ -59,9 +59,9 @@ public final class CategoryCallback extends j_2 implements c_2 {
                     List list = null;
                     List<SubCategory> subCategory = mainCategory2 != null ? mainCategory2.getSubCategory() : null;
                     if (subCategory == null) {
-                        list = p_2.X;
+                        list = CollectionsKt.emptyList();
                     } else {
-                        ArrayList arrayList = new ArrayList(bl.a_2.u(subCategory));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subCategory, 10));
                         Iterator<SubCategory> it2 = subCategory.iterator();
                         while (it2.hasNext()) {
                             arrayList.add(((SubCategory) it2.next()).getName());
@@ -71,8 +71,8 @@ public final class CategoryCallback extends j_2 implements c_2 {
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
                         String str = (String) it3.next();
-                        String fullUrl = i_2.F(z.f_2.a("http://203.0.113.10/BG_Remover_New/",
-                                mainCategory2 != null ? mainCategory2.getName() : null, "/", str), " ", "%20");
+                        String fullUrl = (ApiSettings.baseUrl("http://203.0.113.10/") + "BG_Remover_New/"
+                                + (mainCategory2 != null ? mainCategory2.getName() : null) + "/" + str).replace(" ", "%20");
                         activity.wallpaperList.add(fullUrl);
                         Log.d("fullUrl", "onCreate: ".concat(fullUrl));
                     }
@@ -89,7 +89,7 @@ public final class CategoryCallback extends j_2 implements c_2 {
                 return unit;
             default:
                 ng1.f("it", (View) obj);
-                ((WallpaperViewModel) activity.viewModelLazy.getValue()).d();
+                ((WallpaperViewModel) activity.viewModel.getValue()).fetchWallpapers();
                 return unit;
         }
     }

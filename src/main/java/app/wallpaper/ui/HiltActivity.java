@@ -2,36 +2,36 @@ package app.wallpaper.ui;
 
 import android.os.Bundle;
 
-import androidx.activity.l_2;
-import androidx.lifecycle.a1_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import g.k_2;
 
-import app.util2.d8_2;
-
-public abstract class HiltActivity extends androidx.appcompat.app.a_2 implements hj.b_2 {
-    public volatile dagger.hilt.android.internal.managers.b_2 generatedComponentManager;
+public abstract class HiltActivity extends AppCompatActivity implements hj.b_2 {
+    public volatile ActivityComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
-    public h_2 componentManager;
+    public SavedStateHandleHolder componentManager;
 
     @Override
     public final Object c() {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    generatedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.c();
+        return generatedComponentManager.generatedComponent();
     }
 
     public boolean injected = false;
 
     public HiltActivity() {
-        n(
+        addOnContextAvailableListener(
             new k_2(this, 1)
         );
     }
@@ -43,19 +43,15 @@ public abstract class HiltActivity extends androidx.appcompat.app.a_2 implements
             if (generatedComponentManager == null) {
                 synchronized (componentLock) {
                     if (generatedComponentManager == null) {
-                        generatedComponentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                        generatedComponentManager = new ActivityComponentManager(this);
                     }
                 }
             }
-            dagger.hilt.android.internal.managers.f_2 retainedComponentManager = generatedComponentManager.e0;
-            l_2 owner = retainedComponentManager.X;
-            componentManager =
-              ( (dagger.hilt.android.internal.managers.d_2)
-              new g.c_2(owner, new gj.c_2(retainedComponentManager, 1, retainedComponentManager.Y))
-            .o(dagger.hilt.android.internal.managers.d_2.class)).e;
+            // The holder is kept by the activity's retained view model, across configuration changes.
+            componentManager = generatedComponentManager.getSavedStateHandleHolder();
             // Fill the holder only on the first creation.
-            if (componentManager.a == null) {
-                componentManager.a = g();
+            if (componentManager.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -64,12 +60,12 @@ public abstract class HiltActivity extends androidx.appcompat.app.a_2 implements
     public final void onDestroy() {
         super.onDestroy();
         if (componentManager != null) {
-            componentManager.a = null;
+            componentManager.clear();
         }
     }
 
     @Override
-    public final a1_2 f() {
-        return d8_2.c(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,14 +1,15 @@
 package app.wallpaper.ui;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.Observer;
 
 import com.google.android.gms.internal.ads.ng1;
 
 import dl.c_2;
 
-import el.f_2;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class ObserverAdapter implements h0_2, f_2 {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
     public final c_2 function;
 
     public ObserverAdapter(CategoryCallback categoryCallback) {
@@ -16,18 +17,18 @@ public final class ObserverAdapter implements h0_2, f_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.M(obj);
     }
 
     @Override
-    public final qk.a_2 a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     public final boolean equals(Object obj) {
-        if ((obj instanceof h0_2) && (obj instanceof f_2)) {
-            return ng1.a(this.function, ((f_2) obj).a());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return ng1.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
