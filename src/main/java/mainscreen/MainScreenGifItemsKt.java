@@ -3,65 +3,61 @@ package mainscreen;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import zensato.perfectbody.slim.norbevel.R;
 
 import com.example.bodyshaperapp.viewPagerItem.MainScreenGifDataModel;
 import com.google.android.gms.internal.ads.ng1;
-import com.google.android.gms.internal.ads.ym;
+import androidx.compose.ui.Alignment;
 
-import metrics.DirectionSetting;
-import metrics.DisplayDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ticker.NodeApplier;
-import app.ticker.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import imageloading.ComponentSet;
-import imageloading.ImageLoaderImpl;
-import imageloading.LoaderBuilder;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.decode.Decoder;
 
-import nodes.UiNode;
-import nodes.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import decoding.GifDecoderFactory;
-import decoding.ImageDecoderFactory;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
 
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
-import functions.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.lambda.Arrangements;
 import app.compose.lambda.RowLayout;
 import app.compose.lambda.Sizing;
 
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.FileNameBuilder;
 import unnamed.RestartLambda;
 
-import images.ImageComposable;
+import androidx.compose.foundation.ImageKt;
 
-import app.util2.Lists;
+import kotlin.collections.CollectionsKt;
 
-import app.ads2.AdsBridge;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.core.AsyncPainter;
 import app.core.ParamBits;
 
-import collections.Offset;
-
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composables for the main screen's GIF carousel pages.
@@ -70,7 +66,7 @@ public abstract class MainScreenGifItemsKt {
     /**
      * Three entries share one drawable, so each page shows the same image.
      */
-    public static final List<MainScreenGifDataModel> gifModels = Lists.listOf(new MainScreenGifDataModel[]{
+    public static final List<MainScreenGifDataModel> gifModels = CollectionsKt.listOf(new MainScreenGifDataModel[]{
             new MainScreenGifDataModel(R.drawable.share),
             new MainScreenGifDataModel(R.drawable.share),
             new MainScreenGifDataModel(R.drawable.share)
@@ -113,51 +109,51 @@ public abstract class MainScreenGifItemsKt {
 
         // Masking with 91 checks the change bits of both slots. When the result is 18, both
         // parameters are unchanged, so recomposition can be skipped if the composer allows it.
-        if ((dirty & 91) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             Modifier rowModifier = Sizing.fillMaxWidth(currentModifier);
 
             composerImpl.startReplaceableGroup(693286680);
-            MeasureRule measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, ym.x0, composerImpl);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DisplayDensity density = (DisplayDensity) composerImpl.consume(d1_2.e);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
 
-            DirectionSetting layoutDirection = (DirectionSetting) composerImpl.consume(d1_2.k);
-            e2_2 viewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            UiNode.companion.getClass();
-            NodeFactory composeNodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            ContentLambda composableComposite = androidx.compose.ui.layout.a_2.k(rowModifier);
+            Function3 composableComposite = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Row nodes need the node applier; any other applier fails here.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ParamBits.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
 
-            ParamBits.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ParamBits.set(composerImpl, density, UiNodeSetters.setDensity);
-            ParamBits.set(composerImpl, layoutDirection, UiNodeSetters.setLayoutDirection);
+            ParamBits.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ParamBits.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            ParamBits.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            composableComposite.invoke(FileNameBuilder.applyViewConfiguration(composerImpl, viewConfiguration,
-                    UiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 0);
+            composableComposite.invoke(FileNameBuilder.composeWithDisposalAndWrap(composerImpl, viewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
             // A new image loader is built on every composition that is not skipped.
-            LoaderBuilder loaderBuilder = new LoaderBuilder((Context) composerImpl.consume(m0_2.b));
+            ImageLoader.Builder loaderBuilder = new ImageLoader.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ArrayList interceptors = new ArrayList();
             ArrayList mappers = new ArrayList();
             ArrayList keyers = new ArrayList();
@@ -167,34 +163,33 @@ public abstract class MainScreenGifItemsKt {
             // From API 28, the platform ImageDecoder handles animated images; older releases need
             // the GIF decoder factory.
             if (Build.VERSION.SDK_INT >= 28) {
-                ImageDecoderFactory decoderFactory = new ImageDecoderFactory();
+                ImageDecoderDecoder.Factory decoderFactory = new ImageDecoderDecoder.Factory(true);
                 decoders.add(decoderFactory);
             } else {
-                GifDecoderFactory gifDecoderFactory = new GifDecoderFactory();
+                GifDecoder.Factory gifDecoderFactory = new GifDecoder.Factory(true);
                 decoders.add(gifDecoderFactory);
             }
 
-            loaderBuilder.components = new ComponentSet(
-                    Offset.toList(interceptors),
-                    Offset.toList(mappers),
-                    Offset.toList(keyers),
-                    Offset.toList(fetchers),
-                    Offset.toList(decoders));
+            ComponentRegistry.Builder components = new ComponentRegistry.Builder();
+            for (Object decoder : decoders) {
+                components.add((Decoder.Factory) decoder);
+            }
+            loaderBuilder.components(components.build());
 
-            ImageLoaderImpl imageLoader = loaderBuilder.build();
+            ImageLoader imageLoader = loaderBuilder.build();
             Modifier widthModifier = Sizing.fillMaxWidth(currentModifier);
 
             Modifier sizedModifier = Sizing.height(widthModifier, 200);
-            Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(
                     sizedModifier,
-                    CornerShapes.rounded(10));
+                    RoundedCornerShapeKt.RoundedCornerShape(10));
 
-            ImageComposable.image(
+            ImageKt.Image(
                     AsyncPainter.remember(listItemGif.getImages(), imageLoader, null, null, null, 0, composerImpl, 60),
                     null,
                     clippedModifier,
                     null,
-                    AdsBridge.scaleMode,
+                    ContentScale.Companion.getCrop(),
                     0.0f,
                     null,
                     composerImpl,
@@ -204,7 +199,7 @@ public abstract class MainScreenGifItemsKt {
             FileNameBuilder.endRow(composerImpl, false, true, false, false);
         }
 
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers the lambda that recomposes this item with the same arguments. It captures
             // the resolved modifier.

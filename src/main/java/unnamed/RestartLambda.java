@@ -5,15 +5,17 @@ import androidx.compose.runtime.Composer;
 import app.core.ParamBits;
 
 import com.example.bodyshaperapp.viewPagerItem.MainScreenDataModel;
+import com.example.bodyshaperapp.viewPagerItem.MainScreenGifDataModel;
 
 import kotlin.Unit;
 
+import mainscreen.MainScreenGifItemsKt;
 import mainscreen.MainScreenItemsKt;
 
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda of a composable (kind 8: MainScreenItemsKt.drawItem): recomposes it with the original arguments
+ * Restart lambda of a composable (kind 7: MainScreenGifItemsKt.drawGifItem, kind 8: MainScreenItemsKt.drawItem): recomposes it with the original arguments
  * and change flags.
  */
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
@@ -33,7 +35,11 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Compo
 
     @Override
     public final Unit invoke(Composer composer, Integer changedFlags) {
-        MainScreenItemsKt.drawItem((Modifier) first, (MainScreenDataModel) second, composer, ParamBits.updateChangedFlags(changed | 1), defaults);
+        if (kind == 7) {
+            MainScreenGifItemsKt.drawGifItem((Modifier) first, (MainScreenGifDataModel) second, composer, ParamBits.updateChangedFlags(changed | 1), defaults);
+        } else {
+            MainScreenItemsKt.drawItem((Modifier) first, (MainScreenDataModel) second, composer, ParamBits.updateChangedFlags(changed | 1), defaults);
+        }
         return Unit.INSTANCE;
     }
 }
