@@ -2,16 +2,13 @@ package shape;
 
 import android.graphics.PointF;
 
-import com.google.android.gms.internal.measurement.s4_2;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.parser.PointListParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
-import curve.CubicSegment;
-
-import app.graphics.PointMath;
-
-import json.JsonParseException;
-import json.JsonReader;
-
-import model.ShapeData;
+import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,12 +21,12 @@ import java.util.List;
 public final class ShapeDataParser implements ValueParser {
   public static final ShapeDataParser INSTANCE = new ShapeDataParser();
 
-  public static final s4_2 SHAPE_KEYS =
-      s4_2.u("c", "v", "i", "o");
+  public static final JsonReader.Options SHAPE_KEYS =
+      JsonReader.Options.of("c", "v", "i", "o");
 
   @Override
-  public final Object parse(JsonReader reader, float scale) throws JsonParseException {
-    if (reader.peek() == 1) {
+  public final Object parse(JsonReader reader, float scale) throws IOException {
+    if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
       // The shape object may be wrapped in an array.
       reader.beginArray();
     }
@@ -66,7 +63,7 @@ public final class ShapeDataParser implements ValueParser {
 
     // Closes the array opened above only when the reader is now at an array end, so an unwrapped
     // object leaves the reader untouched.
-    if (reader.peek() == 2) {
+    if (reader.peek() == JsonReader.Token.END_ARRAY) {
       reader.endArray();
     }
 
@@ -83,7 +80,7 @@ public final class ShapeDataParser implements ValueParser {
     } else {
       int length = pointsArray.size();
       PointF vertex = pointsArray.get(0);
-      List<CubicSegment> curves = new ArrayList<>(length);
+      List<CubicCurveData> curves = new ArrayList<>(length);
       // Tangents are offsets relative to their vertex, so each control point is vertex plus
       // tangent. The in and out lists must be at least as long as the points list, or get()
       // throws.
@@ -93,9 +90,9 @@ public final class ShapeDataParser implements ValueParser {
 
         PointF cp1 = outTangentsArray.get(i - 1);
         PointF cp2 = inTangentsArray.get(i);
-        PointF shapeCp1 = PointMath.add(previousPoint, cp1);
-        PointF shapeCp2 = PointMath.add(point, cp2);
-        curves.add(new CubicSegment(shapeCp1, shapeCp2, point));
+        PointF shapeCp1 = MiscUtils.addPoints(previousPoint, cp1);
+        PointF shapeCp2 = MiscUtils.addPoints(point, cp2);
+        curves.add(new CubicCurveData(shapeCp1, shapeCp2, point));
       }
       // A closed shape gets one extra segment from the last vertex back to the first. For example,
       // three points give two segments open or three closed.
@@ -104,9 +101,9 @@ public final class ShapeDataParser implements ValueParser {
         PointF previousPoint = pointsArray.get(length - 1);
         PointF cp1 = outTangentsArray.get(length - 1);
         PointF cp2 = inTangentsArray.get(0);
-        PointF shapeCp1 = PointMath.add(previousPoint, cp1);
-        PointF shapeCp2 = PointMath.add(point, cp2);
-        curves.add(new CubicSegment(shapeCp1, shapeCp2, point));
+        PointF shapeCp1 = MiscUtils.addPoints(previousPoint, cp1);
+        PointF shapeCp2 = MiscUtils.addPoints(point, cp2);
+        curves.add(new CubicCurveData(shapeCp1, shapeCp2, point));
       }
       shapeData = new ShapeData(vertex, closed, curves);
     }
