@@ -1,16 +1,16 @@
 package handlers;
 
-import widgets.ErrorHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import errors.UnhandledErrorException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 silently drops values; every other kind treats the value as a Throwable and reports it
  * wrapped.
  */
-public final class ThrowableConsumer implements ValueConsumer {
+public final class ThrowableConsumer implements Consumer {
     public final int kind;
 
     public ThrowableConsumer(int kind) {
@@ -24,7 +24,7 @@ public final class ThrowableConsumer implements ValueConsumer {
                 return;
             default:
                 Throwable th = (Throwable) obj;
-                ErrorHooks.onError(new UnhandledErrorException(th));
+                RxJavaPlugins.onError(new OnErrorNotImplementedException(th));
                 return;
         }
     }
