@@ -38,6 +38,7 @@ import app.ui.callbacks.MainScreenContent
 import app.wallpaper.di.DownloadPaths
 
 import com.example.bodyshaperapp.drawerScreen.DrawerDataModel
+import com.example.bodyshaperapp.itemLayout.MakeUpItemDataModel
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
@@ -50,6 +51,22 @@ import screen.ActionClickHandler
 import screen.TutorialNavigator
 
 import zensato.perfectbody.slim.norbevel.R
+
+/**
+ * The make-up editor's item lists: app/ui/list/ItemContentLambda kind 2 shows the first on the "Hair Color" tab,
+ * the second on "Lips" and the third on the other tabs; y2.h_2 case 16 sizes the make-up grid by the third. The
+ * tree holds one make-up item set, the nine gallery entries of app/norbevel/ui2/BodyItemRowBuilder's make-up row,
+ * so each list holds those.
+ */
+val firstItems: List<MakeUpItemDataModel> = makeUpItems()
+val secondItems: List<MakeUpItemDataModel> = makeUpItems()
+val thirdItems: List<MakeUpItemDataModel> = makeUpItems()
+
+private fun makeUpItems(): List<MakeUpItemDataModel> = listOf(
+    R.drawable.app_gallery_image_01, R.drawable.app_gallery_image_02, R.drawable.app_gallery_image_03,
+    R.drawable.app_gallery_image_04, R.drawable.app_gallery_image_05, R.drawable.app_gallery_image_06,
+    R.drawable.app_gallery_image_07, R.drawable.app_gallery_image_08, R.drawable.app_gallery_image_09
+).map { MakeUpItemDataModel("Lorem", it, R.drawable.premium_, R.drawable.download, "") }
 
 /** DownloadPaths.path for the quick actions body (0), beauty (1) and remove (2); CropResultHandler routes on it. */
 private val quickActionPaths = listOf("bodyButton", "beautyButton", "removeButton")

@@ -125,6 +125,8 @@ import app.util2.MotionUtils;
 
 import xi.TransformState;
 
+import makeup.MakeUpItemCard;
+
 
 /**
  * A one-argument function whose behaviour is chosen by caseIndex, with receiver and argument
@@ -479,7 +481,8 @@ public final class h_2 extends Lambda implements Function1 {
             case 16: {
                 LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) p1;
                 ng1.f("$this$LazyVerticalStaggeredGrid", $this$LazyVerticalStaggeredGrid);
-                $this$LazyVerticalStaggeredGrid.items(oc.a_2.z().size(), null, index -> null, null,
+                // As many cards as the make-up list that all tabs but two show (ItemContentLambda kind 2).
+                $this$LazyVerticalStaggeredGrid.items(MakeUpItemCard.getThirdItems().size(), null, index -> null, null,
                         (Function4) ComposableLambdaKt.composableLambdaInstance(2063505114, true, new ItemContentLambda((PagerState) this.receiver, 2, (MutableState) this.argument)));
                 return Unit.INSTANCE;
             }
