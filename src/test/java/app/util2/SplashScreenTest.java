@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -26,12 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import adstate.AdState;
 import app.state.AppFlags;
 import timing.TimerState;
 
-/** The splash: when its countdown ends it replaces itself with the intro on a first run, else with the main screen. */
+/** The splash: when its countdown ends (3 s offline, 15 s online, where it also starts the ads) it replaces itself with the intro on a first run, else with the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 
@@ -49,20 +52,44 @@ public class SplashScreenTest {
 
     @Test
     public void theSplashOpensTheIntroOnAFirstRunAndTheMainScreenOnceTheIntroWasShown() {
-        NavHostController firstRun = showSplash(false);
+        NavHostController firstRun = showSplash(false, false);
+        idle(18000);
         assertEquals("IntroScreen", firstRun.getCurrentDestination().getRoute());
         // the splash took itself off the back stack
         assertNull(firstRun.getPreviousBackStackEntry());
 
         reset();
-        NavHostController laterRun = showSplash(true);
+        NavHostController laterRun = showSplash(true, false);
+        idle(18000);
         assertEquals("MainScreen", laterRun.getCurrentDestination().getRoute());
         assertTrue(AppFlags.mainScreenOpened);
     }
 
-    /** Shows the splash as the start of a graph of Splash, IntroScreen and MainScreen, then runs on past its longest timeout. */
-    private static NavHostController showSplash(boolean introShown) {
+    @Test
+    public void offlineTheSplashWaitsThreeSecondsAndOnlineFifteenForItsAd() {
+        NavHostController offline = showSplash(false, false);
+        idle(2500);
+        assertEquals("Splash", offline.getCurrentDestination().getRoute());
+        idle(1000);
+        assertEquals("IntroScreen", offline.getCurrentDestination().getRoute());
+
+        reset();
+        NavHostController online = showSplash(false, true);
+        idle(14000);
+        assertEquals("Splash", online.getCurrentDestination().getRoute());
+        idle(1500);
+        assertEquals("IntroScreen", online.getCurrentDestination().getRoute());
+    }
+
+    /** Shows the splash as the start of a graph of Splash, IntroScreen and MainScreen, with or without a network. */
+    private static NavHostController showSplash(boolean introShown, boolean online) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        if (online) {
+            ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        }
         activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("intro_shown", introShown).commit();
         NavHostController nav = new NavHostController(activity);
@@ -81,9 +108,10 @@ public class SplashScreenTest {
                     SplashScreenKt.SplashScreen(null, nav, composer, 0, 1);
                     return Unit.INSTANCE;
                 }));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertEquals("Splash", nav.getCurrentDestination().getRoute());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16000));
         return nav;
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }
