@@ -14,7 +14,7 @@ public final class ListItemInvoker extends el.j_2 implements dl.c_2 {
      * The variant does not change the behaviour: every branch returns mapper applied to the item
      * at the given index.
      */
-    public ListItemInvoker(int variant, List list, o5.f_2 mapper) {
+    public ListItemInvoker(int variant, List list, dl.c_2 mapper) {
         super(1);
         this.variant = variant;
         this.mapper = mapper;
