@@ -6,6 +6,8 @@ import app.zensato.ui2.BodyItemCard;
 
 import camera.CameraScreens;
 
+import app.crop.CropScreenKt;
+
 import com.google.android.gms.internal.ads.ng1;
 
 import androidx.compose.runtime.Composer;
@@ -100,7 +102,7 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 4:{
                 ng1.f("it", entry);
-                CameraScreens.showCamera(null, navController, composer, 64, 1);
+                CropScreenKt.CropScreen(null, navController, composer, 64, 1);
                 return;
             }
             case 5:{
