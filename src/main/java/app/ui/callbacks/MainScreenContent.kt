@@ -175,10 +175,10 @@ class MainScreenContent(
                                         interactionSource = remember { MutableInteractionSource() },
                                         indication = null
                                     ) {
-                                        // Route names such as "premium", "tutorials" and "tools"
-                                        // must match the destinations registered on navController,
-                                        // or navigate throws.
-                                        navController.navigate("premium")
+                                        // Route names such as "premuimScreen", "tutorialsScreen" and
+                                        // "Category Screen" must match the destinations registered on
+                                        // navController, or navigate throws.
+                                        navController.navigate("premuimScreen")
                                     }
                             )
                         }
@@ -366,7 +366,7 @@ class MainScreenContent(
                                     .fillMaxWidth(0.9f)
                                     .height(60.dp)
                                     .clickWithoutRipple {
-                                        navController.navigate("tutorials")
+                                        navController.navigate("tutorialsScreen")
                                     }
                             )
                             Spacer(modifier = modifier.height(5.dp))
@@ -428,7 +428,7 @@ class MainScreenContent(
                                     interactionSource = remember { MutableInteractionSource() },
                                     indication = null
                                 ) {
-                                    navController.navigate("tools")
+                                    navController.navigate("Category Screen")
                                 },
                                 fontSize = 11.sp,
                                 fontWeight = FontWeight.Medium

@@ -49,12 +49,14 @@ public class DestinationScreensTest {
     }
 
     @Test
-    public void mainScreenDrawerOpensTheTutorials() {
+    public void mainScreenOpensTheTutorialsFromTheDrawerAndTheToolsFromSeeAll() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavHostController nav = show(activity, "MainScreen", null,
                 (n, c) -> makeup.MakeUpItemCard.show(null, n, null, null, c, 0, 13));
         click(activity, "Tutorials");
         assertEquals("tutorialsScreen", nav.getCurrentDestination().getRoute());
+        click(activity, activity.getString(zensato.perfectbody.slim.norbevel.R.string.see_all));
+        assertEquals("Category Screen", nav.getCurrentDestination().getRoute());
     }
 
     @Test
@@ -88,7 +90,7 @@ public class DestinationScreensTest {
         ComposeNavigator navigator = new ComposeNavigator();
         nav.getNavigatorProvider().addNavigator(navigator);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), start, null);
-        for (String name : new String[] {start, "tutorialsScreen", "IntroScreen"}) {
+        for (String name : new String[] {start, "tutorialsScreen", "IntroScreen", "Category Screen"}) {
             ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator,
                     (scope, entry, composer, changed) -> Unit.INSTANCE);
             destination.setRoute(name);
