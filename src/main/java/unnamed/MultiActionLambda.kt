@@ -172,7 +172,9 @@ class MultiActionLambda(val target: Any?, val selector: Int, val value: Any?) : 
                 return
             }
             13 -> {
-                ug.b_2.i((subject as s1.z_2).e, extra as Function0<Any?>)
+                // SnapshotStateObserver's scope-map observe: the read observer (private in the served
+                // runtime, so it is the captured function here) watches the block's reads.
+                androidx.compose.runtime.snapshots.Snapshot.observe(subject as (Any) -> Unit, null, extra as () -> Any?)
                 return
             }
             14 -> {
@@ -196,9 +198,11 @@ class MultiActionLambda(val target: Any?, val selector: Int, val value: Any?) : 
                 return
             }
             16 -> {
-                val node = subject as x0_2
-                val modifierNode = extra as z1.p_2
-                node.U0(modifierNode)
+                // NodeCoordinator's draw block: its private drawContainedDrawModifiers runs through
+                // the public draw without a layer.
+                val node = subject as androidx.compose.ui.node.NodeCoordinator
+                val modifierNode = extra as androidx.compose.ui.graphics.Canvas
+                node.draw(modifierNode, null)
                 return
             }
             17 -> {

@@ -2,23 +2,22 @@ package app.util2;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.mlkit_acceleration.f0_2;
 import com.google.mlkit.vision.pose.internal.PoseDetectorImpl;
+import com.smarttoolfactory.cropper.model.CropOutlineContainer;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutinestart.JobFactory;
-import coroutinestart.Undispatched;
-import functions.Function2;
-import intrinsics.SuspendMarker;
-import jobs.CoroutineScope;
-import jobs.Job;
-import outlines.Shape;
-import outlines.StickerMask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import pose.PoseDetectorOptions;
-import scopes.ContextScope;
-import scopes.ScopeCoroutine;
-import unnamed.Helpers;
+import unnamed.FileNameBuilder;
 import vision.PoseTaskProvider;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -53,7 +52,7 @@ public abstract class SharedHelpers {
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(description), e);
-                    arg = Helpers.builderOf("<", description, " threw ").append(e.getClass().getName()).append(">").toString();
+                    arg = FileNameBuilder.newBuilderWithStrings("<", description, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             args[i] = arg;
@@ -118,7 +117,7 @@ public abstract class SharedHelpers {
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(description), e);
-                    arg = Helpers.builderOf("<", description, " threw ").append(e.getClass().getName()).append(">").toString();
+                    arg = FileNameBuilder.newBuilderWithStrings("<", description, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             args[i] = arg;
@@ -156,7 +155,7 @@ public abstract class SharedHelpers {
 
     // Adds a new job to the context when it has none.
     public static final ContextScope withDefaultDispatcher(CoroutineContext context) {
-        return new ContextScope(context.get(f0_2.q0) == null ? context.plus(JobFactory.create())
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job((Job) null))
                 : context);
     }
 
@@ -165,7 +164,7 @@ public abstract class SharedHelpers {
      * to cancel.
      */
     public static void cancelScope(CoroutineScope coroutineScope) {
-        Job job = (Job) coroutineScope.getCoroutineContext().get(f0_2.q0);
+        Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + coroutineScope)
                     .toString());
@@ -187,10 +186,10 @@ public abstract class SharedHelpers {
      * result is passed back unchanged after the continuation is handed to NullChecks.onSuspended.
      */
     public static final Object runSuspending(Function2 block, Continuation continuation) {
-        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
-        Object result = Undispatched.start(coroutine, coroutine, block);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
-            NullChecks.onSuspended(continuation);
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
+        Object result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
@@ -203,15 +202,15 @@ public abstract class SharedHelpers {
      * The selected index must be a valid position in the outline list, otherwise the list lookup
      * throws.
      */
-    public static Shape getSelectedOutline(StickerMask stickerMask) {
-        return (Shape) stickerMask.getOutlines().get(stickerMask.getSelectedIndex());
+    public static Object getSelectedOutline(CropOutlineContainer stickerMask) {
+        return stickerMask.getOutlines().get(stickerMask.getSelectedIndex());
     }
 
     // A scope without a job counts as active.
     public static final boolean isScopeActive(CoroutineScope coroutineScope) {
         CoroutineContext context = coroutineScope.getCoroutineContext();
-        int keyId = Job.keyId;
-        Job job = (Job) context.get(f0_2.q0);
+        Job.Key keyId = Job.Key;
+        Job job = (Job) context.get(keyId);
         return job != null ? job.isActive() : true;
     }
 

@@ -5,37 +5,37 @@ import android.content.Context;
 
 import jvm.ObjectHolder;
 
-import app.ticker.MutableLiveData;
-import app.util2.ComposeHelpers;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import app.util2.CoroutineLauncher;
 
-import navigation.ImageCallback;
+import androidx.navigation.NavController;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
 
 /**
  * Outer coroutine that only launches LoadImageCoroutine on a background dispatcher and returns.
  */
-public final class LaunchImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final ObjectHolder pathHolder;
-    public final MutableLiveData loadingState;
-    public final ImageCallback navController;
+    public final MutableState loadingState;
+    public final NavController navController;
     public final Activity activity;
-    public final MutableLiveData showNoImage;
-    public final MutableLiveData imageState;
+    public final MutableState showNoImage;
+    public final MutableState imageState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -50,16 +50,16 @@ public final class LaunchImageLoadCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpers.propagateIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Load the image off the main thread
-        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A null continuation is passed because the launcher owns the child coroutine; the
         // argument 2 is passed through to the launcher.
         CoroutineLauncher.launch(scope, dispatcher, 0, new LoadImageCoroutine(context, pathHolder, loadingState, navController, activity, showNoImage, imageState, null), 2);
         return Unit.INSTANCE;
     }
 
-    public LaunchImageLoadCoroutine(CoroutineScope coroutineScope, Context context, ObjectHolder objectHolder, MutableLiveData mutableLiveData, ImageCallback imageCallback, Activity activity, MutableLiveData mutableLiveData2, MutableLiveData mutableLiveData3, Continuation continuation) {
+    public LaunchImageLoadCoroutine(CoroutineScope coroutineScope, Context context, ObjectHolder objectHolder, MutableState mutableLiveData, NavController imageCallback, Activity activity, MutableState mutableLiveData2, MutableState mutableLiveData3, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.context = context;

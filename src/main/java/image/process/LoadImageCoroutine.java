@@ -11,21 +11,21 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.ng1;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import app.tasks.FailureHandler;
-import app.util2.ComposeHelpers;
+import kotlin.ResultKt;
 import app.util2.SharedHelpers;
 import app.wallpaper.di.EditorState;
 
-import navigation.ImageCallback;
+import androidx.navigation.NavController;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ObjectHolder;
 
-import tasks.Executor;
-import tasks.Task;
-import tasks.TaskExecutors;
+import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -36,14 +36,14 @@ import pose.PoseDetectorOptions;
 
 import inputs.ImageInputs;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.EditorHelpers;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -51,14 +51,14 @@ import kotlin.Unit;
  * Loads the chosen image, runs pose detection on it and starts navigation. It reads and writes
  * EditorState.
  */
-public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ObjectHolder pathHolder;
-    public final MutableLiveData loadingState;
-    public final ImageCallback navController;
+    public final MutableState loadingState;
+    public final NavController navController;
     public final Activity activity;
-    public final MutableLiveData showNoImage;
-    public final MutableLiveData imageState;
+    public final MutableState showNoImage;
+    public final MutableState imageState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -69,7 +69,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         try {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeHelpers.propagateIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
 
             // Only runs when showNoImage is true, and clears the flag at once so the work is not
             // repeated on the next launch.
@@ -85,7 +85,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
                     ng1.e("str", str);
                     // Deletes every .jpg and .png in app storage before loading, so files from
                     // earlier sessions do not build up.
-                    if (StringUtils.endsWith(str, ".jpg", false) || StringUtils.endsWith(str, ".png", false)) {
+                    if (StringsKt.endsWith(str, ".jpg", false) || StringsKt.endsWith(str, ".png", false)) {
                         context.deleteFile(str);
                     }
                 }
@@ -176,7 +176,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
         }
     }
 
-    public LoadImageCoroutine(Context context, ObjectHolder objectHolder, MutableLiveData mutableLiveData, ImageCallback imageCallback, Activity activity, MutableLiveData mutableLiveData2, MutableLiveData mutableLiveData3, Continuation continuation) {
+    public LoadImageCoroutine(Context context, ObjectHolder objectHolder, MutableState mutableLiveData, NavController imageCallback, Activity activity, MutableState mutableLiveData2, MutableState mutableLiveData3, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.pathHolder = objectHolder;
