@@ -1,29 +1,27 @@
 package app.cropper;
 
-import corners.CornerSizes;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.CutCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.MutableState;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.BasePainter;
 
-import runtime.MutableValue;
-
-import shapes.BevelShape;
-import shapes.RoundShape;
-import shapes.RoundShapes;
-
 /**
- * Builds a fresh shape from the four current values on every call. Kind 0 gives a BevelShape and
- * any other kind gives a RoundShape.
+ * Builds a fresh shape from the four current values on every call. Kind 0 gives a CutCornerShape and
+ * any other kind gives a RoundedCornerShape.
  */
-public final class PaddingLambda extends BasePainter implements Callback {
-    public final MutableValue endState;
-    public final MutableValue startState;
+public final class PaddingLambda extends BasePainter implements Function0<Object> {
+    public final MutableState endState;
+    public final MutableState startState;
     public final int kind;
-    public final MutableValue topState;
-    public final MutableValue bottomState;
+    public final MutableState topState;
+    public final MutableState bottomState;
 
-    public PaddingLambda(MutableValue startValue, MutableValue endValue, MutableValue topValue, MutableValue bottomValue, int kind) {
+    public PaddingLambda(MutableState startValue, MutableState endValue, MutableState topValue, MutableState bottomValue, int kind) {
         super(0);
         this.kind = kind;
         startState = startValue;
@@ -34,10 +32,10 @@ public final class PaddingLambda extends BasePainter implements Callback {
 
     @Override
     public final Object invoke() {
-        MutableValue bottomHolder = this.bottomState;
-        MutableValue topHolder = this.topState;
-        MutableValue endHolder = this.endState;
-        MutableValue startHolder = this.startState;
+        MutableState bottomHolder = this.bottomState;
+        MutableState topHolder = this.topState;
+        MutableState endHolder = this.endState;
+        MutableState startHolder = this.startState;
         switch (this.kind) {
             case 0: {
                 // Values go through float and then truncate toward zero, so 12.7 becomes 12 and
@@ -48,16 +46,16 @@ public final class PaddingLambda extends BasePainter implements Callback {
                 int bottom = (int) ((Number) bottomHolder.getValue()).floatValue();
                 // The argument order is start, end, bottom, top, with bottom before top. Keep it
                 // when editing.
-                return new BevelShape(CornerSizes.of(start), CornerSizes.of(end), CornerSizes.of(bottom), CornerSizes.of(top));
+                return new CutCornerShape(CornerSizeKt.CornerSize(start), CornerSizeKt.CornerSize(end), CornerSizeKt.CornerSize(bottom), CornerSizeKt.CornerSize(top));
             }
             default: {
                 int start = (int) ((Number) startHolder.getValue()).floatValue();
                 int end = (int) ((Number) endHolder.getValue()).floatValue();
                 int top = (int) ((Number) topHolder.getValue()).floatValue();
                 int bottom = (int) ((Number) bottomHolder.getValue()).floatValue();
-                RoundShape defaultShape = RoundShapes.DEFAULT;
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                 // Same argument order as the bevel branch: start, end, bottom, top.
-                return new RoundShape(CornerSizes.of(start), CornerSizes.of(end), CornerSizes.of(bottom), CornerSizes.of(top));
+                return new RoundedCornerShape(CornerSizeKt.CornerSize(start), CornerSizeKt.CornerSize(end), CornerSizeKt.CornerSize(bottom), CornerSizeKt.CornerSize(top));
             }
         }
     }
