@@ -17,6 +17,12 @@ public final class ResourceIds {
     /** Secondary text on a surface (grey, 0xFF5C6270): questions and labels. */
     public static final long onSurfaceVariant = 0xFF5C627000000000L;
 
+    /** The premium screen's primary colour (titles, plan borders, the current page's dot): the accent. */
+    public static final long primaryColor = accent;
+
+    /** The premium screen's secondary text (subtitle and links): onSurfaceVariant's grey. */
+    public static final long secondaryTextColor = onSurfaceVariant;
+
     private ResourceIds() {
     }
 

@@ -1,7 +1,7 @@
 package app.paywall;
 
 import app.composables.ComposeHelpers;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ticker.LambdaSingletons;
 
 public abstract class PaywallConstants {

@@ -1,51 +1,48 @@
 package app.paywall;
 
-import androidx.compose.material3.h4_2;
-import androidx.compose.material3.i4_2;
-import androidx.compose.ui.layout.a_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.g4_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.base.Lambda;
 import app.camera.LogFactory;
-import app.camera.ModifierHelpers;
-import app.compose.lambda.Arrangement;
-import app.compose.lambda.ColumnLayout;
-import app.compose.lambda.RowScope;
 import app.compose.lambda.SizeModifiers;
+import app.compose.lambda.y0_2;
 import app.composables.ComposeHelpers;
 import app.core.ParamBits;
-import app.dimension.TextUnits;
-import app.factory.NodeFactory;
-import app.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.graphics.ColorValue;
-import app.lambdas.ComposableLambda;
-import app.lang.Unit;
-import app.markers.SlotMarkers;
-import app.measure.MeasurePolicy;
-import app.motion.LanguageManager;
-import app.node.NodeSetters;
-import app.node.UiNode;
-import app.resources.ResourceIds;
-import app.style.TextAlign;
-import app.text.TextStyle;
-import app.ticker.Applier;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ticker.CompositionLocal;
-import app.ticker.SkippableUpdater;
-import app.tutorial.ItemScope;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import theme.ResourceIds;
+
+import ticker.NodeUpdater;
 
 import zensato.perfectbody.slim.norbevel.R;
 
 import com.google.android.gms.internal.ads.ng1;
-import com.google.android.gms.internal.ads.ym;
 
 import unnamed.FileNameBuilder;
 import unnamed.WrappedAction;
@@ -76,7 +73,7 @@ public final class PlanOptionContent extends Lambda implements Function3 {
                 composePlan((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                final ItemScope itemScope = (ItemScope) receiver;
+                final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final int intValue = ((Number) changed).intValue();
                 ng1.f("$this$item", itemScope);
                 // Skip when nothing changed and the composer allows skipping.
@@ -87,7 +84,7 @@ public final class PlanOptionContent extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier modifier = ModifierHelpers.adjust(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), 1.0f);
+                Modifier modifier = y0_2.g(SizeModifiers.fillMaxWidth(Modifier.Companion), 1.0f);
                 final Function0 function0 = (Function0) argument;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The remembered wrapper is rebuilt only when the action instance changes or on
@@ -95,13 +92,13 @@ public final class PlanOptionContent extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean actionChanged = composerImpl2.changed(function0);
                 Object remembered = composerImpl2.rememberedValue();
-                if (actionChanged || remembered == SlotMarkers.EMPTY) {
+                if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new WrappedAction(function0, 4);
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 // Must close the group opened above before emitting the item, or the slot table
                 // goes out of balance.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 ComposeHelpers.actionItem(modifier, (Function0) remembered, composerImpl2, 6, 0);
                 return Unit.INSTANCE;
         }
@@ -128,56 +125,56 @@ public final class PlanOptionContent extends Lambda implements Function3 {
                     Modifier modifier = (Modifier) argument;
                     // The text column takes a 0.3 share of the row's leftover width; the price
                     // text gets the unweighted modifier.
-                    Modifier weightedModifier = RowScope.weight(rowScope, modifier, 0.3f);
+                    Modifier weightedModifier = rowScope.weight(modifier, 0.3f, true);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, ym.A0, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(d1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-                    e2_2 viewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeSetters.factory;
-                    ComposableLambda content = a_2.k(weightedModifier);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(weightedModifier);
                     // Node creation below needs the expected applier type; any other applier
                     // aborts composition.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ParamBits.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created on first insertion, otherwise the existing node is
                     // reused and its properties updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     // Reuse is disabled while the node's properties are set, so each update is
                     // applied, then enabled again.
-                    composerImpl.reusing = false;
-                    ParamBits.update(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ParamBits.update(composerImpl, density, NodeSetters.setDensity);
-                    ParamBits.update(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
-                    ParamBits.update(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration);
+                    composerImpl.disableReusing();
+                    ParamBits.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ParamBits.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                    ParamBits.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ParamBits.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl.enableReusing();
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                    content.invoke((SkippableUpdater) NodeUpdater.of(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    long titleSize = TextUnits.sp(12);
-                    long textColor = ColorValue.primary;
-                    long subtitleSize = TextUnits.sp(10);
+                    long titleSize = TextUnitKt.getSp(12);
+                    long textColor = ResourceIds.primaryColor;
+                    long subtitleSize = TextUnitKt.getSp(10);
                     long subtitleColor = ResourceIds.accent;
-                    long priceSize = TextUnits.sp(12);
-                    CompositionLocal typographyLocal = i4_2.a;
-                    TextStyle textStyle = ((h4_2) composerImpl.consume(typographyLocal)).a;
-                    LanguageManager.text(LogFactory.string(R.string._1_month, composerImpl), null, textColor, titleSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, true, 0, 0, null, textStyle, composerImpl, 3456, 384, 60914);
-                    FontWeight fontWeight = FontWeight.accent;
-                    LanguageManager.text(LogFactory.string(R.string.ads_free_version_for_one_month_save_20, composerImpl), null, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, true, 1, 0, null, null, composerImpl, 200064, 3456, 118226);
+                    long priceSize = TextUnitKt.getSp(12);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
+                    g4_2.b(LogFactory.string(R.string._1_month, composerImpl), null, textColor, titleSize, null, null, null, 0L, null, e3.l_2.of(5), 0L, 0, true, 0, 0, null, textStyle, composerImpl, 3456, 384, 60914);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    g4_2.b(LogFactory.string(R.string.ads_free_version_for_one_month_save_20, composerImpl), null, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, e3.l_2.of(5), 0L, 0, true, 1, 0, null, null, composerImpl, 200064, 3456, 118226);
                     // Closes the column group and node opened above; the price text that follows
                     // is a sibling of the column, not inside it.
-                    FileNameBuilder.endLayout(composerImpl, false, true, false, false);
-                    TextStyle priceStyle = ((h4_2) composerImpl.consume(typographyLocal)).a;
+                    FileNameBuilder.endRow(composerImpl, false, true, false, false);
+                    TextStyle priceStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
                     // The caller's modifier change bits are forwarded to the price text.
-                    LanguageManager.text(LogFactory.string(R.string._650_pkr, composerImpl), modifier, textColor, priceSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, true, 0, 0, null, priceStyle, composerImpl, (parentFlags << 3) & 112 | 3456, 384, 60912);
+                    g4_2.b(LogFactory.string(R.string._650_pkr, composerImpl), modifier, textColor, priceSize, null, null, null, 0L, null, e3.l_2.of(6), 0L, 0, true, 0, 0, null, priceStyle, composerImpl, (parentFlags << 3) & 112 | 3456, 384, 60912);
                     return;
                 }
                 composerImpl.skipToGroupEnd();
@@ -192,47 +189,47 @@ public final class PlanOptionContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 91) != 18 || !composerImpl.getSkipping()) {
                     Modifier modifier = (Modifier) argument;
-                    Modifier weightedModifier = RowScope.weight(rowScope, modifier, 0.3f);
+                    Modifier weightedModifier = rowScope.weight(modifier, 0.3f, true);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, ym.A0, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(d1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-                    e2_2 viewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeSetters.factory;
-                    ComposableLambda content = a_2.k(weightedModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(weightedModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ParamBits.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
-                    ParamBits.update(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ParamBits.update(composerImpl, density, NodeSetters.setDensity);
-                    ParamBits.update(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
-                    ParamBits.update(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration);
+                    composerImpl.disableReusing();
+                    ParamBits.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ParamBits.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                    ParamBits.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ParamBits.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl.enableReusing();
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                    content.invoke((SkippableUpdater) NodeUpdater.of(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    long titleSize = TextUnits.sp(12);
-                    long textColor = ColorValue.primary;
-                    long subtitleSize = TextUnits.sp(10);
+                    long titleSize = TextUnitKt.getSp(12);
+                    long textColor = ResourceIds.primaryColor;
+                    long subtitleSize = TextUnitKt.getSp(10);
                     long subtitleColor = ResourceIds.accent;
-                    long priceSize = TextUnits.sp(12);
-                    CompositionLocal typographyLocal = i4_2.a;
-                    TextStyle textStyle = ((h4_2) composerImpl.consume(typographyLocal)).a;
-                    LanguageManager.text(LogFactory.string(R.string._1_year, composerImpl), null, textColor, titleSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, true, 0, 0, null, textStyle, composerImpl, 3456, 384, 60914);
-                    FontWeight fontWeight = FontWeight.accent;
-                    LanguageManager.text(LogFactory.string(R.string.ads_free_version_for_one_year_save_30, composerImpl), null, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, true, 1, 0, null, null, composerImpl, 200064, 3456, 118226);
-                    FileNameBuilder.endLayout(composerImpl, false, true, false, false);
-                    TextStyle priceStyle = ((h4_2) composerImpl.consume(typographyLocal)).a;
-                    LanguageManager.text(LogFactory.string(R.string._950_pkr, composerImpl), modifier, textColor, priceSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, true, 0, 0, null, priceStyle, composerImpl, (parentFlags << 3) & 112 | 3456, 384, 60912);
+                    long priceSize = TextUnitKt.getSp(12);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
+                    g4_2.b(LogFactory.string(R.string._1_year, composerImpl), null, textColor, titleSize, null, null, null, 0L, null, e3.l_2.of(5), 0L, 0, true, 0, 0, null, textStyle, composerImpl, 3456, 384, 60914);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    g4_2.b(LogFactory.string(R.string.ads_free_version_for_one_year_save_30, composerImpl), null, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, e3.l_2.of(5), 0L, 0, true, 1, 0, null, null, composerImpl, 200064, 3456, 118226);
+                    FileNameBuilder.endRow(composerImpl, false, true, false, false);
+                    TextStyle priceStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
+                    g4_2.b(LogFactory.string(R.string._950_pkr, composerImpl), modifier, textColor, priceSize, null, null, null, 0L, null, e3.l_2.of(6), 0L, 0, true, 0, 0, null, priceStyle, composerImpl, (parentFlags << 3) & 112 | 3456, 384, 60912);
                     return;
                 }
                 composerImpl.skipToGroupEnd();
@@ -248,47 +245,47 @@ public final class PlanOptionContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 91) != 18 || !composerImpl.getSkipping()) {
                     Modifier modifier = (Modifier) argument;
-                    Modifier weightedModifier = RowScope.weight(rowScope, modifier, 0.3f);
+                    Modifier weightedModifier = rowScope.weight(modifier, 0.3f, true);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, ym.A0, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(d1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-                    e2_2 viewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeSetters.factory;
-                    ComposableLambda content = a_2.k(weightedModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(weightedModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ParamBits.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
-                    ParamBits.update(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ParamBits.update(composerImpl, density, NodeSetters.setDensity);
-                    ParamBits.update(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
-                    ParamBits.update(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration);
+                    composerImpl.disableReusing();
+                    ParamBits.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ParamBits.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                    ParamBits.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ParamBits.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl.enableReusing();
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                    content.invoke((SkippableUpdater) NodeUpdater.of(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    long titleSize = TextUnits.sp(12);
-                    long textColor = ColorValue.primary;
-                    long subtitleSize = TextUnits.sp(10);
+                    long titleSize = TextUnitKt.getSp(12);
+                    long textColor = ResourceIds.primaryColor;
+                    long subtitleSize = TextUnitKt.getSp(10);
                     long subtitleColor = ResourceIds.accent;
-                    long priceSize = TextUnits.sp(12);
-                    CompositionLocal typographyLocal = i4_2.a;
-                    TextStyle textStyle = ((h4_2) composerImpl.consume(typographyLocal)).a;
-                    LanguageManager.text(LogFactory.string(R.string.vip, composerImpl), null, textColor, titleSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, true, 0, 0, null, textStyle, composerImpl, 3456, 384, 60914);
-                    FontWeight fontWeight = FontWeight.accent;
-                    LanguageManager.text(LogFactory.string(R.string.ads_free_version_forever_save_20, composerImpl), null, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, true, 1, 0, null, null, composerImpl, 200064, 3456, 118226);
-                    FileNameBuilder.endLayout(composerImpl, false, true, false, false);
-                    TextStyle priceStyle = ((h4_2) composerImpl.consume(typographyLocal)).a;
-                    LanguageManager.text(LogFactory.string(R.string._1900_pkr, composerImpl), modifier, textColor, priceSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, true, 0, 0, null, priceStyle, composerImpl, (parentFlags << 3) & 112 | 3456, 384, 60912);
+                    long priceSize = TextUnitKt.getSp(12);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
+                    g4_2.b(LogFactory.string(R.string.vip, composerImpl), null, textColor, titleSize, null, null, null, 0L, null, e3.l_2.of(5), 0L, 0, true, 0, 0, null, textStyle, composerImpl, 3456, 384, 60914);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    g4_2.b(LogFactory.string(R.string.ads_free_version_forever_save_20, composerImpl), null, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, e3.l_2.of(5), 0L, 0, true, 1, 0, null, null, composerImpl, 200064, 3456, 118226);
+                    FileNameBuilder.endRow(composerImpl, false, true, false, false);
+                    TextStyle priceStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
+                    g4_2.b(LogFactory.string(R.string._1900_pkr, composerImpl), modifier, textColor, priceSize, null, null, null, 0L, null, e3.l_2.of(6), 0L, 0, true, 0, 0, null, priceStyle, composerImpl, (parentFlags << 3) & 112 | 3456, 384, 60912);
                     return;
                 }
                 composerImpl.skipToGroupEnd();

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.navigation.i0_2;
-import app.navigation.t_2;
-import app.navigation.x0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 
 import zensato.perfectbody.slim.norbevel.R;
 
@@ -14,7 +13,7 @@ import com.google.android.gms.internal.ads.ng1;
 
 import java.io.File;
 
-import app.core.l9_2;
+import app.core.ActivityHelper;
 
 public final class l_2 extends el.j_2 implements dl.a_2 {
     public final int Y;
@@ -31,14 +30,14 @@ public final class l_2 extends el.j_2 implements dl.a_2 {
                 {
                     String string = context.getString(R.string.term_of_use_link);
                     ng1.e("context.getString(R.string.term_of_use_link)", string);
-                    l9_2.b(context, string);
+                    ActivityHelper.openLink(context, string);
                     return;
                 }
             case 4:
                 {
                     String string = context.getString(R.string.privacy_policy_link);
                     ng1.e("context.getString(R.string.privacy_policy_link)", string);
-                    l9_2.b(context, string);
+                    ActivityHelper.openLink(context, string);
                     return;
                 }
             default:
@@ -58,7 +57,7 @@ public final class l_2 extends el.j_2 implements dl.a_2 {
 
     @Override
     public final Object k() {
-        qk.k_2 unit = qk.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = Z;
         int variant = Y;
         switch (variant) {
@@ -66,11 +65,11 @@ public final class l_2 extends el.j_2 implements dl.a_2 {
                 {
                     // Both navigators are registered on the provider before the controller is
                     // returned.
-                    t_2 controller = new i0_2(context);
-                    ComposableNavigator composableNavigator = new ComposableNavigator();
-                    x0_2 provider = controller.w;
-                    provider.a(composableNavigator);
-                    provider.a(new i_2());
+                    NavHostController controller = new NavHostController(context);
+                    ComposeNavigator composableNavigator = new ComposeNavigator();
+                    NavigatorProvider provider = controller.getNavigatorProvider();
+                    provider.addNavigator(composableNavigator);
+                    provider.addNavigator(new DialogNavigator());
                     return controller;
                 }
             case 1:
@@ -119,8 +118,8 @@ public final class l_2 extends el.j_2 implements dl.a_2 {
      * The variant selects the behaviour of k() and a(). The context is used by every variant.
      */
     public l_2(Context context, int variant) {
+        super(0);
         Y = variant;
         Z = context;
-        super(0);
     }
 }

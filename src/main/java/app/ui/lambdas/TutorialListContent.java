@@ -1,55 +1,57 @@
 package app.ui.lambdas;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.g4_2;
-import androidx.compose.material3.h4_2;
-import androidx.compose.material3.i4_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.ads2.AdsBridge;
 import app.base.BasePainter;
-import app.camera.ModifierUtils;
-import app.common.Unit;
-import app.composable.ComposableLambda;
-import app.compose.lambda.Alignments;
-import app.compose.lambda.ArrangementSpec;
-import app.compose.lambda.ColumnMeasurePolicies;
-import app.compose.lambda.RowMeasurePolicies;
+import app.camera.Spacing;
 import app.compose.lambda.SizeModifiers;
+import app.compose.lambda.y0_2;
 import app.core.ParamBits;
-import app.factory.NodeFactory;
-import app.functions.Function3;
-import mainscreen.MainScreenGifItemsKt;
-import app.image.ImageContent;
 import app.intro.IntroScreenKt;
-import app.layout.ContentScale;
-import app.layout.MeasurePolicy;
-import app.node.UiNodeCompanion;
-import app.painter.Painter;
 import app.paywall.PremiumScreenKt;
-import app.setter.NodeSetter;
-import app.shape.Shapes;
-import app.textalign.TextAlign;
-import app.textunit.TextUnits;
-import app.theme.AppColors;
-import app.ticker.Applier;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ticker.CompositionLocal;
-import app.ticker.SkippableUpdater;
-import app.typography.TextStyle;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
-import app.units.Density;
-import app.units.LayoutDirection;
-import app.util2.PainterUtils;
+import app.shapes.Shapes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import mainscreen.MainScreenGifItemsKt;
+
+import theme.ResourceIds;
+
+import ticker.NodeUpdater;
 
 import com.example.bodyshaperapp.itemLayout.TutorialDataModel;
 import com.example.bodyshaperapp.screens.introScreen.IntroScreenDataModel;
 import com.example.bodyshaperapp.screens.premuimScreen.ViewPagerListItem;
 import com.example.bodyshaperapp.viewPagerItem.MainScreenGifDataModel;
-import com.google.android.gms.internal.ads.ym;
 
 import java.util.List;
 
@@ -117,141 +119,141 @@ public final class TutorialListContent extends BasePainter implements Function3 
                 // the kind and the index range.
                 TutorialDataModel tutorialDataModel = (TutorialDataModel) items.get(i);
                 // Outer column: title, image and the detail row
-                Modifier columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier));
-                HorizontalAlignment columnAlignment = ym.B0;
-                ArrangementSpec columnArrangement = Alignments.columnArrangement;
+                Modifier columnModifier = y0_2.e(SizeModifiers.fillMaxWidth(modifier));
+                Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group keys must match in start/end pairs; the three endGroup calls at the
                 // end close the row, the text column and the outer column in reverse order.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(columnArrangement, columnAlignment, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionLocal localDensity = d1_2.e;
+                CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl.consume(localDensity);
-                CompositionLocal localLayoutDirection = d1_2.k;
+                CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                CompositionLocal localViewConfiguration = d1_2.p;
-                e2_2 viewConfiguration = (e2_2) composerImpl.consume(localViewConfiguration);
-                NodeFactory nodeFactory = UiNodeCompanion.constructor;
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 // The applier check is computed once and reused for all three nested layouts.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ParamBits.composableError();
+                    ParamBits.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused, and the setters then update only the values that changed.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                ParamBits.setNode(composerImpl, columnPolicy, setMeasurePolicy);
-                NodeSetter setDensity = UiNodeCompanion.setDensity;
-                ParamBits.setNode(composerImpl, density, setDensity);
-                NodeSetter setLayoutDirection = UiNodeCompanion.setLayoutDirection;
-                ParamBits.setNode(composerImpl, layoutDirection, setLayoutDirection);
-                NodeSetter setViewConfiguration = UiNodeCompanion.setViewConfiguration;
-                ParamBits.setNode(composerImpl, viewConfiguration, setViewConfiguration);
-                composerImpl.endNode();
-                // The modifier content runs after endNode, so it applies to the node that was just
-                // set up.
-                columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                composerImpl.disableReusing();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ParamBits.set(composerImpl, columnPolicy, setMeasurePolicy);
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                ParamBits.set(composerImpl, density, setDensity);
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                ParamBits.set(composerImpl, layoutDirection, setLayoutDirection);
+                Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                ParamBits.set(composerImpl, viewConfiguration, setViewConfiguration);
+                composerImpl.enableReusing();
+                // The modifier content runs after reuse is enabled again, so it applies to the node that
+                // was just set up.
+                columnContent.invoke((SkippableUpdater) NodeUpdater.of(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                Modifier modifierPadding = ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifier), 8);
+                Modifier modifierPadding = Spacing.padding(SizeModifiers.fillMaxWidth(modifier), 8);
                 String title = tutorialDataModel.getTitle();
-                long jQ2 = TextUnits.sp(16);
-                CompositionLocal localTypography = i4_2.a;
-                TextStyle titleStyle = ((h4_2) composerImpl.consume(localTypography)).a;
-                g4_2.b(title, modifierPadding, 0L, jQ2, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 3072, 0, 65012);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                long jQ2 = TextUnitKt.getSp(16);
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getBodyLarge();
+                g4_2.b(title, modifierPadding, 0L, jQ2, null, null, null, 0L, null, e3.l_2.of(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 3072, 0, 65012);
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 // The image is 95% of the width and 250 units high, with the clip applied after
                 // sizing so the rounded corners match the final bounds.
-                Modifier modifierClip = androidx.compose.ui.draw.a_2.b(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(emptyModifier, 0.95f), 250), Shapes.rounded(20));
-                Painter painterRememberPainter = PainterUtils.rememberPainter(tutorialDataModel.getImage(), composerImpl);
-                ContentScale contentScaleCrop = AdsBridge.contentScaleCrop;
-                ImageContent.render(painterRememberPainter, null, modifierClip, null, contentScaleCrop, 0.0f, null, composerImpl, 24632, 104);
+                Modifier modifierClip = ClipKt.clip(SizeModifiers.height(y0_2.g(emptyModifier, 0.95f), 250), Shapes.rounded(20));
+                Painter painterRememberPainter = PainterResources_androidKt.painterResource(tutorialDataModel.getImage(), composerImpl, 0);
+                ContentScale contentScaleCrop = ContentScale.Companion.getCrop();
+                ImageKt.Image(painterRememberPainter, null, modifierClip, null, contentScaleCrop, 0.0f, null, composerImpl, 24632, 104);
                 float spacing = 10;
-                ModifierUtils.spacer(SizeModifiers.height(modifier, spacing), composerImpl, 0);
+                Spacing.spacer(SizeModifiers.height(modifier, spacing), composerImpl, 0);
                 // Detail row: start icon, text column and end icon
-                Modifier modifierPadding2 = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier), spacing, 0.0f, 2);
-                ArrangementSpec rowArrangement = Alignments.rowArrangement;
+                Modifier modifierPadding2 = Spacing.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier), spacing, 0.0f, 2);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(rowArrangement, ym.x0, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                e2_2 rowViewConfiguration = (e2_2) composerImpl.consume(localViewConfiguration);
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(modifierPadding2);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierPadding2);
                 if (!validApplier) {
-                    ParamBits.composableError();
+                    ParamBits.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                ParamBits.setNode(composerImpl, rowPolicy, setMeasurePolicy);
-                ParamBits.setNode(composerImpl, rowDensity, setDensity);
-                ParamBits.setNode(composerImpl, rowLayoutDirection, setLayoutDirection);
-                ParamBits.setNode(composerImpl, rowViewConfiguration, setViewConfiguration);
-                composerImpl.endNode();
-                rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                composerImpl.disableReusing();
+                ParamBits.set(composerImpl, rowPolicy, setMeasurePolicy);
+                ParamBits.set(composerImpl, rowDensity, setDensity);
+                ParamBits.set(composerImpl, rowLayoutDirection, setLayoutDirection);
+                ParamBits.set(composerImpl, rowViewConfiguration, setViewConfiguration);
+                composerImpl.enableReusing();
+                rowContent.invoke((SkippableUpdater) NodeUpdater.of(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 Modifier modifierSize = SizeModifiers.size(emptyModifier, 50);
-                ImageContent.render(PainterUtils.rememberPainter(tutorialDataModel.getRowStartIcon(), composerImpl), null, modifierSize, null, contentScaleCrop, 0.0f, null, composerImpl, 25016, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(tutorialDataModel.getRowStartIcon(), composerImpl, 0), null, modifierSize, null, contentScaleCrop, 0.0f, null, composerImpl, 25016, 104);
                 // The text column takes 70% of the row width, leaving room for the 50-unit start
                 // icon and the 30-unit end icon.
-                Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidthFraction(modifier, 0.7f);
+                Modifier modifierFillMaxWidth = y0_2.g(modifier, 0.7f);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.measurePolicy(Alignments.innerColumnArrangement, ym.A0, composerImpl);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density textColumnDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection textColumnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                e2_2 textColumnViewConfiguration = (e2_2) composerImpl.consume(localViewConfiguration);
-                ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.k(modifierFillMaxWidth);
+                ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                Function3 textColumnContent = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                 if (!validApplier) {
-                    ParamBits.composableError();
+                    ParamBits.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                ParamBits.setNode(composerImpl, textColumnPolicy, setMeasurePolicy);
-                ParamBits.setNode(composerImpl, textColumnDensity, setDensity);
-                ParamBits.setNode(composerImpl, textColumnLayoutDirection, setLayoutDirection);
-                ParamBits.setNode(composerImpl, textColumnViewConfiguration, setViewConfiguration);
-                composerImpl.endNode();
-                textColumnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                composerImpl.disableReusing();
+                ParamBits.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+                ParamBits.set(composerImpl, textColumnDensity, setDensity);
+                ParamBits.set(composerImpl, textColumnLayoutDirection, setLayoutDirection);
+                ParamBits.set(composerImpl, textColumnViewConfiguration, setViewConfiguration);
+                composerImpl.enableReusing();
+                textColumnContent.invoke((SkippableUpdater) NodeUpdater.of(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 String rowTitle = tutorialDataModel.getRowTitle();
-                long jQ3 = TextUnits.sp(14);
-                long jB = AppColors.textColor;
-                TextStyle rowTitleStyle = ((h4_2) composerImpl.consume(localTypography)).b;
+                long jQ3 = TextUnitKt.getSp(14);
+                long jB = ResourceIds.onSurface;
+                TextStyle rowTitleStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
                 // Titles clip at 2 lines and descriptions at 5, both with a 16sp line height.
-                g4_2.b(rowTitle, null, jB, jQ3, null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 2, 1, null, rowTitleStyle, composerImpl, 3456, 27654, 39922);
+                g4_2.b(rowTitle, null, jB, jQ3, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 2, 1, null, rowTitleStyle, composerImpl, 3456, 27654, 39922);
                 String rowDescription = tutorialDataModel.getRowDescription();
-                long jQ4 = TextUnits.sp(10);
-                TextStyle rowDescriptionStyle = ((h4_2) composerImpl.consume(localTypography)).c;
-                g4_2.b(rowDescription, null, jB, jQ4, null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 5, 4, null, rowDescriptionStyle, composerImpl, 3456, 27654, 39922);
+                long jQ4 = TextUnitKt.getSp(10);
+                TextStyle rowDescriptionStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                g4_2.b(rowDescription, null, jB, jQ4, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 5, 4, null, rowDescriptionStyle, composerImpl, 3456, 27654, 39922);
                 // Closes the text column before the end icon, so the icon becomes a sibling inside
                 // the row.
-                FileNameBuilder.endGroup(composerImpl, false, true, false, false);
+                FileNameBuilder.endRow(composerImpl, false, true, false, false);
                 Modifier modifierSize2 = SizeModifiers.size(emptyModifier, 30);
-                ImageContent.render(PainterUtils.rememberPainter(tutorialDataModel.getRowEndIcon(), composerImpl), null, modifierSize2, null, AdsBridge.contentScaleFit, 0.0f, null, composerImpl, 25016, 104);
-                FileNameBuilder.endGroup(composerImpl, false, true, false, false);
-                FileNameBuilder.endGroup(composerImpl, false, true, false, false);
+                ImageKt.Image(PainterResources_androidKt.painterResource(tutorialDataModel.getRowEndIcon(), composerImpl, 0), null, modifierSize2, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25016, 104);
+                FileNameBuilder.endRow(composerImpl, false, true, false, false);
+                FileNameBuilder.endRow(composerImpl, false, true, false, false);
                 return;
             }
             case 1:
@@ -282,7 +284,7 @@ public final class TutorialListContent extends BasePainter implements Function3 
                         return;
                     }
                 }
-                PremiumScreenKt.PremiumListItem(SizeModifiers.fillMaxSize(modifier), (ViewPagerListItem) items.get(i), composer, 0, 0);
+                PremiumScreenKt.PremiumListItem(y0_2.f(modifier), (ViewPagerListItem) items.get(i), composer, 0, 0);
                 return;
         }
     }
