@@ -3,7 +3,7 @@ package app.tasks;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
-import completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * Matches a capture result that has the expected AF mode and timestamp, and completes the pending

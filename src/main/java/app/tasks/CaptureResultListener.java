@@ -3,7 +3,7 @@ package app.tasks;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
-import futures.ResultCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 public final class CaptureResultListener implements CaptureResultHandler {
 
@@ -23,7 +23,7 @@ public final class CaptureResultListener implements CaptureResultHandler {
                 TorchController manager = (TorchController) state;
                 // Only acts while a completer is pending; it is cleared after completion so later
                 // results cannot complete it twice.
-                ResultCompleter del = (ResultCompleter) manager.enableCompleter;
+                Completer del = (Completer) manager.enableCompleter;
                 if (del != null) {
                     Integer aeMode = result.getRequest().get(CaptureRequest.FLASH_MODE);
                     // A request with no FLASH_MODE set counts as torch off.
@@ -31,7 +31,7 @@ public final class CaptureResultListener implements CaptureResultHandler {
                     // Completes only when the request's torch state equals the target, so results
                     // from requests sent before the change are ignored.
                     if (aeReady == manager.targetEnabled) {
-                        ((ResultCompleter) manager.enableCompleter).complete(null);
+                        ((Completer) manager.enableCompleter).set(null);
                         manager.enableCompleter = null;
                     }
                 }
