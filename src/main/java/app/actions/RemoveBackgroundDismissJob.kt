@@ -3,7 +3,7 @@ package app.actions
 import android.app.ProgressDialog
 import android.content.Context
 import android.util.Log
-import b5.ImageCallback
+import androidx.navigation.NavController as ImageCallback
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel
 import kotlinx.coroutines.delay
 import oi.BitmapHolder

@@ -4,7 +4,7 @@ import android.app.ProgressDialog
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import b5.ImageCallback
+import androidx.navigation.NavController as ImageCallback
 import bi.ImageActions
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package app.actions
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
-import b5.ImageCallback
+import androidx.navigation.NavController as ImageCallback
 import bi.ImageActions
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel
 

@@ -1,5 +1,18 @@
 package app.ui.compose2
 
+import android.app.ProgressDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalView
+import app.actions.removeBackgroundSaveJob
+import kotlinx.coroutines.launch
+import oi.BitmapHolder
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -52,7 +65,9 @@ import java.io.File
  * The "backgroundRemover/{data}" destination (app.ui.compose2.n1_2 kind 11): the picked photo goes
  * to the background-removal service (RemoveBackgroundCallback saves and shows the cut-out), the
  * "Water Background" wallpapers of the view model's categories (LoadWallpapersTask) are offered as
- * the new background behind it, and back returns to the previous screen.
+ * the new background behind it; save draws the picture as shown and hands it to the save jobs
+ * (removeBackgroundSaveJob, saveImageJob), which then open the app's gallery; back returns to the
+ * previous screen.
  */
 @Composable
 fun BackgroundRemoverScreen(navController: NavController, wallpaperViewModel: WallpaperViewModel, imagePath: String) {
@@ -63,6 +78,11 @@ fun BackgroundRemoverScreen(navController: NavController, wallpaperViewModel: Wa
     val wallpapers = remember { mutableStateListOf<backgroundsWallpapersModel>() }
     val wallpapersLoaded = remember { mutableStateOf(false) }
     val background = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val view = LocalView.current
+    val pictureBounds = remember { mutableStateOf(Rect.Zero) }
+    val picture = remember { BitmapHolder() }
+    picture.job = { picture.set(capture(view, pictureBounds.value)) }
 
     DisposableEffect(wallpaperViewModel) {
         val observer = Observer<BaseCategory> { categories.value = it }
@@ -88,8 +108,17 @@ fun BackgroundRemoverScreen(navController: NavController, wallpaperViewModel: Wa
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             Button(onClick = { navController.popBackStack() }) { Text("Back") }
+            Spacer(Modifier.weight(1f))
+            Button(enabled = viewModel.resultUri.value != null, onClick = {
+                val dialog = ProgressDialog(context)
+                dialog.setMessage("Saving Image...")
+                dialog.setCancelable(false)
+                dialog.show()
+                scope.launch { removeBackgroundSaveJob(dialog, context, navController, viewModel, picture) }
+            }) { Text(stringResource(R.string.beauty_save)) }
         }
-        Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+        Box(Modifier.weight(1f).fillMaxWidth().onGloballyPositioned { pictureBounds.value = it.boundsInRoot() },
+            contentAlignment = Alignment.Center) {
             background.value?.let {
                 AsyncImage(model = it, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
             }
@@ -116,4 +145,13 @@ fun BackgroundRemoverScreen(navController: NavController, wallpaperViewModel: Wa
             }
         }
     }
+}
+
+/** Draws the part of the screen's view inside bounds (root coordinates) into a new bitmap. */
+private fun capture(view: View, bounds: Rect): Bitmap {
+    val bitmap = Bitmap.createBitmap(bounds.width.toInt().coerceAtLeast(1), bounds.height.toInt().coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    canvas.translate(-bounds.left, -bounds.top)
+    view.draw(canvas)
+    return bitmap
 }

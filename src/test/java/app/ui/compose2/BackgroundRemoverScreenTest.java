@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -20,7 +21,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
 
 import app.category.CategoryApi;
 import app.category.CategoryRepository;
@@ -51,12 +55,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The background remover destination: the route's photo goes to the configured server, the cut-out is saved and shown, the wallpapers offered. */
+/** The background remover destination: the route's photo goes to the configured server, the cut-out is saved and shown, the wallpapers offered, and save stores the picture and opens the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundRemoverScreenTest {
 
     @Test
-    public void routePhotoIsSentToTheLocalServiceAndTheCutOutIsSavedAndShownWithTheWaterBackgrounds() throws Exception {
+    public void routePhotoIsSentToTheLocalServiceAndTheCutOutIsShownWithTheWaterBackgroundsAndSaved() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -80,7 +84,8 @@ public class BackgroundRemoverScreenTest {
             NavBackStackEntry entry = NavBackStackEntry.Companion.create(activity, new NavDestination("test"), arguments,
                     Lifecycle.State.RESUMED, null, "backgroundRemover", null);
             WallpaperViewModel wallpapers = new WallpaperViewModel(new CategoryRepository((CategoryApi) new RetrofitProvider().get()));
-            n1_2 content = new n1_2(new NavHostController(activity), 11, wallpapers);
+            NavHostController navController = graphOf(activity, "start", "appGallery");
+            n1_2 content = new n1_2(navController, 11, wallpapers);
             ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
                 content.invoke(entry, composer, 0);
                 return Unit.INSTANCE;
@@ -108,10 +113,48 @@ public class BackgroundRemoverScreenTest {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, descriptions);
             assertTrue(texts.toString(), texts.contains("Back") && !texts.contains("Please wait…"));
             assertEquals(descriptions.toString(), 2, descriptions.stream().filter("Third 3"::equals).count());
+
+            // Save: the picture as shown goes to the save jobs, which then open the app's gallery.
+            click(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save");
+            for (int i = 0; i < 500 && !viewModel.galleryOpened.getValue(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals("appGallery", navController.getCurrentDestination().getRoute());
+            File[] results = saved.getParentFile().listFiles((dir, name) -> name.endsWith(".png"));
+            assertEquals(2, results.length);
         } finally {
             System.clearProperty("wallpaper.api.url");
             server.stop(0);
         }
+    }
+
+    private static NavHostController graphOf(ComponentActivity activity, String... routes) {
+        NavHostController navController = new NavHostController(activity);
+        ComposeNavigator navigator = new ComposeNavigator();
+        navController.getNavigatorProvider().addNavigator(navigator);
+        NavGraph graph = new NavGraph(navController.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        for (String route : routes) {
+            ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (scope, entry, composer, changed) -> Unit.INSTANCE);
+            destination.setRoute(route);
+            graph.addDestination(destination);
+        }
+        graph.setStartDestination(routes[0]);
+        navController.setGraph(graph);
+        return navController;
+    }
+
+    /** Runs the click action of the node holding the text (or of its clickable parent). */
+    private static boolean click(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && child.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(text)) {
+                ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                return true;
+            }
+            if (click(child, text)) return true;
+        }
+        return false;
     }
 
     private static void answer(HttpExchange exchange, byte[] body) throws IOException {
