@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -29,11 +30,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
 import app.talnedor.ui.PermissionCheckAction
 import app.talnedor.ui.PermissionResultHandler
+import app.talnedor.ui.TestingScreenContent
 import app.ui.callbacks.MainScreenContent
 import app.wallpaper.di.DownloadPaths
 
@@ -74,9 +77,9 @@ private val quickActionPaths = listOf("bodyButton", "beautyButton", "removeButto
 /**
  * The "MainScreen" destination (zensato/ui/nav/ActionLambda kind 22; app/ui/compose/ComposableLambda2 case 8
  * is its restart lambda): the navigation drawer around the home screen's content, MainScreenContent.
- * The content only raises flags for its quick actions: the camera flag opens "cameraView" and a picked
- * tool (body, beauty, remove) stores its DownloadPaths.path and opens "folderScreen", each behind its
- * permission (PermissionCheckAction, PermissionResultHandler).
+ * The content only raises flags for its quick actions: the camera flag opens "cameraView"; a picked tool
+ * (body, beauty, remove) stores its DownloadPaths.path and shows the camera/gallery picker, whose buttons
+ * open "cameraView" or "folderScreen", each behind its permission (PermissionCheckAction, PermissionResultHandler).
  */
 @OptIn(ExperimentalFoundationApi::class, ExperimentalPermissionsApi::class)
 @Composable
@@ -122,12 +125,16 @@ fun show(
             cameraState.value = false
         }
     }
-    LaunchedEffect(selectedTool.value) {
-        val tool = selectedTool.value
-        if (tool in quickActionPaths.indices) {
-            DownloadPaths.path = quickActionPaths[tool]
-            PermissionCheckAction(clickRef, imagesPermission, imagesLauncher, { _: Boolean -> selectedTool.value = -1 }, navController, 1).invoke()
-            selectedTool.value = -1
+    // A picked tool stores its path and offers the camera or the gallery (TestingScreenContent); either button
+    // closes the picker through onResult(false) before it navigates.
+    val tool = selectedTool.value
+    if (tool in quickActionPaths.indices) {
+        DownloadPaths.path = quickActionPaths[tool]
+        Dialog(onDismissRequest = { selectedTool.value = -1 }) {
+            TestingScreenContent(
+                modifier, 0, clickRef, cameraPermission, cameraLauncher, { shown: Boolean -> if (!shown) selectedTool.value = -1 },
+                navController, imagesPermission, imagesLauncher, 1
+            ).invoke(currentComposer, 0)
         }
     }
 
