@@ -15,17 +15,16 @@ import graphics.ColorValue;
 
 import lambdas.BasePainter;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import navigation.ImageCallback;
+import androidx.navigation.NavController;
 
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import theme.ResourceIds;
 
@@ -35,12 +34,12 @@ import theme.ResourceIds;
 public final class BodyItemListContent extends BasePainter implements DrawStyle {
     public final Context context;
     public final List items;
-    public final MutableLiveData leftSelectedState;
+    public final MutableState leftSelectedState;
     public final Modifier modifier;
-    public final ImageCallback navigator;
-    public final MutableLiveData selectedItem;
+    public final NavController navigator;
+    public final MutableState selectedItem;
 
-    public BodyItemListContent(List items, Modifier modifier, MutableLiveData selectedItem, Context context, MutableLiveData leftSelectedState, ImageCallback navigator) {
+    public BodyItemListContent(List items, Modifier modifier, MutableState selectedItem, Context context, MutableState leftSelectedState, NavController navigator) {
         super(4);
         this.items = items;
         this.modifier = modifier;
@@ -61,25 +60,25 @@ public final class BodyItemListContent extends BasePainter implements DrawStyle 
         // If the caller gave no change state for the scope (bits 14) or the position (bits 112),
         // the composer is asked and 4/32 or 2/16 recorded.
         if ((changedFlags & 14) == 0) {
-            dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(position) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
         // Mask 731 with value 146 means both inputs unchanged and no forced redraw, the only case
         // where skipping is allowed.
         if ((dirty & 731) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         AllBodyItemDataModel allBodyItemDataModel = (AllBodyItemDataModel) this.items.get(position);
         boolean isSelected = ng1.a((AllBodyItemDataModel) this.selectedItem.getValue(), allBodyItemDataModel);
-        ImageCallback imageCallback = this.navigator;
-        MutableLiveData mutableLiveData = this.leftSelectedState;
-        MutableLiveData mutableLiveData2 = this.selectedItem;
+        NavController imageCallback = this.navigator;
+        MutableState mutableLiveData = this.leftSelectedState;
+        MutableState mutableLiveData2 = this.selectedItem;
         BodyPartSelectHandler bodyPartSelectHandler = new BodyPartSelectHandler(position, allBodyItemDataModel, this.context, mutableLiveData, mutableLiveData2, imageCallback);
         // The first item becomes the selection only when nothing is selected yet, so an earlier
         // choice survives recomposition.

@@ -6,7 +6,7 @@ import cards.BodyItemCard;
 
 import app.core.ParamBits;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the body screen state, seeded with the default item list when the model is created.
