@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.b0_2;
-import androidx.compose.ui.platform.f1;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
-import app.crop.ui.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.navigation.ViewImageCallback;
-import app.navigation.ImageCallback;
+import androidx.navigation.NavController;
 
 import app.ui.ripple.RippleController;
 
@@ -22,25 +22,26 @@ import com.example.bodyshaperapp.screens.bodyParts.StartPointSeekBar;
 import com.example.bodyshaperapp.screens.splash.NoOpBackPressCallback;
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel;
 import com.google.android.gms.internal.ads.ng1;
-import com.google.android.gms.internal.ads.pg1;
+import androidx.activity.result.ActivityResultLauncher;
 
-import refs.ValueRef;
+import kotlin.jvm.internal.Ref;
 
-import app.ticker.MutableLiveData;
-import app.ticker.EffectResult;
-import app.ticker.ReadOnlyState;
-import app.ticker.Subcomposition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.layout.PinnableContainer;
 
-import app.screens.DialogHost;
-import app.screens.PopupHost;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import layout.SubcomposeNodeState;
 
-import app.screens2.TransitionController;
-import app.screens2.TransitionState;
+import androidx.compose.animation.core.Transition;
 
 import node.TreeNode;
 
@@ -49,7 +50,7 @@ import state.RefCountedScope;
 import app.camera.LogFactory;
 
 // Dispose action of an effect; kind selects which target is released.
-public final class TaskRunnable implements EffectResult {
+public final class TaskRunnable implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -59,18 +60,18 @@ public final class TaskRunnable implements EffectResult {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         // unit doubles as a flag in case 0. It is set to null when no launcher exists, which
         // raises the exception below.
-        qk.k_2 unit = qk.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each kind expects one target type. A mismatched kind and target fails with
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) this.target;
-                pg1 launcher = launcherHolder.launcher;
+                ActivityResultLauncher launcher = launcherHolder.launcher;
                 if (launcher != null) {
-                    launcher.v();
+                    launcher.unregister();
                 } else {
                     unit = null;
                 }
@@ -82,21 +83,17 @@ public final class TaskRunnable implements EffectResult {
                 ((StateBackCallback) this.target).remove();
                 return;
             case 2:
-                TransitionController transition = (TransitionController) this.target;
+                Transition transition = (Transition) this.target;
                 // Long.MIN_VALUE marks no start time. The transition snaps to its current target,
-                // play time restarts at 0, and running ends.
-                transition.startTimeNanos.setValue(Long.MIN_VALUE);
-                Object currentTarget = transition.currentTarget();
-                TransitionState transitionState = transition.transitionState;
-                transitionState.current.setValue(currentTarget);
-                transition.playTimeNanos.setValue(0L);
-                transitionState.running.setValue(Boolean.FALSE);
+                // play time restarts at 0, and running ends (Transition's own onTransitionEnd:
+                // those states are private to the library).
+                transition.onTransitionEnd$animation_core_release();
                 return;
             case 3:
-                MutableLiveData mutableLiveData = (MutableLiveData) this.target;
+                MutableState mutableLiveData = (MutableState) this.target;
                 // The stored scope is released once, then the slot is cleared so a later dispose
                 // finds nothing to release.
-                RefCountedScope storedScope = (RefCountedScope) mutableLiveData.getValue();
+                PinnableContainer.PinnedHandle storedScope = (PinnableContainer.PinnedHandle) mutableLiveData.getValue();
                 if (storedScope != null) {
                     storedScope.release();
                 }
@@ -115,9 +112,9 @@ public final class TaskRunnable implements EffectResult {
                 }
                 return;
             case 6:
-                TaskScope taskScope = (TaskScope) this.target;
+                CoroutineScope taskScope = (CoroutineScope) this.target;
                 // Only a scope that is still active is cancelled.
-                if (taskScope.isActive()) {
+                if (CoroutineScopeKt.isActive(taskScope)) {
                     LogFactory.cancel(taskScope);
                 }
                 return;
@@ -125,13 +122,13 @@ public final class TaskRunnable implements EffectResult {
                 ((RippleController) this.target).dispose();
                 return;
             case 8:
-                ((input.InputSessionImpl) (input.InputSession) this.target).release();
+                ((SaveableStateRegistry.Entry) this.target).unregister();
                 return;
             case 9:
-                ((Subcomposition) this.target).dispose();
+                ((Composition) this.target).dispose();
                 return;
             case 10:
-                SubcomposeNodeState nodeState = ((layout.SubcomposeState) ((ReadOnlyState) this.target).getValue()).nodeState();
+                SubcomposeNodeState nodeState = ((layout.SubcomposeState) ((State) this.target).getValue()).nodeState();
                 TreeNode host = nodeState.root;
                 // Every slot's composition is disposed before the host's children are removed.
                 // ignoreChanges is true only across this teardown.
@@ -139,7 +136,7 @@ public final class TaskRunnable implements EffectResult {
                 LinkedHashMap linkedHashMap = nodeState.slots;
                 Iterator it = linkedHashMap.values().iterator();
                 while (it.hasNext()) {
-                    Subcomposition editorNode = ((layout.SlotState) it.next()).composition;
+                    Composition editorNode = ((layout.SlotState) it.next()).composition;
                     if (editorNode != null) {
                         editorNode.dispose();
                     }
@@ -155,39 +152,40 @@ public final class TaskRunnable implements EffectResult {
                 nodeState.verify();
                 return;
             case 11:
-                ((f1) this.target).a.k();
+                ((DisposableSaveableStateRegistry) this.target).dispose();
                 return;
             case 12:
-                DialogHost dialogHost = (DialogHost) this.target;
-                // The dialog is dismissed before its content is disposed.
+                android.app.Dialog dialogHost = (android.app.Dialog) this.target;
+                // The dialog is dismissed before its content is disposed. The library's
+                // DialogWrapper (not public) set its DialogLayout as the content view.
                 dialogHost.dismiss();
-                dialogHost.dialogLayout.disposeContent();
+                ((androidx.compose.ui.platform.AbstractComposeView) ((ViewGroup) dialogHost.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
                 return;
             case 13:
-                PopupHost popupHost = (PopupHost) this.target;
-                // Content is disposed before the view is detached. removeViewImmediate removes it
-                // from the window synchronously.
-                popupHost.disposeContent();
-                filters.FilterToggles.attach(popupHost, null);
-                popupHost.windowManager.removeViewImmediate(popupHost);
+                PopupLayout popupHost = (PopupLayout) this.target;
+                // Content is disposed before the view is detached. PopupLayout.dismiss clears the
+                // view's lifecycle owner and removes it from the window synchronously
+                // (removeViewImmediate; its window manager is private to the library).
+                popupHost.disposeComposition();
+                popupHost.dismiss();
                 return;
             case 14:
-                ImageCallback imageCallback = (ViewImageCallback) this.target;
-                // The callback is marked inactive first, so the refresh sees it as inactive.
-                imageCallback.active = false;
-                imageCallback.refresh();
+                NavController imageCallback = (NavController) this.target;
+                // The back callback is marked inactive first, so the refresh sees it as inactive
+                // (NavController.enableOnBackPressed does both).
+                imageCallback.enableOnBackPressed(false);
                 return;
             case 15:
                 Context context = (Context) this.target;
                 ng1.f("context", context);
                 Log.d("close", "close: ");
-                EditorState.panelVisible.setValue(Boolean.FALSE);
-                EditorState.toolActive.setValue(Boolean.FALSE);
-                EditorState.toolSteps.clear();
+                EditorState.toolState.setValue(Boolean.FALSE);
+                EditorState.zoomState.setValue(Boolean.FALSE);
+                EditorState.undoStack.clear();
                 try {
                     // Deletes tool_0.png through tool_<lastToolIndex>.png inclusive. For example,
                     // lastToolIndex 2 deletes three files. A negative index deletes none.
-                    int lastIndex = EditorState.lastToolIndex;
+                    int lastIndex = EditorState.undoCount;
                     if (lastIndex >= 0) {
                         int index = 0;
                         while (true) {
@@ -198,18 +196,18 @@ public final class TaskRunnable implements EffectResult {
                             index++;
                         }
                     }
-                    EditorState.currentToolIndex = -1;
-                    Bitmap bitmap = EditorState.editedBitmap;
+                    EditorState.selectedIndex = -1;
+                    Bitmap bitmap = EditorState.editedImage;
                     // A bitmap that is already recycled is skipped.
                     if (bitmap != null && !bitmap.isRecycled()) {
                         bitmap.recycle();
                     }
-                    ViewGroup viewGroup = EditorState.overlayContainer;
+                    ViewGroup viewGroup = EditorState.mainContainer;
                     if (viewGroup != null) {
                         viewGroup.removeAllViews();
                     }
-                    EditorState.pendingEdits.clear();
-                    StartPointSeekBar startPointSeekBar = EditorState.seekBar;
+                    EditorState.cacheMap.clear();
+                    StartPointSeekBar startPointSeekBar = EditorState.startPointSeekBar;
                     if (startPointSeekBar != null) {
                         startPointSeekBar.setOnSeekBarChangeListener(null);
                     }
@@ -217,37 +215,37 @@ public final class TaskRunnable implements EffectResult {
                     if (scaleImage != null) {
                         scaleImage.setOnScaleAndMoveInterface(null);
                     }
-                    b0_2 imageView = EditorState.scaleImage;
+                    AppCompatImageView imageView = EditorState.scaleImage;
                     if (imageView != null) {
                         imageView.setImageBitmap(EditorState.originalBitmap);
                     }
-                    EditorState.busy.setValue(Boolean.FALSE);
-                    EditorState.selectedPart = null;
-                    EditorState.editedBitmap = null;
+                    EditorState.busyState.setValue(Boolean.FALSE);
+                    EditorState.eraserTool = null;
+                    EditorState.editedImage = null;
                     EditorState.originalBitmap = null;
-                    EditorState.previewSource = null;
-                    EditorState.previewResult = null;
-                    EditorState.touchX = 0.0f;
-                    EditorState.touchY = 0.0f;
+                    EditorState.sourceBitmap = null;
+                    EditorState.previewBitmap = null;
+                    EditorState.offsetX = 0.0f;
+                    EditorState.zoomLevel = 0.0f;
                     EditorState.startX = 0.0f;
                     EditorState.startY = 0.0f;
                     EditorState.endX = 0.0f;
                     EditorState.endY = 0.0f;
-                    EditorState.activePath = null;
-                    EditorState.activePaint = null;
+                    EditorState.drawCanvas = null;
+                    EditorState.selectedColor = null;
                     EditorState.strokeCount = 0;
                     EditorState.translateX = 0.0f;
                     EditorState.translateY = 0.0f;
-                    EditorState.lastToolIndex = 0;
-                    EditorState.resultUri = null;
-                    EditorState.resultPath = null;
-                    EditorState.imageWidth = 0;
-                    EditorState.imageHeight = 0;
+                    EditorState.undoCount = 0;
+                    EditorState.imageUri = null;
+                    EditorState.currentPath = null;
+                    EditorState.lastX = 0;
+                    EditorState.lastY = 0;
                     EditorState.viewWidth = 0;
                     EditorState.viewHeight = 0;
                     // Worker threads are interrupted, not joined, so they may still be running
                     // after this returns.
-                    Thread thread = EditorState.renderThread;
+                    Thread thread = EditorState.loadThread;
                     if (thread != null) {
                         thread.interrupt();
                     }
@@ -255,21 +253,21 @@ public final class TaskRunnable implements EffectResult {
                     if (secondThread != null) {
                         secondThread.interrupt();
                     }
-                    EditorState.baseLayer = null;
-                    EditorState.topLayer = null;
-                    EditorState.blendLayer = null;
-                    EditorState.loading.setValue(Boolean.FALSE);
+                    EditorState.bottomLayout = null;
+                    EditorState.topLayout = null;
+                    EditorState.rootLayout = null;
+                    EditorState.loadingState.setValue(Boolean.FALSE);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.d("mavi", "close: " + unit);
                 }
-                boolean initialized = EditorState.initialized;
+                boolean initialized = EditorState.isReady;
                 return;
             case 16:
                 // The request may never have been set. Only a present one is cancelled.
-                network.PendingRequest request = (network.PendingRequest) ((ValueRef) this.target).value;
+                kotlinx.coroutines.Job request = (kotlinx.coroutines.Job) ((Ref.ObjectRef) this.target).element;
                 if (request != null) {
-                    request.cancel();
+                    request.cancel(null);
                 }
                 return;
             case 17:
