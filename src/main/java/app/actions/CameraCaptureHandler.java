@@ -8,8 +8,7 @@ import app.screens2.CameraEffectResult;
 import app.wallpaper.di.EditorState;
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel;
 import com.google.android.gms.internal.ads.ng1;
-import app.ticker.d1_2;
-import app.ticker.k2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CameraCaptureHandler extends Lambda implements Function1 {
     public final int $r8$classId;
     public final BgRemoverViewModel viewModel;
-    public final d1_2 $uriState$delegate;
+    public final MutableState $uriState$delegate;
 
-    public CameraCaptureHandler(BgRemoverViewModel talneDorViewModel, d1_2 uriState) {
+    public CameraCaptureHandler(BgRemoverViewModel talneDorViewModel, MutableState uriState) {
         super(1);
         this.$r8$classId = 0;
         this.viewModel = talneDorViewModel;
@@ -33,7 +32,7 @@ public final class CameraCaptureHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        d1_2 uriState = this.$uriState$delegate;
+        MutableState uriState = this.$uriState$delegate;
         BgRemoverViewModel talneDorViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -46,7 +45,7 @@ public final class CameraCaptureHandler extends Lambda implements Function1 {
                 ng1.f("uri", uri);
                 uriState.setValue(uri);
                 Log.d("CameraTime", "CameraControls: Camera clcik " + uri + " ");
-                k2_2 visibleState = EditorState.visibleState;
+                MutableState visibleState = EditorState.visibleState;
                 Boolean bool = Boolean.FALSE;
                 visibleState.setValue(bool);
                 talneDorViewModel.imageCaptured.setValue(Boolean.TRUE);
@@ -59,7 +58,7 @@ public final class CameraCaptureHandler extends Lambda implements Function1 {
         }
     }
 
-    public CameraCaptureHandler(d1_2 uriState, BgRemoverViewModel talneDorViewModel) {
+    public CameraCaptureHandler(MutableState uriState, BgRemoverViewModel talneDorViewModel) {
         super(1);
         this.$r8$classId = 1;
         this.$uriState$delegate = uriState;

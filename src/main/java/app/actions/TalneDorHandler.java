@@ -55,7 +55,7 @@ public final class TalneDorHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 ng1.f("$this$DisposableEffect", (DisposableEffectScope) obj);
-                return new c.b_2(17, talneDorViewModel);
+                return new app.compose.TaskRunnable(17, talneDorViewModel);
         }
     }
 
