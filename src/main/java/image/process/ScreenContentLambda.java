@@ -110,7 +110,7 @@ public final class ScreenContentLambda extends BasePainter implements Function2 
     public final void invokeContent(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                EditorHelpers.EditorScreen(
+                app.core.EditorComponents.INSTANCE.EditorScreen(
                     this.stateHolder,
                     this.navController,
                     composer,
