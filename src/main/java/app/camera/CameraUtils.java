@@ -150,6 +150,7 @@ import app.camera.ui.CameraScreenWrapper;
 import app.camera.ui.CameraScreenWithArgsWrapper;
 import app.screens.PreviewViewFactory;
 import app.screens.ScreenActionRunner;
+import com.example.bodyshaperapp.screens.splash.LogExceptionAction;
 import app.scrolling.ScrollLambda;
 import app.selectors.SelectorBuilder;
 import app.shapes.CornerShapes;
@@ -523,7 +524,7 @@ public abstract class CameraUtils {
         composer.endReplaceableGroup();
         BgRemoverViewModel talneDorViewModel = (BgRemoverViewModel) viewModel;
         BackHandlerKt.BackHandler(false, new NavBackLambda(navController, 5), composer, 0, 1);
-        cameraCaptureScreen(new CameraCaptureHandler(uri, talneDorViewModel), ScreenActionRunner.INSTANCE, uri, navController, composer, 4528);
+        cameraCaptureScreen(new CameraCaptureHandler(uri, talneDorViewModel), LogExceptionAction.INSTANCE, uri, navController, composer, 4528);
         ScreenChrome.header(new NavLambda(navController, 2), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
