@@ -1,11 +1,15 @@
 package app.navigation;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
 import com.google.android.gms.internal.ads.ng1;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class DestinationIterator implements Iterator, fl.a_2 {
+public final class DestinationIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
    public final NavGraph nodes;
    public int index;
    public boolean canRemove;
@@ -18,14 +22,14 @@ public final class DestinationIterator implements Iterator, fl.a_2 {
 
    @Override
    public final boolean hasNext() {
-      return this.index + 1 < this.nodes.nodes.h();
+      return this.index + 1 < this.nodes.getNodes().size();
    }
 
    @Override
    public final Object next() {
       if (this.hasNext()) {
          this.canRemove = true;
-         NavDestination node = (NavDestination)this.nodes.nodes.i(++this.index);
+         NavDestination node = (NavDestination)this.nodes.getNodes().valueAt(++this.index);
          ng1.e("nodes.valueAt(++index)", node);
          return node;
       } else {
@@ -37,16 +41,10 @@ public final class DestinationIterator implements Iterator, fl.a_2 {
    public final void remove() {
       // Only one remove is allowed per next(), because canRemove is cleared below.
       if (this.canRemove) {
-         l0.m_2 nodeArray = this.nodes.nodes;
-         ((NavDestination)nodeArray.i(this.index)).parent = null;
+         SparseArrayCompat nodeArray = this.nodes.getNodes();
+         ((NavDestination)nodeArray.valueAt(this.index)).setParent(null);
          // mark the slot as deleted; the array is compacted later
-         Object[] values = nodeArray.Z;
-         Object deleted = l0.m_2.f0;
-         // X is set only when this slot was not already marked deleted.
-         if (values[this.index] != deleted) {
-            values[this.index] = deleted;
-            nodeArray.X = true;
-         }
+         nodeArray.removeAt(this.index);
          // Steps back one slot to follow the removed element.
          this.index--;
          this.canRemove = false;

@@ -1,10 +1,13 @@
 package app.screens2;
 
-import base.Unit;
-import functions.Continuation;
-import runtime.BasePainter;
+import androidx.compose.animation.core.AnimationState;
 
-public final class ResetStateLambda extends BasePainter implements Continuation {
+import functions.Continuation;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetStateLambda extends Lambda<Object> implements Continuation {
     public final int switchId;
     public final AnimationState state;
 
@@ -13,26 +16,26 @@ public final class ResetStateLambda extends BasePainter implements Continuation 
         Unit unit = Unit.INSTANCE;
         AnimationState animationState = this.state;
         int i = this.switchId;
-        // Every branch does the same thing and clears finished. Any switchId, including unknown
+        // Every branch does the same thing and clears isRunning. Any switchId, including unknown
         // ones, behaves like 0.
         switch (i) {
             case 0:
                 switch (i) {
                     case 0:
-                        animationState.finished = false;
+                        animationState.setRunning$animation_core_release(false);
                         break;
                     default:
-                        animationState.finished = false;
+                        animationState.setRunning$animation_core_release(false);
                         break;
                 }
                 return unit;
             default:
                 switch (i) {
                     case 0:
-                        animationState.finished = false;
+                        animationState.setRunning$animation_core_release(false);
                         break;
                     default:
-                        animationState.finished = false;
+                        animationState.setRunning$animation_core_release(false);
                         break;
                 }
                 return unit;
