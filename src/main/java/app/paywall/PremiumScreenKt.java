@@ -198,7 +198,7 @@ public abstract class PremiumScreenKt {
 					o6 = ChainBuilder.rememberSource(composerImpl);
 				}
 				composerImpl.endReplaceableGroup();
-				// Tapping the close icon runs the b5.s_2 action on navController. The interaction
+				// Tapping the close icon runs BackAction on navController (back to the screen below). The interaction
 				// source is remembered so it is not rebuilt on every recomposition.
 				Modifier closeClickable = com.bumptech.glide.d_2.l(closeModifier, (MutableInteractionSource) o6, null, false, null, new BackAction(navController, null, 18), 28);
 				ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_close, composerImpl, 0), null, closeClickable, null, null, 0.0f, null, composerImpl, 56, 120);
@@ -270,7 +270,7 @@ public abstract class PremiumScreenKt {
 							composerImpl.startReplaceableGroup(282563824);
 							// There is one dot per page, fixed at 3. The current page gets a
 							// 20-wide dot in the primary color, and every other page gets a 5-wide
-							// dot in 0xFFCCCCCC00000000L. With the second page showing, the widths read 5, 20,
+							// dot in light grey. With the second page showing, the widths read 5, 20,
 							// 5.
 							for (int page = 0; page < 3; page++) {
 								float size = pagerState.getCurrentPage() == page ? 20 : 5;
@@ -323,15 +323,15 @@ public abstract class PremiumScreenKt {
 								Modifier firstPlanBase = ColumnScopeInstance.INSTANCE.weight(y0_2.g(modifier1, 0.9f), 0.1f, true);
 								Modifier firstPlanModifier = Spacing.paddingSymmetric(firstPlanBase, 0.0f, 4, 1);
 								RoundedCornerShape firstPlanShape = PaywallBridge.roundedShape(15);
-								// A selected card is drawn in 0xFFCCCCCC00000000L for both border and fill. An
-								// unselected card gets a primary-color border on 0xFFFFFFFF00000000L. The second
+								// A selected card is drawn in light grey for both border and fill. An
+								// unselected card gets a primary-color border on white. The second
 								// and third cards repeat the same rule with their own flags.
 								long firstBorderColor = ((Boolean) showFirst.getValue()).booleanValue() ? 0xFFCCCCCC00000000L : ResourceIds.primaryColor;
 								BorderStroke firstBorder = PaywallBridge.border(firstBorderColor, 0.5f);
 								ButtonDefaults cardDefaults = ButtonDefaults.INSTANCE;
 								long firstCardColor = ((Boolean) showFirst.getValue()).booleanValue() ? 0xFFCCCCCC00000000L : 0xFFFFFFFF00000000L;
 								// The plan index given to PlanOptionContent (0, 1 or 2) must match
-								// the index passed to the PlanSelectAction for that same card.
+								// the index passed to the PlanSelector for that same card.
 								ButtonKt.OutlinedButton(selectFirst, firstPlanModifier, false, firstPlanShape, PaywallBridge.buttonColors(firstCardColor, composerImpl, 0), null, firstBorder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(353251605, true, new PlanOptionContent(modifier1, changedResolved, 0), composerImpl, 54), composerImpl, 0, 420);
 								Modifier secondPlanModifier = Spacing.paddingSymmetric(ColumnScopeInstance.INSTANCE.weight(y0_2.g(modifier1, 0.9f), 0.1f, true), 0.0f, 4, 1);
 								RoundedCornerShape secondPlanShape = PaywallBridge.roundedShape(15);
