@@ -40,7 +40,7 @@ import holders.BindingHolder;
 import coroutines.CoroutineScope;
 import gestures.DecaySpec;
 import gestures.VelocityDecay;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import base.Unit;
 import collections.Priority;
 import saveable.SaveEntry;
@@ -52,11 +52,10 @@ import modifiers.Modifier;
 import unnamed.LayoutLambda;
 import lazy.LayoutContext;
 import lazy.LayoutItem;
-import lazy.LazyGridScope;
-import lazy.LazyItem;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import crop.CropFrameHolder;
 import binding.ViewBinding;
-import composition.ComposableLambdas;
+import composables.ComposableLambdas;
 import input.InputCallbacks;
 import input.InputConfig;
 import input.InputSession;
@@ -284,7 +283,7 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
                 return unit;
 
             case 8:
-                LazyGridScope gridScope = (LazyGridScope) arg;
+                LazyStaggeredGridScope gridScope = (LazyStaggeredGridScope) arg;
                 ng1.f("$this$LazyVerticalStaggeredGrid", gridScope);
 
                 List list2 = (List) ((CategoryViewModel) secondArg).categories.getValue();
@@ -296,12 +295,11 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
                 // lambdas capture that same list.
                 int itemCount = list2.size();
                 LayoutLambda keyFn = new LayoutLambda(11, list2);
-                ComposableLambda content = ComposableLambdas.composableLambda(
+                ComposableLambda content = ComposableLambdas.lambdaInstance(
                         new ItemRenderer(list2, selectedCategories, allCategories, modifier, 0),
                         true, 284833944);
 
-                LazyItem item = new LazyItem(null, keyFn, null, content);
-                gridScope.builder.addItems(itemCount, item);
+                gridScope.items(itemCount, null, keyFn, null, content);
                 return unit;
 
             default:

@@ -9,31 +9,27 @@ import com.example.bodyshaperapp.itemLayout.FaceNameDataModel;
 import com.example.bodyshaperapp.viewModel.FaceViewModel;
 import com.google.android.gms.internal.ads.ng1;
 
-import app.drawing.DrawStyle;
+import functions.DrawStyle;
 
-import app.painting.BasePainter;
+import lambdas.BasePainter;
 
-import app.drawing.Continuation;
+import functions.Continuation;
 
-import app.ticker.MutableLiveData;
-import app.ticker.Composer;
-import app.ticker.LiveState;
-import app.ticker.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.compose2.FaceClickAction;
 
-import app.ui.compose3.InteractionSource;
+import app.helpers.ChainBuilder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.ui.core.Modifier;
-
-import app.chain.ChainBuilder;
-
-import app.util2.EmptyKey;
+import androidx.compose.ui.Modifier;
 
 import app.items.BodyItemCard;
 
@@ -44,13 +40,13 @@ import app.camera.AppUtils;
 
 import app.ui.res.ResourceIds;
 
-import app.compose.lambda.WeightModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.ScreenActionCoroutine;
 
 import app.ui.list.ListItemScope;
 
-import app.ui.list2.ListScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 public final class ItemRenderer extends BasePainter implements DrawStyle {
     // Selects which kind of list item this renderer draws.
@@ -92,7 +88,7 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
                 // unchanged, so the composer may skip. For example, 16 | 2 | 128 gives 146.
                 if ((flags & 731) == 146) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -116,20 +112,20 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
                 }
                 if ((flags & 731) == 146) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
                 FaceNameDataModel faceNameDataModel2 = (FaceNameDataModel) this.items.get(index);
-                LiveState liveState3 = (MutableLiveData) this.state;
+                MutableState liveState3 = (MutableState) this.state;
                 // Equality with the selected value in the live state decides the highlighted look.
                 boolean selected = ng1.a((FaceNameDataModel) liveState3.getValue(), faceNameDataModel2);
                 // The click handler is rebuilt when any of these four keys changes. Adding a value
                 // the handler captures without adding it here leaves a stale handler.
                 final Object[] keys2 = {liveState3, faceNameDataModel2, index, (FaceViewModel) this.activity};
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                composerImpl7.startGroup(-568225417);
+                composerImpl7.startReplaceableGroup(-568225417);
                 boolean anyChanged = false;
                 for (int i = 0; i < 4; i++) {
                     anyChanged |= composerImpl7.changed(keys2[i]);
@@ -138,24 +134,24 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
                 Object onClick = composerImpl7.rememberedValue();
                 // EmptyKey marks a slot that has never been filled, so the first composition
                 // always creates the handler.
-                if (anyChanged || onClick == EmptyKey.INSTANCE) {
+                if (anyChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ScreenActionCoroutine(index, 3, faceNameDataModel2, (FaceViewModel) this.activity, liveState3);
                     composerImpl7.updateRememberedValue(onClick);
                 }
-                composerImpl7.endGroup(false);
+                composerImpl7.endReplaceableGroup();
                 Continuation continuation = (Continuation) onClick;
 
-                Modifier modifier2 = WeightModifiers.fillMaxWidth(this.modifier, 0.9f);
+                Modifier modifier2 = SizeKt.fillMaxWidth(this.modifier, 0.9f);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 // This group remembers one interaction source per item and only creates it the
                 // first time. It must keep the same group key and order in every composition.
-                composerImpl8.startGroup(-492369756);
+                composerImpl8.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl8.rememberedValue();
-                if (remembered == EmptyKey.INSTANCE) {
-                    remembered = ChainBuilder.createInteractionSource(composerImpl8);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = ChainBuilder.rememberSource(composerImpl8);
                 }
-                composerImpl8.endGroup(false);
-                InteractionSource controllerOnId3 = (InteractionSource) remembered;
+                composerImpl8.endReplaceableGroup();
+                MutableInteractionSource controllerOnId3 = (MutableInteractionSource) remembered;
                 Modifier clickable2 = d_2.l(modifier2, controllerOnId3, null, false, null, continuation, 28);
                 AppUtils.nameItem(clickable2, faceNameDataModel2.getName(), selected ? ColorValue.selectedTextColor : ResourceIds.darkTextColor, selected ? ResourceIds.primaryColor : ColorValue.plainBackground, selected, composer, 0, 0);
                 return;
@@ -171,26 +167,26 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
                 }
                 if ((flags & 731) == 146) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 FaceNameDataModel faceNameDataModel = (FaceNameDataModel) this.items.get(index);
-                LiveState liveState2 = (MutableLiveData) this.state;
+                MutableState liveState2 = (MutableState) this.state;
                 boolean selected = ng1.a((FaceNameDataModel) liveState2.getValue(), faceNameDataModel);
                 // Unlike case 2, this handler is created anew on every composition and is not
                 // remembered.
                 FaceClickAction faceClickAction = new FaceClickAction(faceNameDataModel, (Activity) this.activity, liveState2, 12);
-                Modifier modifier = WeightModifiers.fillMaxWidth(this.modifier, 0.9f);
+                Modifier modifier = SizeKt.fillMaxWidth(this.modifier, 0.9f);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                composerImpl5.startGroup(-492369756);
+                composerImpl5.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl5.rememberedValue();
-                if (remembered == EmptyKey.INSTANCE) {
-                    remembered = ChainBuilder.createInteractionSource(composerImpl5);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = ChainBuilder.rememberSource(composerImpl5);
                 }
-                composerImpl5.endGroup(false);
-                InteractionSource controllerOnId2 = (InteractionSource) remembered;
+                composerImpl5.endReplaceableGroup();
+                MutableInteractionSource controllerOnId2 = (MutableInteractionSource) remembered;
                 Modifier clickable = d_2.l(modifier, controllerOnId2, null, false, null, faceClickAction, 28);
                 AppUtils.nameItem(clickable, faceNameDataModel.getName(), selected ? ColorValue.selectedTextColor : ResourceIds.darkTextColor, selected ? ResourceIds.primaryColor : ColorValue.plainBackground, selected, composer, 0, 0);
                 return;
@@ -202,7 +198,7 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                ListScope items = (ListScope) scope;
+                LazyStaggeredGridItemScope items = (LazyStaggeredGridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -217,33 +213,33 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
                 // Skip when nothing relevant changed and the composer allows skipping.
                 if ((flags & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 final CategoryItemDataModel categoryItemDataModel = (CategoryItemDataModel) this.items.get(index);
-                final LiveState liveState = (MutableLiveData) this.state;
+                final MutableState liveState = (MutableState) this.state;
                 // The comparison result is discarded, so category cards look the same whether
                 // selected or not.
                 ng1.a((CategoryItemDataModel) liveState.getValue(), categoryItemDataModel);
 
                 // The fourth key is the activity field read as live data. This constructor must
-                // receive a MutableLiveData here when classId is 0.
-                final Object[] keys = {liveState, categoryItemDataModel, index, (MutableLiveData) this.activity};
+                // receive a MutableState here when classId is 0.
+                final Object[] keys = {liveState, categoryItemDataModel, index, (MutableState) this.activity};
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(-568225417);
+                composerImpl2.startReplaceableGroup(-568225417);
                 boolean anyChanged = false;
                 for (int i = 0; i < 4; i++) {
                     anyChanged |= composerImpl2.changed(keys[i]);
                 }
 
                 Object onClick = composerImpl2.rememberedValue();
-                if (anyChanged || onClick == EmptyKey.INSTANCE) {
-                    onClick = new ScreenActionCoroutine(index, 1, categoryItemDataModel, (MutableLiveData) this.activity, liveState);
+                if (anyChanged || onClick == Composer.Companion.getEmpty()) {
+                    onClick = new ScreenActionCoroutine(index, 1, categoryItemDataModel, (MutableState) this.activity, liveState);
                     composerImpl2.updateRememberedValue(onClick);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 CategoryCard.render(d_2.m(this.modifier, false, (Continuation) onClick, 7), categoryItemDataModel.getImage(), categoryItemDataModel.getDownloadIcon(), categoryItemDataModel.getTitle(), composer, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -263,7 +259,7 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
      * The constructor used for the face and category lists. State is read as live data holding the
      * selected item.
      */
-    public ItemRenderer(List list, MutableLiveData mutableLiveData, Object activity, Modifier modifier, int classId) {
+    public ItemRenderer(List list, MutableState mutableLiveData, Object activity, Modifier modifier, int classId) {
         super(4);
         this.classId = classId;
         this.items = list;

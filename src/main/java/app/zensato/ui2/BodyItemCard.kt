@@ -123,7 +123,7 @@ import widgets.FoundationWidgets
 import java.io.Serializable
 import java.util.Locale
 
-abstract class CommonUtils {
+abstract class BodyItemCard {
     companion object {
         @JvmField
         @Volatile
