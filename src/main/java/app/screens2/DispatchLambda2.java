@@ -16,15 +16,15 @@ import app.helpers.SharedHelpers;
 import app.navigation.ImageCallback;
 import app.navigation.NavEvent;
 import app.navigation.NavTarget;
-import app.ticker.DisposableEffectResult;
-import app.ticker.DisposableEffectScope;
-import app.ticker.MutableLiveData;
-import app.ticker.NeverEqualPolicy;
-import app.ticker.ObservableValue;
-import app.ticker.ReferentialPolicy;
-import app.ticker.SnapshotPolicy;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.ReferentialEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ticker.StateValue;
-import app.ticker.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.ui.compose2.DisposableEffectResultImpl;
 
 import com.google.android.gms.internal.ads.ng1;
@@ -37,24 +37,23 @@ import runtime.AnimationNode;
 import runtime.BasePainter;
 import runtime.TimedValue;
 import holders.BindingHolder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gestures.DecaySpec;
 import gestures.VelocityDecay;
 import androidx.compose.runtime.internal.ComposableLambda;
-import base.Unit;
+import kotlin.Unit;
 import collections.Priority;
-import saveable.SaveEntry;
 import saveable.SaveableProvider;
-import saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import snapshots.FrameList;
 import snapshots.FrameListIterator;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.LayoutLambda;
 import lazy.LayoutContext;
 import lazy.LayoutItem;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import crop.CropFrameHolder;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import composables.ComposableLambdas;
 import input.InputCallbacks;
 import input.InputConfig;
@@ -107,7 +106,7 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
             case 1:
                 long frameTime = ((Number) arg).longValue();
 
-                StateValue v = (StateValue) ((MutableLiveData) secondArg).getValue();
+                StateValue v = (StateValue) ((MutableState) secondArg).getValue();
                 // A stored override frame, when present, takes priority over the frame passed in.
                 long effectiveFrame = (v != null) ? ((Number) v.getValue()).longValue() : frameTime;
 
@@ -288,8 +287,8 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
 
                 List list2 = (List) ((CategoryViewModel) secondArg).categories.getValue();
                 Modifier modifier = (Modifier) firstArg;
-                MutableLiveData selectedCategories = (MutableLiveData) thirdArg;
-                MutableLiveData allCategories = (MutableLiveData) fourthArg;
+                MutableState selectedCategories = (MutableState) thirdArg;
+                MutableState allCategories = (MutableState) fourthArg;
 
                 // Registers one grid item per category in the list read now; the key and content
                 // lambdas capture that same list.
@@ -308,7 +307,7 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
 
                 // The frame is written first and read back, so the holder receives what the live
                 // data now holds.
-                MutableLiveData live = (MutableLiveData) thirdArg;
+                MutableState live = (MutableState) thirdArg;
                 live.setValue(frame);
 
                 CropFrameHolder holder = (CropFrameHolder) secondArg;
@@ -340,7 +339,7 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
                         frame.getOutlineType(),
                         frame.getCropOutlineContainer().getSelectedItem()));
 
-                ((MutableLiveData) firstArg).setValue(Boolean.FALSE);
+                ((MutableState) firstArg).setValue(Boolean.FALSE);
                 return unit;
         }
     }
@@ -366,20 +365,20 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
             default: // kind==5
                 ng1.f("$this$DisposableEffect", $this$DisposableEffect);
                 SaveableProvider provider = new SaveableProvider(
-                        (StateValue) fourth, (StateValue) first, (SaveableRegistry) second);
+                        (StateValue) fourth, (StateValue) first, (SaveableStateRegistry) second);
 
-                SaveableRegistry registry = (SaveableRegistry) second;
+                SaveableStateRegistry registry = (SaveableStateRegistry) second;
                 Object toSave = provider.getValue();
                 // A null value is allowed. Any other value the registry cannot save fails at once,
                 // with a message naming the cause.
-                if (toSave != null && !registry.canSave(toSave)) {
+                if (toSave != null && !registry.canBeSaved(toSave)) {
                     String message;
-                    if (toSave instanceof ObservableValue) {
-                        ObservableValue observable = (ObservableValue) toSave;
-                        SnapshotPolicy policy = observable.policy;
+                    if (toSave instanceof SnapshotMutableState) {
+                        SnapshotMutableState observable = (SnapshotMutableState) toSave;
+                        SnapshotMutationPolicy policy = observable.getPolicy();
                         // Only the three built-in policies get the value-specific message; any
                         // other policy needs its own saver.
-                        if (policy != NeverEqualPolicy.INSTANCE && policy != StructuralPolicy.INSTANCE && policy != ReferentialPolicy.INSTANCE) {
+                        if (policy != NeverEqualPolicy.INSTANCE && policy != StructuralEqualityPolicy.INSTANCE && policy != ReferentialEqualityPolicy.INSTANCE) {
                             message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
                         } else {
                             message = "MutableState containing " + observable.getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().";
@@ -391,7 +390,7 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
                 }
 
                 // Registers the provider under the key held in third.
-                SaveEntry entry = registry.register((String) third, provider);
+                SaveableStateRegistry.Entry entry = registry.registerProvider((String) third, provider);
                 return new TaskRunnable(8, entry);
         }
     }
@@ -457,7 +456,7 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
      * Kind 9 puts state in second, block in fourth, progress in third and keyValues in first; the
      * default case of invoke reads them in that layout.
      */
-    public DispatchLambda2(Object state, DrawAction block, MutableLiveData progress, MutableLiveData keyValues) {
+    public DispatchLambda2(Object state, DrawAction block, MutableState progress, MutableState keyValues) {
         super(1);
         kind = 9;
         second = state;

@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.ScreenActionCoroutine;
 
-import app.ui.list.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
@@ -70,7 +70,7 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
     }
 
     // Draws one item of the body list (1), the remembered face list (2) or the face list (default).
-    public final void renderItem(ListItemScope items, int index, Composer composer, int changedFlags) {
+    public final void renderItem(LazyItemScope items, int index, Composer composer, int changedFlags) {
         switch (this.classId) {
             case 1: {
                 ng1.f("$this$items", items);
@@ -244,13 +244,13 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
                 return Unit.INSTANCE;
             }
             case 1:
-                renderItem((ListItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderItem((ListItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                renderItem((ListItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
