@@ -95,7 +95,8 @@ fun show(
     val pagerState = rememberPagerState { banners.size }
     val toolsPagerState = rememberPagerState { tools.size }
     val viewModel: MainScreenViewModel = viewModel()
-    val isContentLoaded = remember { mutableStateOf(false) }
+    // Nothing of the main screen's content loads later (its images are resources), so it shows at once.
+    val isContentLoaded = remember { mutableStateOf(true) }
     val cameraState = remember { mutableStateOf(false) }
     val selectedTool = remember { mutableStateOf(-1) }
     val toolSelection = remember { mutableStateOf(-1) }
@@ -118,7 +119,6 @@ fun show(
         imagesResult.invoke(it)
     }
 
-    LaunchedEffect(Unit) { isContentLoaded.value = true }
     LaunchedEffect(cameraState.value) {
         if (cameraState.value) {
             PermissionCheckAction(clickRef, cameraPermission, cameraLauncher, { shown: Boolean -> cameraState.value = shown }, navController, 0).invoke()
