@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.helpers
 
 import android.app.NotificationManager
@@ -18,12 +20,12 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import android.widget.RemoteViews
-import androidx.appcompat.widget.j4_2
+import android.app.Notification
+import android.app.NotificationChannel
 import androidx.lifecycle.SavedStateHandle
 import bitmaps.FileDescriptorCounter
 import bitmaps.HardwareBitmapPolicy
 import zensato.perfectbody.slim.norbevel.R
-import callbacks.TextInputSession
 import com.google.android.gms.internal.ads.a61
 import com.google.android.gms.internal.ads.ca1
 import com.google.android.gms.internal.ads.d71
@@ -48,65 +50,58 @@ import com.google.android.gms.internal.ads.wq
 import com.google.android.gms.internal.ads.x2_2
 import com.google.android.gms.internal.ads.y91
 import com.google.mlkit.vision.common.internal.MobileVisionBase
-import common.Offsets
-import common.Ref
-import compat.NotificationBuilder
+import androidx.compose.ui.geometry.Offset
 import components.ComponentDependency
 import conversion.Converter
 import core.KeyParameters
-import app.util2.CoroutineLauncher
-import coroutines.CoroutineScopes
-import dispatch.MainDispatcherHolder
-import encoding.TextCharsets
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import features.FeatureComponent
-import foundation.TextDelegate
-import foundation.TextMeasureUtils
-import foundation.ValueCallback
-import geometry.Bounds
-import geometry.OffsetValues
-import graphics.ColorValues
-import layout.LayoutCoordinates
+import androidx.compose.foundation.text.TextDelegate
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.foundation.text.EmptyTextReplacement
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.Size as Sizes
+import androidx.compose.ui.graphics.Color as ComposeColor
+import androidx.compose.ui.layout.LayoutCoordinates
 import lookup.LookupRequest
 import lookup.LookupResult
 import lookup.LookupResults
 import lookup.ResultLookup
 import notifications.FcmMessagingService
 import notifications.NotificationChannelSetup
+import notifications.NotificationChannelSetupAlt
 import notifications.NotificationModel
 import notifications.NotificationPostTask
-import notifications.NotificationViewLoader
 import org.json.JSONException
 import org.json.JSONObject
 import parsers.ValueParser
-import parsing.JsonReadException
-import parsing.JsonReader
-import platform.ChannelApi
+import com.airbnb.lottie.parser.moshi.JsonReader
+import java.io.IOException as JsonReadException
 import platform.DebugLog
 import providers.DefaultValueProvider
+import registry.ComponentContainer
 import registry.ComponentFactory
-import rpc.CallStatus
+import io.grpc.Status as CallStatus
 import rpc.StatusMarshaller
-import runtime.Dispatchers
-import runtime.Rects
-import shared.MathUtils
-import sizes.PixelDimension
-import sizes.Size
-import sizing.Sizes
-import tasks.FailureListener
-import text.TextLayoutResult
-import text.TextRanges
-import textinput.EditProcessor
-import textinput.ImeOptions
-import textinput.InputSessionHandle
-import textinput.OffsetMapping
-import textinput.PlatformTextInputService
-import textinput.TextFieldValue
-import textinput.TextInputCommand
-import textinput.TextInputService
-import tls.CipherSuiteEntry
-import tls.ProtocolVersion
+import kotlinx.coroutines.Dispatchers
+import kotlin.math.roundToInt
+import coil.size.Dimension.Pixels as PixelDimension
+import coil.size.Size
+import com.google.android.gms.tasks.OnFailureListener as FailureListener
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputSession as InputSessionHandle
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+import okhttp3.CipherSuite as CipherSuiteEntry
+import okhttp3.TlsVersion as ProtocolVersion
 import transport.Transformer
-import unit.IntSizes
 import java.io.Serializable
 import java.security.GeneralSecurityException
 import java.util.Collections
@@ -163,30 +158,18 @@ class SharedHelpers : ResultLookup,
         value: TextFieldValue,
         editProcessor: EditProcessor,
         imeOptions: ImeOptions,
-        onValueChange: ValueCallback,
-        onImeActionPerformed: ValueCallback
+        onValueChange: (TextFieldValue) -> Unit,
+        onImeActionPerformed: (ImeAction) -> Unit
     ): InputSessionHandle {
-        val session = Ref()
-        val inputSession = TextInputSession(
-            editProcessor, onValueChange, session, 7
-        )
-        val platformInput = textInputService.platformTextInput
-        val platformService = platformInput as PlatformTextInputService
-        val connection = platformService.inputConnection
-        if (connection != null) {
-            // A previous connection is handed back to its owner before the new state is set, so
-            // the service does not keep editing through a stale connection.
-            connection.owner.activeConnection = connection.connection
+        val session = kotlin.jvm.internal.Ref.ObjectRef<InputSessionHandle?>()
+        val inputSession = { ops: List<EditCommand> ->
+            val newValue = editProcessor.apply(ops)
+            session.element?.updateState(null, newValue)
+            onValueChange(newValue)
         }
-        platformService.state = value
-        platformService.imeOptions = imeOptions
-        platformService.onEditCommand = inputSession
-        platformService.onImeActionPerformed = onImeActionPerformed
-        // State, options and callbacks are all set before StartInput is sent, so the start command
-        // sees the new values.
-        platformService.sendInputCommand(TextInputCommand.StartInput)
-        val adapter = InputSessionHandle(textInputService, platformInput)
-        textInputService.currentSession.set(adapter)
+        // The served TextInputService sets the state, options and callbacks on its platform
+        // service before it sends StartInput, and keeps the new session as its current one.
+        val adapter = textInputService.startInput(value, imeOptions, inputSession, onImeActionPerformed)
         // The session Ref is filled only after the handle exists, so the edit callback built above
         // reaches the handle through the Ref rather than through a constructor argument.
         session.element = adapter
@@ -206,7 +189,7 @@ class SharedHelpers : ResultLookup,
         if (!hasFocus) return
         // The cursor sits at the larger end of the selection, mapped into transformed text because
         // the layout measures the transformed text.
-        val offsetInTransformed = offsetMapping.originalToTransformed(TextRanges.max(value.selection))
+        val offsetInTransformed = offsetMapping.originalToTransformed(value.selection.max)
         // An offset past the last character has no glyph of its own, so the rectangle of the
         // character before it is used, and empty text is measured with replacement text instead.
         val cursorRect = if (offsetInTransformed < textLayoutResult.layoutInput.text.length) {
@@ -215,13 +198,13 @@ class SharedHelpers : ResultLookup,
             if (offsetInTransformed == 0) {
                 // For empty text the cursor is one pixel wide at the origin and as tall as one
                 // line of replacement text in the current style.
-                TextMeasureUtils.computeSizeForDefaultText(
+                computeSizeForDefaultText(
                     textDelegate.style,
                     textDelegate.density,
                     textDelegate.fontFamilyResolver,
-                    TextMeasureUtils.EmptyTextReplacement,
+                    EmptyTextReplacement,
                     1
-                ).let { size -> Bounds(0f, 0f, 1f, IntSizes.getHeight(size).toFloat()) }
+                ).let { size -> Bounds(0f, 0f, 1f, size.height.toFloat()) }
             } else {
                 textLayoutResult.getCursorRect(offsetInTransformed - 1)
             }
@@ -230,41 +213,30 @@ class SharedHelpers : ResultLookup,
         val top = cursorRect.top
         // The rectangle is moved from local to root coordinates by its top-left corner and keeps
         // its own width and height.
-        val cursorOffset = layoutCoordinates.localToRoot(Offsets.offset(left, top))
-        val cursorRectInRoot = Rects.fromOffsetAndSize(
-            Offsets.offset(OffsetValues.getX(cursorOffset), OffsetValues.getY(cursorOffset)),
-            Sizes.size(cursorRect.right - cursorRect.left, cursorRect.bottom - top)
+        val cursorOffset = layoutCoordinates.localToRoot(Offset(left, top))
+        val cursorRectInRoot = Bounds(
+            Offset(cursorOffset.x, cursorOffset.y),
+            Sizes(cursorRect.right - cursorRect.left, cursorRect.bottom - top)
         )
         // A closed session gets no rectangle, because its platform service may already serve
         // another field.
-        if (inputSession.isOpen()) {
-            val platformService = inputSession.platformService as PlatformTextInputService
-            platformService.focusedRect = Rect(
-                MathUtils.roundToInt(cursorRectInRoot.left),
-                MathUtils.roundToInt(cursorRectInRoot.top),
-                MathUtils.roundToInt(cursorRectInRoot.right),
-                MathUtils.roundToInt(cursorRectInRoot.bottom)
-            )
-            // Scroll only when no input commands are still waiting to be sent
-            if (platformService.commandQueue.isEmpty()) {
-                val focusedRect = platformService.focusedRect
-                if (focusedRect != null) {
-                    platformService.view.requestRectangleOnScreen(Rect(focusedRect))
-                }
-            }
+        // (The served session rounds it and asks the view to show it while no input commands
+        // wait to be sent.)
+        if (inputSession.isOpen) {
+            inputSession.notifyFocusedRect(cursorRectInRoot)
         }
     }
 
     @JvmStatic
-    fun getConstantA(): Long = ColorValues.constantA
+    fun getConstantA(): Long = ComposeColor.Black.value.toLong()
     @JvmStatic
-    fun getConstantB(): Long = ColorValues.constantB
+    fun getConstantB(): Long = ComposeColor.DarkGray.value.toLong()
     @JvmStatic
-    fun getConstantC(): Long = ColorValues.constantC
+    fun getConstantC(): Long = ComposeColor.Gray.value.toLong()
     @JvmStatic
-    fun getConstantE(): Long = ColorValues.constantE
+    fun getConstantE(): Long = ComposeColor.White.value.toLong()
     @JvmStatic
-    fun getConstantF(): Long = ColorValues.constantF
+    fun getConstantF(): Long = ComposeColor.Red.value.toLong()
 
     @JvmStatic
     fun swapTlsSslPrefix(s: String): String = when {
@@ -277,9 +249,8 @@ class SharedHelpers : ResultLookup,
 
     @JvmStatic
     fun registerJavaName(owner: SharedHelpers, javaName: String): CipherSuiteEntry {
-        val lockObject = CipherSuiteEntry(javaName)
-        // A later entry registered under the same name replaces the earlier one.
-        CipherSuiteEntry.instances[javaName] = lockObject
+        // The served OkHttp keeps its own table: forJavaName registers a name it hasn't seen.
+        val lockObject = CipherSuiteEntry.forJavaName(javaName)
         return lockObject
     }
 
@@ -292,7 +263,7 @@ class SharedHelpers : ResultLookup,
     ): Bitmap? = if (!url.isNullOrEmpty()) {
         // The download runs on the IO dispatcher. A null result hides the icon view instead of
         // leaving it blank.
-        val iconBitmap = CoroutineLauncher.withContext(Dispatchers.io, NotificationChannelSetup(context, url, null)) as Bitmap?
+        val iconBitmap = withContext(Dispatchers.IO, NotificationChannelSetup(context, url, null) as suspend CoroutineScope.() -> Any?) as Bitmap?
         if (iconBitmap != null) {
             views.setImageViewBitmap(R.id.ivNotificationIcon, iconBitmap)
         } else {
@@ -308,7 +279,7 @@ class SharedHelpers : ResultLookup,
     @JvmStatic
     suspend fun loadNotificationImage(owner: SharedHelpers, context: Context, url: String?, views: RemoteViews): Bitmap? {
         return if (!url.isNullOrEmpty()) {
-            val bitmap = CoroutineLauncher.withContext(Dispatchers.io, NotificationViewLoader(context, url, null)) as Bitmap?
+            val bitmap = withContext(Dispatchers.IO, NotificationChannelSetupAlt(context, url, null) as suspend CoroutineScope.() -> Any?) as Bitmap?
             if (bitmap != null) {
                 views.setImageViewBitmap(R.id.ivNotificationImage, bitmap)
             } else {
@@ -329,16 +300,15 @@ class SharedHelpers : ResultLookup,
         channelName: String,
         channelDesc: String,
         model: NotificationModel,
-        builder: NotificationBuilder
+        builder: (Notification) -> Unit
     ) {
         // Channels exist only from API 26; on older versions the post still happens, just without
         // a channel.
         if (Build.VERSION.SDK_INT >= 26) {
-            ChannelApi.prepare()
-            val channel = ChannelApi.createChannel(channelID, channelName)
+            val channel = NotificationChannel(channelID, channelName, NotificationManager.IMPORTANCE_DEFAULT)
             channel.description = channelDesc
-            ChannelApi.enableLights(channel)
-            ChannelApi.enableVibration(channel)
+            channel.enableLights(true)
+            channel.enableVibration(true)
             // The pattern alternates wait and vibrate in milliseconds: start at once, vibrate 1 s,
             // pause 0.5 s, vibrate 1 s.
             channel.vibrationPattern = longArrayOf(0L, 1000L, 500L, 1000L)
@@ -346,13 +316,9 @@ class SharedHelpers : ResultLookup,
         }
         // The notification is posted on the main dispatcher after the channel exists, so it is
         // never posted to a channel that has not been created.
-        CoroutineLauncher.launch(
-            CoroutineScopes.create(MainDispatcherHolder.dispatcher),
-            null,
-            0,
-            NotificationPostTask(service, model, channelID, builder, null),
-            3
-        )
+        CoroutineScope(Dispatchers.Main).launch {
+            NotificationPostTask(service, model, channelID, builder).post()
+        }
     }
 
     @JvmStatic
@@ -403,12 +369,9 @@ class SharedHelpers : ResultLookup,
     @Synchronized
     fun resolveJavaName(
         javaName: String
-    ): CipherSuiteEntry = CipherSuiteEntry.instances.getOrPut(javaName) {
-        // A name missing from the table is also looked up with TLS_ and SSL_ swapped, so both
-        // spellings share one entry. The entry found or made is then stored under the requested
-        // name.
-        CipherSuiteEntry.instances[swapTlsSslPrefix(javaName)] ?: CipherSuiteEntry(javaName)
-    }
+    ): CipherSuiteEntry = CipherSuiteEntry.forJavaName(javaName)
+    // (forJavaName also looks a missing name up with TLS_ and SSL_ swapped, so both spellings
+    // share one entry, stored under the requested name.)
 
     override fun hasFreeFileDescriptors(): Boolean {
         return synchronized(FileDescriptorCounter.lock) {
@@ -420,7 +383,7 @@ class SharedHelpers : ResultLookup,
                 val descriptors = FileDescriptorCounter.fdDirectory.list()
                 // An unreadable descriptor directory counts as zero open descriptors. Fewer than
                 // 800 entries counts as having descriptors free.
-                FileDescriptorCounter.hasAvailable = (descriptors ?: arrayOf()).size < 800
+                FileDescriptorCounter.hasAvailable = (descriptors ?: arrayOf<String>()).size < 800
             }
             FileDescriptorCounter.hasAvailable
         }
@@ -451,7 +414,7 @@ class SharedHelpers : ResultLookup,
     }
 
     override fun toAsciiBytes(value: Serializable): ByteArray {
-        return (value as CallStatus).code.valueAscii
+        return (value as CallStatus).code.value().toString().toByteArray(Charsets.US_ASCII)
     }
 
     @Throws(JSONException::class)
@@ -491,15 +454,15 @@ class SharedHelpers : ResultLookup,
                 val digit = bytes[start]
                 if (digit >= 48 && digit <= 57) {
                     val code = digit - 48 + tens
-                    val statuses = CallStatus.ALL
+                    val statuses = CallStatus.Code.values()
                     if (code < statuses.size) {
-                        return statuses[code] as CallStatus
+                        return statuses[code].toStatus()
                     }
                 }
             } while (false)
             // Any other length, a non-digit byte, or an index past the known statuses ends up
             // here, with the raw bytes kept in the description.
-            status = CallStatus.UNKNOWN.withDescription("Unknown code " + String(bytes, TextCharsets.ASCII))
+            status = CallStatus.UNKNOWN.withDescription("Unknown code " + String(bytes, Charsets.US_ASCII))
         }
         return status
     }
@@ -569,14 +532,14 @@ class SharedHelpers : ResultLookup,
 
     override fun convert(o: Any): Any = o as ProtocolVersion
 
-    override fun create(container: j4_2): Any {
+    override fun create(container: ComponentContainer): Any {
         val dependency = container.b(ComponentDependency::class.java) as ComponentDependency
         return FeatureComponent()
     }
 
     @Throws(JsonReadException::class)
     override fun parse(reader: JsonReader, scale: Float): Any {
-        val inArray = reader.peek() == 1
+        val inArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY
         if (inArray) {
             reader.beginArray()
         }
@@ -584,7 +547,7 @@ class SharedHelpers : ResultLookup,
         var green = reader.nextDouble()
         var blue = reader.nextDouble()
         // Alpha is optional and defaults to fully opaque.
-        var alpha = if (reader.peek() == 7) reader.nextDouble() else 1.0
+        var alpha = if (reader.peek() == JsonReader.Token.NUMBER) reader.nextDouble() else 1.0
         if (inArray) {
             reader.endArray()
         }

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated Google Mobile Ads internal (not served; its bundled Tink key serialization), merged into app.helpers.SharedHelpers: only what SharedHelpers names. */
+public final class sa1 {
+    public sa1(Object key) {
+    }
+}

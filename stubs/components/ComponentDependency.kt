@@ -1,0 +1,4 @@
+package components
+
+// Stand-in for the Firebase component that app.helpers.SharedHelpers' component factory asks for (not served).
+class ComponentDependency
