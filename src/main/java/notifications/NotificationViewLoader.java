@@ -2,9 +2,9 @@ package notifications;
 
 import android.widget.RemoteViews;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.helpers.SharedHelpers;
 
