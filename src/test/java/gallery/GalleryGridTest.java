@@ -39,8 +39,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -75,6 +78,11 @@ public class GalleryGridTest {
 
     private GalleryGridContent grid(SnapshotStateList list, MutableState empty, MutableState clickEnabled, ImageCallback onTap) {
         return new GalleryGridContent(list, empty, Modifier.Companion, clickEnabled, onTap, activity, null, null, state(-1), null);
+    }
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
     }
 
     @Test

@@ -17,14 +17,22 @@ import java.time.Duration;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The main screen's GIF carousel: three pages, each drawn 200 dp high through its own image loader. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenGifItemsTest {
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
+
     @Test
     public void gifPageIs200High() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

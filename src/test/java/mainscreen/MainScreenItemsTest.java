@@ -17,8 +17,11 @@ import java.time.Duration;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -36,6 +39,11 @@ public class MainScreenItemsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View page = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return Math.round(page.getHeight() / activity.getResources().getDisplayMetrics().density);
+    }
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
     }
 
     @Test

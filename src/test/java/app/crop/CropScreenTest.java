@@ -38,9 +38,12 @@ import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 
 import org.junit.Rule;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -50,6 +53,11 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CropScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void squareFrameIsCutOutSavedOverThePhotoAndTheBodyEditorOpens() throws Exception {

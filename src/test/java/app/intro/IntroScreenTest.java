@@ -33,8 +33,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -49,6 +52,11 @@ import static org.robolectric.Shadows.shadowOf;
 // before this one in the same sandbox leaves a clock that no longer gets frames (the pager would not move).
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IntroScreenTest {
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void getStartedOnTheLastPageSavesTheFlagAndOpensTheMainScreen() {

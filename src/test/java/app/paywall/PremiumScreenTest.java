@@ -28,8 +28,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,6 +44,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PremiumScreenTest {
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void plansAreShownAndTheLinksOpenTermsAndSubscriptions() {

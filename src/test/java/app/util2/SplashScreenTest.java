@@ -24,8 +24,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -48,6 +51,11 @@ public class SplashScreenTest {
         TimerState.finishCallback = null;
         TimerState.finishRequested = false;
         AppFlags.mainScreenOpened = false;
+    }
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
     }
 
     @Test

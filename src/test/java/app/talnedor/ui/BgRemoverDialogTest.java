@@ -11,14 +11,22 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The background remover's offer dialog: its texts show; "Try now" hides it and runs the action, the close icon only hides it. */
 @RunWith(RobolectricTestRunner.class)
 public class BgRemoverDialogTest {
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void offerShowsItsTextsAndTryNowHidesItAndRunsTheAction() {

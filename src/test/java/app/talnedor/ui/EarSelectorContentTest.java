@@ -23,8 +23,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The body-side picker: title and both sides show; tapping the right side runs its action and stores the side. */
 @RunWith(RobolectricTestRunner.class)
 public class EarSelectorContentTest {
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void pickerShowsBothSidesAndTheRightIconStoresTheSide() {

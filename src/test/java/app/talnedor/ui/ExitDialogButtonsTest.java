@@ -18,8 +18,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,6 +30,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The exit dialog's button labels: "Yes, Exit" and "Dismiss". */
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogButtonsTest {
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void labelsOfTheTwoButtons() {

@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Ref;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,7 +48,8 @@ public class PhotoSourcePermissionTest {
     };
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        ComposeDispatchers.unstick();
         nav = new NavHostController(RuntimeEnvironment.getApplication());
         ComposeNavigator navigator = new ComposeNavigator();
         nav.getNavigatorProvider().addNavigator(navigator);

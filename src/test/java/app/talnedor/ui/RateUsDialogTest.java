@@ -23,8 +23,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The rate-us dialog: its title and five ratings show, a rating lights its star and "Later" closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RateUsDialogTest {
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void dialogShowsRatingsAndLaterReportsClosed() {

@@ -11,8 +11,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -21,6 +24,11 @@ import savedialog.SaveDialogContentKt;
 /** The "saved successfully" dialog: its texts show, and "Continue" and the close icon each close it. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveDialogTest {
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void savedDialogShowsItsTextsAndContinueAndCloseReportClosed() {

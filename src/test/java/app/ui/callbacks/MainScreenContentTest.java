@@ -32,8 +32,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,6 +46,11 @@ import zensato.perfectbody.slim.norbevel.R;
 /** The home screen: header, quick actions and, once content is loaded, the popular tools that select a tool. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenContentTest {
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void homeScreenShowsTitleAndPopularToolClickSelectsIt() {

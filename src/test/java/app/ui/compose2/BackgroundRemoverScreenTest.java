@@ -49,8 +49,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,6 +61,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The background remover destination: the route's photo goes to the configured server, the cut-out is saved and shown, the wallpapers offered, and save stores the picture and opens the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundRemoverScreenTest {
+
+    @Before
+    public void unstickComposeDispatchers() throws Exception {
+        ComposeDispatchers.unstick();
+    }
 
     @Test
     public void routePhotoIsSentToTheLocalServiceAndTheCutOutIsShownWithTheWaterBackgroundsAndSaved() throws Exception {
