@@ -323,7 +323,6 @@ public abstract class CommonUtils {
                 rootDensity, impl, rootDirection, impl, rootConfig, impl, impl), impl, 2058660585);
         Log.d("Kestra", "AllBodyPartsScreen: check Creation ");
         Modifier toolbarBase = SizeModifiers.fillHeight(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillWidth(modifier2), 0.08F, true));
-        int defaultFlags = Colors.DEFAULT_FLAGS;
         Modifier toolbarModifier = Backgrounds.background(toolbarBase, Palette.panel());
         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         impl.startReplaceableGroup(693286680);
