@@ -3,13 +3,14 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.installation.BundleResult;
 import app.installation.TimedString;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Stand-in for the Parcelable creators of play-services-measurement's safe parcels (not served), one class for
- * several parcel kinds as the callers build it. Kind 7 reads a {@link TimedString}, 25 a {@link FaceParcel} (the face
+ * several parcel kinds as the callers build it. Kind 4 reads a {@link BundleResult}, 7 a {@link TimedString}, 25 a {@link FaceParcel} (the face
  * detector's options), 28 a {@link SizeParcel}; the kinds of parcels that are not in the build yet are added with them.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -22,6 +23,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 4: return readBundleResult(parcel);
             case 7: return readTimedString(parcel);
             case 25: return readFaceParcel(parcel);
             case 28: return readSizeParcel(parcel);
@@ -32,11 +34,28 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 4: return new BundleResult[size];
             case 7: return new TimedString[size];
             case 25: return new FaceParcel[size];
             case 28: return new SizeParcel[size];
             default: throw new UnsupportedOperationException("parcel kind " + kind);
         }
+    }
+
+    /** Field 1 the fetched bundle. */
+    private static BundleResult readBundleResult(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        android.os.Bundle data = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) == 1) {
+                data = SafeParcelReader.createBundle(parcel, header);
+            } else {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new BundleResult(data);
     }
 
     private static TimedString readTimedString(Parcel parcel) {

@@ -39,6 +39,11 @@ public final class AnalyticsTracker {
         SafeParcelWriter.finishObjectHeader(out, start);
     }
 
+    /** SafeParcelWriter.writeBundle. */
+    public static void writeBundle(Parcel out, int id, android.os.Bundle value) {
+        SafeParcelWriter.writeBundle(out, id, value, false);
+    }
+
     /** SafeParcelWriter.writeInt. */
     public static void p(Parcel out, int id, int value) {
         SafeParcelWriter.writeInt(out, id, value);

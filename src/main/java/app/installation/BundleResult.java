@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.AnalyticsTracker;
-import parcel.ParcelCreator;
+import app.core.ParcelCreator;
 
-import common.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Encapsulates result of fetching a bundle. */
-public final class BundleResult extends ParcelableBase {
+public final class BundleResult extends AbstractSafeParcelable {
   public static final Parcelable.Creator<BundleResult> CREATOR = new ParcelCreator(4);
   public final Bundle data;
 
