@@ -50,9 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** The crop screen: the picked photo is loaded, a 1:1 frame is picked on the properties page, Crop saves the frame over the photo and opens the body editor. */
 @RunWith(RobolectricTestRunner.class)
-// Its own sandbox (see app.intro.IntroScreenTest): a Compose test run before it in a shared sandbox stops the frames.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(instrumentedPackages = "app.crop.own")
 public class CropScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 

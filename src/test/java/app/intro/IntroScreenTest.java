@@ -48,11 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The intro pager: Next twice, then Get Started marks the intro shown and opens the main screen; the ad preload. */
 @RunWith(RobolectricTestRunner.class)
-// Its own Robolectric sandbox (a sandbox is shared by tests of the same config; instrumentedPackages makes this one
-// distinct): Compose keeps the main thread's frame clock in statics, and a Compose test run before this one in the
-// same sandbox leaves a clock that no longer gets frames (the pager would not move).
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(instrumentedPackages = "app.intro")
 public class IntroScreenTest {
 
     @Before
