@@ -21,15 +21,6 @@ public final class AnalyticsTracker {
         navController.navigate(route);
     }
 
-    /** An editor tab was picked: its screen is shown. */
-    public static void onScreenSelected(NavController navController, String route) {
-        navController.navigate(route);
-    }
-
-    public static void logScreen(NavController navController, String route) {
-        navController.navigate(route);
-    }
-
     /** SafeParcelWriter.beginObjectHeader (20293 is the object header's field id). */
     public static int beginHeader(Parcel out, int headerId) {
         return SafeParcelWriter.beginObjectHeader(out);

@@ -119,7 +119,7 @@ class ScreenActionRunner(
                        Log.d("marlo","TestingScreen:  permission already granted  ")
                        offerAnExpiringSliceAction(value2 as CoroutineScope,
                            value3 as PanelState)
-                       AnalyticsTracker.navigateTo(value4 as NavController, "appGallery")
+                       AnalyticsTracker.navigate(value4 as NavController, "appGallery")
 
                    }else{
                        Log.d("marlo","TestingScreen:  has permission ")
@@ -194,7 +194,7 @@ class ScreenActionRunner(
                        // cleared.
                        AppState.inTransition = true
                        ActivityActions.handle(value4 as Context as Activity)
-                       AnalyticsTracker.navigateTo(value1, "MainScreen")
+                       AnalyticsTracker.navigate(value1, "MainScreen")
                        AppState.inTransition = false
                    }
                    // Runs even after the last page, so a scroll to page 3 is still launched.

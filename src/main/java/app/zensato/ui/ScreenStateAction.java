@@ -65,7 +65,7 @@ public final class ScreenStateAction extends el.j_2 implements dl.a_2 {
                 FilterToggles.setAdjustSelected(adjustSelected, false);
                 // The screen name strings are passed to AnalyticsTracker as they are. Renaming one
                 // changes the value it receives, even if the flags stay the same.
-                AnalyticsTracker.onScreenSelected(controller, "Filter Screen");
+                AnalyticsTracker.navigate(controller, "Filter Screen");
                 return;
             case 1:
                 FilterToggles.setBodySelected(bodySelected, false);
@@ -74,7 +74,7 @@ public final class ScreenStateAction extends el.j_2 implements dl.a_2 {
                 FilterToggles.setFilterSelected(filterSelected, false);
                 FilterToggles.setCropSelected(cropSelected, true);
                 FilterToggles.setAdjustSelected(adjustSelected, false);
-                AnalyticsTracker.onScreenSelected(controller, "Crop Screen Main Functionality");
+                AnalyticsTracker.navigate(controller, "Crop Screen Main Functionality");
                 return;
             case 2:
                 FilterToggles.setBodySelected(bodySelected, false);
@@ -83,7 +83,7 @@ public final class ScreenStateAction extends el.j_2 implements dl.a_2 {
                 FilterToggles.setFilterSelected(filterSelected, false);
                 FilterToggles.setCropSelected(cropSelected, false);
                 FilterToggles.setAdjustSelected(adjustSelected, true);
-                AnalyticsTracker.onScreenSelected(controller, "Adjust Screen");
+                AnalyticsTracker.navigate(controller, "Adjust Screen");
                 return;
             case 3:
                 FilterToggles.setBodySelected(bodySelected, true);
@@ -92,7 +92,7 @@ public final class ScreenStateAction extends el.j_2 implements dl.a_2 {
                 FilterToggles.setFilterSelected(filterSelected, false);
                 FilterToggles.setCropSelected(cropSelected, false);
                 FilterToggles.setAdjustSelected(adjustSelected, false);
-                AnalyticsTracker.onScreenSelected(controller, "ZalvoRix");
+                AnalyticsTracker.navigate(controller, "ZalvoRix");
                 return;
             case 4:
                 FilterToggles.setBodySelected(bodySelected, false);
@@ -101,7 +101,7 @@ public final class ScreenStateAction extends el.j_2 implements dl.a_2 {
                 FilterToggles.setFilterSelected(filterSelected, false);
                 FilterToggles.setCropSelected(cropSelected, false);
                 FilterToggles.setAdjustSelected(adjustSelected, false);
-                AnalyticsTracker.onScreenSelected(controller, "FaceFilterScreen");
+                AnalyticsTracker.navigate(controller, "FaceFilterScreen");
                 return;
             // Any variant outside 0..4, including negative values, falls through to the makeup
             // screen.
@@ -112,7 +112,7 @@ public final class ScreenStateAction extends el.j_2 implements dl.a_2 {
                 FilterToggles.setFilterSelected(filterSelected, false);
                 FilterToggles.setCropSelected(cropSelected, false);
                 FilterToggles.setAdjustSelected(adjustSelected, false);
-                AnalyticsTracker.onScreenSelected(controller, "MakeUp Screen");
+                AnalyticsTracker.navigate(controller, "MakeUp Screen");
                 return;
         }
     }

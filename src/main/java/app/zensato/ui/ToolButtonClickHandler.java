@@ -117,7 +117,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                         case "Hair_color":
                             String str3 = DownloadPaths.path;
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(str3));
-                            AnalyticsTracker.logScreen(this.navigator, "MakeUp Screen");
+                            AnalyticsTracker.navigate(this.navigator, "MakeUp Screen");
                             return unit;
                         case "bodyButton":
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(DownloadPaths.path));
@@ -127,7 +127,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                         case "lip_color":
                             String str2 = DownloadPaths.path;
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(str2));
-                            AnalyticsTracker.logScreen(this.navigator, "MakeUp Screen");
+                            AnalyticsTracker.navigate(this.navigator, "MakeUp Screen");
                             return unit;
                         case "nose_Reshape":
                             faceTool = DownloadPaths.path;
@@ -135,11 +135,11 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                         case "makeupButton":
                             String str4 = DownloadPaths.path;
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(str4));
-                            AnalyticsTracker.logScreen(this.navigator, "MakeUp Screen");
+                            AnalyticsTracker.navigate(this.navigator, "MakeUp Screen");
                             return unit;
                         case "filterButton":
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(DownloadPaths.path));
-                            AnalyticsTracker.logScreen(this.navigator, "Filter Screen");
+                            AnalyticsTracker.navigate(this.navigator, "Filter Screen");
                             return unit;
                         case "bAndBButton":
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(DownloadPaths.path));
@@ -149,7 +149,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                             return unit;
                     }
                     Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(faceTool));
-                    AnalyticsTracker.logScreen(this.navigator, "FaceFilterScreen");
+                    AnalyticsTracker.navigate(this.navigator, "FaceFilterScreen");
                     return unit;
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
