@@ -109,7 +109,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import app.futuresutil.FutureOps;
 import unnamed.CropStateLambda;
 import unnamed.FileNameBuilder;
-import app.glue.ModelActionLambda;
+import unnamed.MultiActionLambda;
 import app.glue.RestartLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.helpers.ListRows;
@@ -368,7 +368,7 @@ public abstract class CameraUtils {
                 Object source = sourceState == empty ? ChainBuilder.rememberSource(composer) : sourceState;
                 composer.endReplaceableGroup();
                 Modifier captureButton = SizeModifiers.size(com.bumptech.glide.d_2.l(captureWeight, (MutableInteractionSource) source, null, false, null,
-                        new ModelActionLambda(model, cameraUIAction, 27), 28), 25);
+                        new MultiActionLambda(model, cameraUIAction, 27), 28), 25);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.camera_, composer, 0), null, captureButton, null, null, 0.0F, null, composer, 56, 120);
                 composer.endReplaceableGroup();
             }
