@@ -4,7 +4,6 @@
 package app.paywall
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.background
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
@@ -36,10 +35,6 @@ object PaywallBridge {
     /** BorderStroke of [width] dp in a packed Color. */
     @JvmStatic
     fun border(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
-
-    /** Modifier.background in a packed Color (rectangle). */
-    @JvmStatic
-    fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 
     /** ButtonDefaults.buttonColors with a packed container colour, the other colours at their defaults. */
     @JvmStatic

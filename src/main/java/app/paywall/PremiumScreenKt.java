@@ -1,5 +1,6 @@
 package app.paywall;
 
+import app.drawing.Backgrounds;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderStroke;
@@ -132,7 +133,7 @@ public abstract class PremiumScreenKt {
 		MutableState showThird = (MutableState) o4;
 		Modifier statusModifier = y0_2.f(modifier1);
 		// (Color.Companion class init)
-		Modifier backgroundModifier = PaywallBridge.background(statusModifier, 0xFFFFFFFF00000000L);
+		Modifier backgroundModifier = Backgrounds.background(statusModifier, 0xFFFFFFFF00000000L);
 		Alignment.Horizontal x0Alignment = Alignment.Companion.getCenterHorizontally();
 		composerImpl.startReplaceableGroup(-483455358);
 		Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
@@ -278,7 +279,7 @@ public abstract class PremiumScreenKt {
 								// feed size and color.
 								pagerState.getCurrentPage();
 								long color = pagerState.getCurrentPage() == page ? ResourceIds.primaryColor : 0xFFCCCCCC00000000L;
-								BoxKt.Box(y0_2.l(PaywallBridge.background(ClipKt.clip(y0_2.i(y0_2.n(Spacing.paddingSides(companion, 2, 0.0f, 2, 0.0f, 10), size), 5), PaywallBridge.circle), color), 10), composerImpl, 0);
+								BoxKt.Box(y0_2.l(Backgrounds.background(ClipKt.clip(y0_2.i(y0_2.n(Spacing.paddingSides(companion, 2, 0.0f, 2, 0.0f, 10), size), 5), PaywallBridge.circle), color), 10), composerImpl, 0);
 							}
 							composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
 							composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
