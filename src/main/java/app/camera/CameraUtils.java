@@ -132,7 +132,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.motion.DebugLog;
 import kotlin.jvm.functions.Function2;
-import app.navigation.NavBackLambda;
 import app.navigation.NavLambda;
 import androidx.navigation.NavController;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -523,7 +522,7 @@ public abstract class CameraUtils {
         ViewModel viewModel = ViewModelKt.viewModel(BgRemoverViewModel.class, owner, null, null, extras, composer, 4168, 0);
         composer.endReplaceableGroup();
         BgRemoverViewModel talneDorViewModel = (BgRemoverViewModel) viewModel;
-        BackHandlerKt.BackHandler(false, new NavBackLambda(navController, 5), composer, 0, 1);
+        BackHandlerKt.BackHandler(false, new NavLambda(navController, 5), composer, 0, 1);
         cameraCaptureScreen(new CameraCaptureHandler(uri, talneDorViewModel), LogExceptionAction.INSTANCE, uri, navController, composer, 4528);
         ScreenChrome.header(new NavLambda(navController, 2), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The camera screen's header's back arrow (kind 2): leaves the screen for the one below it on the back stack. */
+/** The camera screen's header back arrow (kind 2) and back press (kind 5): each leaves the screen for the one below it on the back stack. */
 public final class NavLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavController navController;
     public final int kind;
