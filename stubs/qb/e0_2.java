@@ -8,6 +8,14 @@ public final class e0_2 {
         Log.i("Ads", message);
     }
 
+    public static void i(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void b(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
     public static void h(String message, Throwable error) {
         Log.w("Ads", message, error);
     }

@@ -7,28 +7,23 @@ import com.smarttoolfactory.cropper.settings.CropStyle;
 import app.wallpaper.di.DownloadPaths;
 import app.wallpaper.di.EditorState;
 
-import functions.Callback0;
+import androidx.compose.runtime.MutableState;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.crop.compose.ListState;
-
-import runtime.MutableValue;
-
-import values.UnitValue;
-
-import java.util.List;
 
 /**
  * One callback object serves many screens; caseId picks the body, and every case except 26 writes
  * a fixed value into the shared state.
  */
-public final class ScreenCallbackLambda extends LambdaBase implements Callback0 {
+public final class ScreenCallbackLambda extends Lambda<Object> implements Function0<Object> {
     // Selects which callback body runs.
     public final int caseId;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ScreenCallbackLambda(MutableValue state, int caseId) {
+    public ScreenCallbackLambda(MutableState state, int caseId) {
         super(0);
         this.caseId = caseId;
         this.state = state;
@@ -39,7 +34,7 @@ public final class ScreenCallbackLambda extends LambdaBase implements Callback0 
      * fall to the default and set the state to false.
      */
     public final void perform() {
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (this.caseId) {
             case 0:
                 state.setValue(Boolean.FALSE);
@@ -147,12 +142,9 @@ public final class ScreenCallbackLambda extends LambdaBase implements Callback0 
                 state.setValue(Boolean.TRUE);
                 return;
             case 28:
-                // The list is read but not used; only the flag change has effect.
-                List items = ListState.items;
                 state.setValue(Boolean.TRUE);
                 return;
             default:
-                List itemList = ListState.items;
                 state.setValue(Boolean.FALSE);
                 return;
         }
@@ -160,7 +152,7 @@ public final class ScreenCallbackLambda extends LambdaBase implements Callback0 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 26:
                 return ((CropStyle) this.state.getValue()).getCropTheme();

@@ -3,40 +3,52 @@ package app.ui.compose2;
 import android.content.res.Configuration;
 import android.util.Log;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.camera.UiBridge;
+
 import com.google.android.gms.internal.ads.ng1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback object serves many call sites; index picks which kind of value M accepts and how it
  * is stored in state.
  */
-public final class StateUpdater extends el.j_2 implements dl.c_2 {
+public final class StateUpdater extends Lambda<Object> implements Function1<Object, Object> {
    
    public final int index;
-   public final i1.d1_2 state;
+   public final MutableState state;
    
-   public StateUpdater(i1.d1_2 state, int index) {
+   public StateUpdater(MutableState state, int index) {
       super(1);
       this.index = index;
       this.state = state;
    }
    
    @Override
-   public final Object M(Object value) {
-      qk.k_2 unit = qk.k_2.a;
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
       switch(this.index) {
       case 0:
          // For index 0 the value is layout coordinates, and the packed long position is wrapped in
          // y1.c_2 before it is stored.
-         m2.s_2 coordinates = (m2.s_2)value;
+         LayoutCoordinates coordinates = (LayoutCoordinates)value;
          ng1.f("it", coordinates);
-         long position = androidx.compose.ui.layout.a_2.m(coordinates);
-         this.state.setValue(new y1.c_2(position));
+         long position = LayoutCoordinatesKt.positionInRoot(coordinates);
+         this.state.setValue(UiBridge.offset(position));
          return unit;
       case 1:
          // The configuration object itself is stored, and later reads see it unchanged.
          Configuration configuration = (Configuration)value;
          ng1.f("it", configuration);
-         i1.q0_2 localConfiguration = androidx.compose.ui.platform.m0_2.a;
+         CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         
          this.state.setValue(configuration);
          return unit;

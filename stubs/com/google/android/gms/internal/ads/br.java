@@ -7,4 +7,8 @@ public final class br {
     public br(Object[] entries) {
         this.X = entries;
     }
+
+    public br(java.util.List entries) {
+        this(entries.toArray());
+    }
 }

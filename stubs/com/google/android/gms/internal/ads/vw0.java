@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /**
  * Stand-in for the ExoPlayer ParsableByteArray that Mobile Ads carries (unserved): a byte array with a read position
  * (b) and a limit (c); u reads an unsigned byte, x an unsigned short, v an unsigned 24-bit int, p an int, A a long,
- * j skips bytes, i sets the position.
+ * j skips bytes, i sets the position, z reads a little-endian unsigned int, a(length, charset) a string.
  */
 public class vw0 {
     public byte[] a;
@@ -43,6 +43,20 @@ public class vw0 {
     public final int p() {
         int value = (a[b] & 0xff) << 24 | (a[b + 1] & 0xff) << 16 | (a[b + 2] & 0xff) << 8 | (a[b + 3] & 0xff);
         b += 4;
+        return value;
+    }
+
+    /** A little-endian unsigned 32-bit int. */
+    public final long z() {
+        long value = (a[b] & 0xffL) | (a[b + 1] & 0xffL) << 8 | (a[b + 2] & 0xffL) << 16 | (a[b + 3] & 0xffL) << 24;
+        b += 4;
+        return value;
+    }
+
+    /** length bytes as a string in charset. */
+    public final String a(int length, java.nio.charset.Charset charset) {
+        String value = new String(a, b, length, charset);
+        b += length;
         return value;
     }
 
