@@ -1,33 +1,22 @@
 package app.intro;
 
+import static testsupport.ComposeUi.settle;
+import static testsupport.ComposeUi.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel;
 import com.google.android.gms.ads.nativead.NativeAd;
-
-import java.time.Duration;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +33,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
 import static androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The intro pager: Next twice, then Get Started marks the intro shown and opens the main screen; the ad preload. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,44 +98,5 @@ public class IntroScreenTest {
                 NativeAdLoadCoroutineKt.loadNativeAd(activity, "native_intro_l", true, state, viewModel, continuation));
         settle();
         assertTrue(viewModel.isAdLoading.getValue());
-    }
-
-    /** Runs the main clock until no frame or task is pending (the pager animates over many frames), at most 10 s. */
-    private static void settle() {
-        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 100; i++) {
-            looper.idleFor(Duration.ofMillis(100));
-            if (looper.getNextScheduledTaskTime().isZero()) return;
-        }
-    }
-
-    /** Runs the click action of the (merged) node that shows text, as a tap would. */
-    private static void click(ComponentActivity activity, String text) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
-        for (int i = 0; node == null && i < 20; i++) {
-            settle();
-            node = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
-        }
-        assertNotNull("no clickable node with text " + text, node);
-        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
-        settle();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
-            for (AnnotatedString s : texts) {
-                if (s.getText().equals(text)) return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -1,30 +1,19 @@
 package app.paywall;
 
+import static testsupport.ComposeUi.settle;
+import static testsupport.ComposeUi.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
-
-import java.time.Duration;
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -82,39 +71,5 @@ public class PremiumScreenTest {
         Intent restore = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, restore.getAction());
         assertTrue(restore.getDataString().startsWith("https://play.google.com/store/account/subscriptions"));
-    }
-
-    private static void settle() {
-        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 100; i++) {
-            looper.idleFor(Duration.ofMillis(100));
-            if (looper.getNextScheduledTaskTime().isZero()) return;
-        }
-    }
-
-    /** Runs the click action of the (merged) node that shows text, as a tap would. */
-    private static void click(ComponentActivity activity, String text) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
-        assertNotNull("no clickable node with text " + text, node);
-        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
-        settle();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
-            for (AnnotatedString s : texts) {
-                if (s.getText().equals(text)) return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -1,5 +1,7 @@
 package zensato.ui.nav;
 
+import static testsupport.ComposeUi.settle;
+import static testsupport.ComposeUi.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,29 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.util.Base64;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -113,39 +104,5 @@ public class DestinationScreensTest {
                 }));
         settle();
         return nav;
-    }
-
-    private static void settle() {
-        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 100; i++) {
-            looper.idleFor(Duration.ofMillis(100));
-            if (looper.getNextScheduledTaskTime().isZero()) return;
-        }
-    }
-
-    /** Runs the click action of the node that shows text (or is described by it), as a tap would. */
-    private static void click(ComponentActivity activity, String text) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
-        assertNotNull("no clickable node with text " + text, node);
-        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
-        settle();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
-            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (texts != null) for (AnnotatedString s : texts) if (s.getText().equals(text)) return node;
-            if (descriptions != null && descriptions.contains(text)) return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
