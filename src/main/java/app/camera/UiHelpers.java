@@ -349,7 +349,7 @@ public abstract class UiHelpers {
 		composerImpl.startReplaceableGroup(-492369756);
 		Object cached = composerImpl.rememberedValue();
 		Object empty = Composer.Companion.getEmpty();
-		// initialSelection is read only when H() returns the m0 marker. Later passes reuse the
+		// initialSelection is read only when rememberedValue() returns the empty marker. Later passes reuse the
 		// stored object, so a new initialSelection does not reset the selection.
 		if (cached == empty) {
 			cached = ParamBits.mutableStateOf(initialSelection);
@@ -408,7 +408,7 @@ public abstract class UiHelpers {
 			composerImpl.skipToGroupEnd();
 		} else {
 			Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-			// The value and both range ends go through the same density.C call, so they stay
+			// The value and both range ends go through the same toPx call, so they stay
 			// comparable when handed to rangeSlider.
 			float valuePx = UiBridge.toPx(density, value);
 			float startPx = UiBridge.toPx(density, rangeStart);
@@ -538,7 +538,7 @@ public abstract class UiHelpers {
 		Object empty = Composer.Companion.getEmpty();
 		if (cached == empty) {
 			// The tab index starts at 0. Like both dialog flags, it is created only on a pass
-			// where H() returns m0.
+			// where rememberedValue() returns the empty marker.
 			cached = ParamBits.mutableStateOf(0);
 			composerImpl.updateRememberedValue(cached);
 		}
@@ -548,7 +548,7 @@ public abstract class UiHelpers {
 		composerImpl.startReplaceableGroup(773894976);
 		composerImpl.startReplaceableGroup(-492369756);
 		Object scopeCached = composerImpl.rememberedValue();
-		// scopeHolder is also created only when H() returns m0. The coroutineScope taken from it
+		// scopeHolder is also created only when rememberedValue() returns the empty marker. The coroutineScope taken from it
 		// is reused across passes and handed to the tab content at 672.
 		Object scopeHolder = scopeCached == empty ? RememberHelpers.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composerImpl) : scopeCached;
 		composerImpl.endReplaceableGroup();
@@ -826,7 +826,8 @@ public abstract class UiHelpers {
 		// together.
 		int currentPage = pagerState.getCurrentPage();
 		Modifier tabRowModifier = y0_2.h(companion);
-		Function3 indicator = ComposableLambdaKt.composableLambda(composerImpl, 438602729, true, MakeupParts.tabIndicator(tabIndex));
+		// MakeupParts' one-argument pieces are composable lambdas already: a second wrapper would invoke them as two-argument ones.
+		Function3 indicator = MakeupParts.tabIndicator(tabIndex);
 		Function2 tabsContent = MakeupParts.tabs(tabs, pagerState, actualModifier, coroutineScope);
 		UiBridge.tabRow(currentPage, tabRowModifier, backgroundColor, 0L, 0, indicator, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 695704041, true, tabsContent), composerImpl, 12804528, 72);
 		FileNameBuilder.endNode(composerImpl, false, true, false, false);
@@ -853,7 +854,7 @@ public abstract class UiHelpers {
 				2058660585);
 		Log.d("EditorDebug", "CustomTabs:  Box ");
 		// 7 equals tabs.size(). The same pagerState feeds both this call and the tab row.
-		PaywallBridge.pager(7, pagerState, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1555393905, true, MakeupParts.page(actualModifier, tabIndex, pagerState)), composerImpl, 6);
+		PaywallBridge.pager(7, pagerState, MakeupParts.page(actualModifier, tabIndex, pagerState), composerImpl, 6);
 		FileNameBuilder.endNode(composerImpl, false, true, false, false);
 		Modifier bottomBarModifier = Backgrounds.background(y0_2.h(actualModifier), white);
 		MeasurePolicy bottomBarPolicy = ChainBuilder.startRow(composerImpl, 693286680, Arrangement.INSTANCE.getSpaceEvenly(), centerVertically, composerImpl, -1323940314);
@@ -925,8 +926,8 @@ public abstract class UiHelpers {
 
 	/**
 	 * valueRange and onValueChange must not be null. id bits 0-5 mark modifier, value, valueRange,
-	 * colors, onValueChangeFinished and onValueChange. An omitted colors is built from the b()
-	 * color of the a0_2.a local and ColorKt.Color(0x00000000L), and an omitted onValueChangeFinished becomes null.
+	 * colors, onValueChangeFinished and onValueChange. An omitted colors is built from the theme's
+	 * primary colour and transparent, and an omitted onValueChangeFinished becomes null.
 	 */
 	public static final void rangeSlider(Modifier modifier, float value, ClosedFloatingPointRange valueRange, SliderColors colors, Function0 onValueChangeFinished, Function1 onValueChange, Composer composer, int changed,
 			int id) {
@@ -998,7 +999,7 @@ public abstract class UiHelpers {
 			composerImpl.skipToGroupEnd();
 		} else {
 			composerImpl.startDefaults();
-			// When bit 0 of changed is set and C() is false, defaults are not recomputed. The
+			// When bit 0 of changed is set and getDefaultsInvalid() is false, defaults are not recomputed. The
 			// colors slot is still cleared if colors was omitted, so nothing is forwarded for it
 			// at 853.
 			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
