@@ -1,3 +1,7 @@
+// Compose's PopupLayout (kind 0) is internal to Compose UI: reached with the compiler's invisible-reference suppression.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.screens
 
 import android.Manifest
@@ -10,22 +14,31 @@ import android.net.Uri
 import android.os.Build
 import android.util.Base64
 import android.util.Log
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupLayout
+import androidx.compose.ui.window.PopupProperties
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
-import app.actions.RemoveBackgroundDismissJob
-import app.actions.RemoveBackgroundSaveJob
-import app.activity.ActivityActions
-import app.talnedor.TalneDorState
+import app.actions.removeBackgroundDismissJob
+import app.actions.removeBackgroundSaveJob
+import app.ads.SessionManager
+import oi.BitmapHolder
 import app.core.AnalyticsTracker
-import app.intro.PageScrollJob
-import app.motion.PanelState
-import app.prefs.PrefKeys
-import app.prefs.PreferencesStore
-import app.state.AppState
+import app.prefs.AppPreferences
+import app.prefs.PreferenceKeys
+import app.state.AppFlags
 import app.wallpaper.di.DownloadPaths
 import com.example.activities.BeautyActivity
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.isGranted
+import common.DrawerUi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -47,11 +60,11 @@ class ScreenActionRunner(
        when (caseIndex) {
 
                0 -> {
-                   (value0 as PopupView).updateParameters(
+                   (value0 as PopupLayout).updateParameters(
                        value1 as (() -> Unit)?,
-                       value2 as PopupSettings,
+                       value2 as PopupProperties,
                        value3 as String,
-                       value4 as g3.j_2
+                       value4 as LayoutDirection
                    )
                }
 
@@ -66,16 +79,15 @@ class ScreenActionRunner(
                        dialog.setMessage("Saving Image...")
                        dialog.setCancelable(false)
                        dialog.show()
-                       (value1 as CoroutineScope).launch(
-                           block = RemoveBackgroundSaveJob(
+                       (value1 as CoroutineScope).launch {
+                           removeBackgroundSaveJob(
                                dialog,
                                context,
                                value4 as NavController,
                                value2 as BgRemoverViewModel,
-                               value3 as TalneDorState,
-                               null
+                               value3 as BitmapHolder
                            )
-                       )
+                       }
                    } else {
                        // check permissions or request
                        if (ContextCompat.checkSelfPermission(
@@ -96,16 +108,15 @@ class ScreenActionRunner(
                            dialog.setMessage("Saving Image...")
                            dialog.setCancelable(false)
                            dialog.show()
-                           (value1 as CoroutineScope).launch(
-                               block = RemoveBackgroundDismissJob(
+                           (value1 as CoroutineScope).launch {
+                               removeBackgroundDismissJob(
                                    dialog,
                                    value0,
                                    value4 as NavController,
                                    value2 as BgRemoverViewModel,
-                                   value3 as TalneDorState,
-                                   null
+                                   value3 as BitmapHolder
                                )
-                           )
+                           }
                        }
                    }
                }
@@ -113,17 +124,17 @@ class ScreenActionRunner(
                    // Gallery access is checked first; on denial the runtime permission is
                    // requested instead of navigating.
                    val alreadyHasPermission =
-                       (value0 as ra.b_2) as ra.a_2
-                   if (alreadyHasPermission.a()) {
+                       value0 as PermissionState
+                   if (alreadyHasPermission.status.isGranted) {
 
                        Log.d("marlo","TestingScreen:  permission already granted  ")
-                       offerAnExpiringSliceAction(value2 as CoroutineScope,
-                           value3 as PanelState)
+                       DrawerUi.closeDrawer(value2 as CoroutineScope,
+                           value3 as DrawerState)
                        AnalyticsTracker.navigate(value4 as NavController, "appGallery")
 
                    }else{
                        Log.d("marlo","TestingScreen:  has permission ")
-                       (value1 as c.m_2).p(
+                       (value1 as ManagedActivityResultLauncher<String, *>).launch(
                            if (Build.VERSION.SDK_INT < 33) {
                                Manifest.permission.READ_EXTERNAL_STORAGE
 
@@ -137,12 +148,12 @@ class ScreenActionRunner(
 
            3 -> {
                    val alreadyHasPermission =
-                       (value0 as ra.b_2) as ra.a_2
-                   if (alreadyHasPermission.a()) {
+                       value0 as PermissionState
+                   if (alreadyHasPermission.status.isGranted) {
                        // Stays null when no Uri is selected; the Base64 step then encodes null and
                        // the route ends with "null".
                        var file:String?=null
-                       val d = (value2 as i1.d1_2<*>).value as Uri?
+                       val d = (value2 as MutableState<*>).value as Uri?
                        d.let {
                            file=d?.path
                        }
@@ -172,7 +183,7 @@ class ScreenActionRunner(
 
                    }else{
                        Log.d("marlo","TestingScreen:  has permission ")
-                       (value1 as c.m_2).p(
+                       (value1 as ManagedActivityResultLauncher<String, *>).launch(
                            if (Build.VERSION.SDK_INT < 33) {
                                Manifest.permission.READ_EXTERNAL_STORAGE
 
@@ -185,23 +196,23 @@ class ScreenActionRunner(
                }
                else -> {
                    // Page index 2 finishes the intro: the flag is stored and MainScreen is opened.
-                   if ((value0 as x0.y_2).l() == 2) {
-                       AnalyticsTracker.popBack(value1 as NavController)
-                       val editor = (value3 as PreferencesStore).preferences.edit()
-                       editor.putBoolean(PrefKeys.nameOf(2), true)
+                   if ((value0 as PagerState).currentPage == 2) {
+                       (value1 as NavController).popBackStack()
+                       val editor = (value3 as AppPreferences).preferences.edit()
+                       editor.putBoolean(PreferenceKeys.nameOf(2), true)
                        editor.apply()
                        // inTransition is set only around the activity handoff and navigation, then
                        // cleared.
-                       AppState.inTransition = true
-                       ActivityActions.handle(value4 as Context as Activity)
+                       AppFlags.inTransition = true
+                       SessionManager.start(value4 as Context as Activity)
                        AnalyticsTracker.navigate(value1, "MainScreen")
-                       AppState.inTransition = false
+                       AppFlags.inTransition = false
                    }
                    // Runs even after the last page, so a scroll to page 3 is still launched.
-                   val nextPage = (value0 as x0.y_2).l() + 1
-                   (value2 as CoroutineScope).launch(
-                       block = PageScrollJob(value0, nextPage, null)
-                   )
+                   val nextPage = (value0 as PagerState).currentPage + 1
+                   (value2 as CoroutineScope).launch {
+                       (value0 as PagerState).animateScrollToPage(nextPage)
+                   }
                }
 
        }
