@@ -20,8 +20,12 @@ import androidx.compose.foundation.text.selection.getHorizontalPosition
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.SliderState
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MovableContent
+import androidx.compose.runtime.MovableContentStateReference
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.MutableVector
@@ -153,9 +157,14 @@ class MultiActionLambda(val target: Any?, val selector: Int, val value: Any?) : 
                 return
             }
             11 -> {
-                val composer = subject as i1.w_2
-                extra as c1_2
-                i1.w_2.b(composer, null, null)
+                // ComposerImpl's movable-content insert: its private invokeMovableContentLambda with the
+                // reference's content, locals and parameter, forced.
+                val composer = subject as ComposerImpl
+                val reference = extra as MovableContentStateReference
+                ComposerImpl::class.java.getDeclaredMethod("invokeMovableContentLambda", MovableContent::class.java,
+                    PersistentCompositionLocalMap::class.java, Any::class.java, Boolean::class.javaPrimitiveType)
+                    .apply { isAccessible = true }
+                    .invoke(composer, reference.content, reference.locals, reference.parameter, true)
                 return
             }
             12 -> {

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.ng1;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import functions.DrawAction;
+import kotlin.jvm.functions.Function1;
 
 import textfield.InputField;
 import textfield.PasswordToggle;
@@ -49,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                DrawAction action = (DrawAction) target;
+                Function1 action = (Function1) target;
                 ng1.f("$action", action);
                 // ignore taps that follow the previous one within a second
                 if (SystemClock.elapsedRealtime() - NetworkUtils.lastClickTime >= 1000L) {

@@ -1,23 +1,32 @@
 package app.talnedor.ui;
 
-import app.core.g6_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import app.camera.ec_2;
+import app.core.ParamBits;
+import app.zalvorix.ZalvoRix;
+
+import discard.DiscardChangesDialogKt;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that reruns one of four dialog composables with the arguments it captured;
- * index picks which one.
+ * index picks which one. Indices 0 and 1 are the discard dialog, 2 and the default the save
+ * confirmation (the editors' two dialogs of this shape).
  */
 public final class ExitDialogSwitch extends el.j_2 implements dl.e_2 {
     // Selects which composable this instance calls.
     public final int index;
-    public final u1.l_2 $modifier;
-    public final dl.c_2 $onDismiss;
-    public final b5.t_2 $onResult;
+    public final Modifier $modifier;
+    public final Function1 $onDismiss;
+    public final NavController $onResult;
     public final int $$changed;
     public final int $$default;
 
-    public ExitDialogSwitch(u1.l_2 modifier, dl.c_2 onDismiss, b5.t_2 onResult, int i, int k, int index) {
+    public ExitDialogSwitch(Modifier modifier, Function1 onDismiss, NavController onResult, int i, int k, int index) {
         super(2);
         this.index = index;
         this.$modifier = modifier;
@@ -32,16 +41,16 @@ public final class ExitDialogSwitch extends el.j_2 implements dl.e_2 {
         qk.k_2 unit = qk.k_2.a;
         switch (index) {
             case 0:
-                content((i1.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((i1.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((i1.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((i1.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -50,21 +59,21 @@ public final class ExitDialogSwitch extends el.j_2 implements dl.e_2 {
      * Bit 1 is set on the caller's changed flags before they are passed on, so the callee treats
      * this call as a forced recomposition; $$default is passed through unchanged.
      */
-    public final void content(i1.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int variant = index;
         int changedFlags = this.$$changed;
         switch (variant) {
             case 0:
-                h2.c_2.c($modifier, $onDismiss, $onResult, composer, g6_2.B(changedFlags | 1), $$default);
+                DiscardChangesDialogKt.DiscardChangesDialog($modifier, $onDismiss, $onResult, composer, ParamBits.updateChangedFlags(changedFlags | 1), $$default);
                 return;
             case 1:
-                wc.v.g($modifier, $onDismiss, $onResult, composer, g6_2.B(changedFlags | 1), $$default);
+                DiscardChangesDialogKt.DiscardChangesDialog($modifier, $onDismiss, $onResult, composer, ParamBits.updateChangedFlags(changedFlags | 1), $$default);
                 return;
             case 2:
-                ec_2.f($modifier, $onDismiss, $onResult, composer, g6_2.B(changedFlags | 1), $$default);
+                ZalvoRix.INSTANCE.SaveConfirmDialog($modifier, $onDismiss, (NavHostController) $onResult, composer, ParamBits.updateChangedFlags(changedFlags | 1), $$default);
                 return;
             default:
-                bi.a_2.c($modifier, $onDismiss, $onResult, composer, g6_2.B(changedFlags | 1), $$default);
+                ZalvoRix.INSTANCE.SaveConfirmDialog($modifier, $onDismiss, (NavHostController) $onResult, composer, ParamBits.updateChangedFlags(changedFlags | 1), $$default);
                 return;
         }
     }

@@ -29,7 +29,7 @@ import functions.Function3;
 import app.util2.SplashScreenKt;
 import app.util2.TutorialAds;
 
-import app.intro.IntroScreen;
+import discard.DiscardChangesDialogKt;
 
 import makeup.MakeUpItemCard;
 
@@ -187,8 +187,8 @@ public final class ActionLambda extends BasePainter implements Function3 {
             }
             case 20:{
                 ng1.f("it", entry);
-                // BooleanBlockB plays the same no-op callback role for the intro screen.
-                IntroScreen.show(null, (kotlin.jvm.functions.Function1) BooleanBlockB.INSTANCE, navController, composer, 560, 1);
+                // BooleanBlockB plays the same no-op callback role for the discard dialog.
+                DiscardChangesDialogKt.DiscardChangesDialog(null, (kotlin.jvm.functions.Function1) BooleanBlockB.INSTANCE, navController, composer, 560, 1);
                 return;
             }
             case 21:{
