@@ -9,6 +9,10 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.DrawerValue
@@ -30,6 +34,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
@@ -172,5 +179,47 @@ fun show(
                 cameraState, selectedTool, context, toolsPagerState, tools, viewModel, toolSelection
             )(paddingValues)
         }
+    }
+}
+
+/**
+ * One make-up item's card (app/ui/list/ItemContentLambda kind 2, app/zensato/ui/LazyItemRenderer): its picture with
+ * the premium badge in the top corner and the download icon with its percentage at the bottom, the title below.
+ */
+@Composable
+fun render(
+    modifier: Modifier = Modifier,
+    title: String,
+    image: Int,
+    premuimIcon: Int,
+    downloadIcon: Int,
+    downloadPercentage: String
+) {
+    Column(
+        modifier.padding(4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Box {
+            Image(
+                painterResource(image), contentDescription = title,
+                modifier = Modifier.size(90.dp), contentScale = ContentScale.Crop
+            )
+            if (premuimIcon != 0) {
+                Image(
+                    painterResource(premuimIcon), contentDescription = null,
+                    modifier = Modifier.align(Alignment.TopEnd).size(18.dp)
+                )
+            }
+            Row(
+                Modifier.align(Alignment.BottomEnd),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                if (downloadIcon != 0) {
+                    Image(painterResource(downloadIcon), contentDescription = null, modifier = Modifier.size(16.dp))
+                }
+                Text(downloadPercentage, fontSize = 10.sp)
+            }
+        }
+        Text(title)
     }
 }

@@ -17,6 +17,12 @@ public final class ResourceIds {
     /** Secondary text on a surface (grey, 0xFF5C6270): questions and labels. */
     public static final long onSurfaceVariant = 0xFF5C627000000000L;
 
+    /** A selected list item's text and icon tint (app/ui/list/ItemContentLambda kind 1): the accent. */
+    public static final long selectedColor = accent;
+
+    /** An unselected list item's text (app/ui/list/ItemContentLambda kind 1): onSurface. */
+    public static final long unselectedColor = onSurface;
+
     /** The premium screen's primary colour (titles, plan borders, the current page's dot): the accent. */
     public static final long primaryColor = accent;
 

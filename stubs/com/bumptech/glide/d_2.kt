@@ -1,6 +1,7 @@
 // Obfuscated name under which the code calls Compose foundation's Modifier.clickable (an R8 merge into a Glide
 // class name): m is clickable(enabled, onClick) with the default mask of the Kotlin call (bit 1: enabled left out).
 @file:JvmName("d_2")
+@file:JvmMultifileClass
 
 package com.bumptech.glide
 

@@ -7,65 +7,30 @@ import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 
-import androidx.activity.l_2;
-import androidx.lifecycle.a1_2;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.core.graphics.PathParser;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 import com.google.android.gms.internal.ads.ng1;
-import com.google.android.gms.internal.ads.pg1;
-import com.google.android.gms.internal.measurement.u4_2;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.common.base.Strings;
 import com.smarttoolfactory.cropper.model.CropData;
 
-import java.util.Objects;
-import java.util.Set;
+import java.util.concurrent.Callable;
 
-import app.motion.StringUtils;
-import el.Offset;
-import fj.ViewModelComponentBuilder;
-import app.viewmodel2.ActivityEntryPoint;
-import app.viewmodel2.DelegatingViewModelFactory;
-import app.animation.SharedLambdas;
-import h4.PathInterpolatorFactory;
-import hd.UndeliverableException;
-import ie.ImmutableSetBase;
-import ie.SingletonSet;
-import mk.ExceptionHelper;
-import app.wallpaper.di.ActivityComponent;
-import ol.PathParser;
-import uj.Scheduler;
-import app.context.Context2;
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.context.EmptyContext;
-import vj.SchedulerCallable;
+import app.motion.DebugLog;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.internal.util.ExceptionHelper;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import xi.TransformState;
-import xj.CompositeException;
-import xj.MissingBackpressureException;
-import xj.OnErrorNotImplementedException;
-import app.camera.StateHolder;
 
 public abstract class MotionUtils {
   private static final String DISPLAY_LOGGING_TAG = "FIAM.Display";
-
-  /**
-   * Looks up the activity's component through ActivityEntryPoint and builds a factory keyed by one
-   * view-model name; owner must be non-null.
-   */
-  public static DelegatingViewModelFactory createWallpaperViewModel(l_2 activity, a1_2 owner) {
-    ActivityComponent component =
-        (ActivityComponent) (ActivityEntryPoint) pg1.o(ActivityEntryPoint.class, activity);
-    int maxTableSize = ImmutableSetBase.MAX_TABLE_SIZE;
-    u4_2 factories = new u4_2(
-        new SingletonSet("com.example.bodyshaperapp.DI.WallpaperViewModel"),
-        19,
-        new StateHolder(
-            component.applicationComponent,
-            component.activityRetainedComponent));
-
-    return new DelegatingViewModelFactory(
-        (Set) factories.Y,
-        Objects.requireNonNull(owner),
-        (ViewModelComponentBuilder) factories.Z);
-  }
 
   /**
    * Null becomes a NullPointerException with an explanatory message, the listed types pass through
@@ -97,14 +62,14 @@ public abstract class MotionUtils {
   }
 
   /** Combines the element with the given context; an empty context yields the element itself. */
-  public static Context2 mergeContext(ContextElement element,
-                                           Context2 context) {
+  public static CoroutineContext mergeContext(CoroutineContext.Element element,
+                                           CoroutineContext context) {
     ng1.f("context", context);
 
     // Identity check: only the EmptyContext singleton short-circuits; other contexts are folded
     // with the element as the starting value.
-    return (context != EmptyContext.INSTANCE)
-        ? (Context2) context.fold(element, SharedLambdas.MERGE_ELEMENTS)
+    return (context != EmptyCoroutineContext.INSTANCE)
+        ? element.plus(context)
         : element;
   }
 
@@ -146,11 +111,11 @@ public abstract class MotionUtils {
           float y1 = parseControlPoint(1, points);
           float x2 = parseControlPoint(2, points);
           float y2 = parseControlPoint(3, points);
-          return PathInterpolatorFactory.cubic(x1, y1, x2, y2);
+          return PathInterpolatorCompat.create(x1, y1, x2, y2);
         }
       } else if (isPath) {
-        return PathInterpolatorFactory.fromPath(
-            PathParser.parsePath(easingString.substring("path".length() + 1, easingString.length() - 1)));
+        return PathInterpolatorCompat.create(
+            PathParser.createPathFromPathData(easingString.substring("path".length() + 1, easingString.length() - 1)));
       } else {
         throw new IllegalArgumentException("Invalid motion easing type: " + easingString);
       }
@@ -169,14 +134,14 @@ public abstract class MotionUtils {
     if (!(index >= 0 && index < size)) {
       String message;
       if (index < 0) {
-        message = CommonUtils.format(
+        message = Strings.lenientFormat(
             "%s (%s) must not be negative", "index", index);
       } else if (size < 0) {
-        message = StringUtils.concat("negative size: ", size);
+        message = DebugLog.concat("negative size: ", size);
 
         throw new IllegalArgumentException(message);
       } else {
-        message = CommonUtils.format(
+        message = Strings.lenientFormat(
             "%s (%s) must be less than size (%s)", "index", index, size);
       }
       throw new IndexOutOfBoundsException(message);
@@ -189,13 +154,13 @@ public abstract class MotionUtils {
    */
   public static String indexErrorMessage(String label, int index, int size) {
     if (index < 0) {
-      return CommonUtils.format(
+      return Strings.lenientFormat(
           "%s (%s) must not be negative",
           label, index);
     } else if (size < 0) {
-      throw new IllegalArgumentException(StringUtils.concat("negative size: ", size));
+      throw new IllegalArgumentException(DebugLog.concat("negative size: ", size));
     } else { // index > size
-      return CommonUtils.format(
+      return Strings.lenientFormat(
           "%s (%s) must not be greater than size (%s)",
           label, index, size);
     }
@@ -205,7 +170,7 @@ public abstract class MotionUtils {
    * Any throwable from call() or from the check on its result goes through
    * ExceptionHelper.wrapOrThrow.
    */
-  public static Scheduler callSchedulerSupplier(SchedulerCallable handler) {
+  public static Scheduler callSchedulerSupplier(Callable<Scheduler> handler) {
     try {
       Object result = handler.call();
       ng1.o(
@@ -219,8 +184,8 @@ public abstract class MotionUtils {
   /**
    * Returns the element if this element's key equals the given [key]; otherwise, returns `null`.
    */
-  public static ContextElement filterByKey(ContextElement element,
-                                             ContextKey key) {
+  public static CoroutineContext.Element filterByKey(CoroutineContext.Element element,
+                                             CoroutineContext.Key key) {
     ng1.f("key", key);
 
     return ng1.a(element.getKey(), key) ? element : null;
@@ -230,12 +195,12 @@ public abstract class MotionUtils {
     ng1.f("<this>", state);
     // Each value is unboxed through Number, so any numeric box works; a non-numeric value throws
     // ClassCastException.
-    float scale = ((Number) state.zoom.c()).floatValue();
-    float dx = ((Number) state.panX.c()).floatValue();
-    float dy = ((Number) state.panY.c()).floatValue();
-    float angle = ((Number) state.rotation.c()).floatValue();
+    float scale = ((Number) state.zoom.getValue()).floatValue();
+    float dx = ((Number) state.panX.getValue()).floatValue();
+    float dy = ((Number) state.panY.getValue()).floatValue();
+    float angle = ((Number) state.rotation.getValue()).floatValue();
 
-    return new CropData(scale, Offset.of(dx, dy), angle, state.overlayRect(), state.cropRect(), null);
+    return new CropData(scale, OffsetKt.Offset(dx, dy), angle, state.overlayRect(), state.cropRect(), null);
   }
 
   /**
@@ -287,11 +252,11 @@ public abstract class MotionUtils {
     logDebug(name + ": " + value);
   }
 
-  public static Context2 removeKey(ContextElement element,
-                                        ContextKey key) {
+  public static CoroutineContext removeKey(CoroutineContext.Element element,
+                                        CoroutineContext.Key key) {
     ng1.f("key", key);
 
-    return ng1.a(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    return ng1.a(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
   }
 
   public static Runnable requireRunnable(Runnable run) {
@@ -306,7 +271,7 @@ public abstract class MotionUtils {
    * does not resolve to one.
    */
   public static int resolveThemeInt(Context context, int id, int defaultValue) {
-    TypedValue value = CommonUtils.resolveTypedValue(context, id);
+    TypedValue value = MaterialAttributes.resolve(context, id);
     // Only decimal ints count; a hex int attribute also falls back to defaultValue.
     if (value != null && value.type == TypedValue.TYPE_INT_DEC) {
       return value.data;
@@ -340,7 +305,7 @@ public abstract class MotionUtils {
       throw new IndexOutOfBoundsException(
           start < 0 || start > size ? indexErrorMessage("start index", start, size)
               : end < 0 || end > size ? indexErrorMessage("end index", end, size) :
-              CommonUtils.format(
+              Strings.lenientFormat(
                   "end index (%s) must not be less than start index (%s)",
                   Integer.valueOf(end), Integer.valueOf(start)));
     }

@@ -2,52 +2,45 @@ package app.ui.list;
 
 import android.util.Log;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+
 import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel;
 import com.example.bodyshaperapp.itemLayout.MakeUpItemDataModel;
 import com.example.mystoragesdk.model.MediaDirModel;
 import com.google.android.gms.internal.ads.ng1;
 
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ticker.MutableLiveData;
-
 import app.ui.compose2.IndexedAction;
 
-import app.util2.LazyHelpers;
+import app.zensato.ui2.BodyItemCard;
 
 import base.BasePainter;
 
 import functions.Continuation;
-import functions.DrawAction;
 import functions.DrawStyle;
 
-import markers.Sentinel;
-
-import common.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import theme.ResourceIds;
 
 import graphics.ColorValue;
 
-import cards.BodyItemCard;
-
-import modifiers.Modifier;
-import modifiers.ModifierDefaults;
-
-import images.ImageCallback;
-
-import unnamed.ContentLambda;
 import unnamed.MultiActionLambda;
 
 import makeup.MakeUpItemCard;
-
-import pager.ActivityContext;
-
-import scopes.ItemScope;
-
-import runtime.ComposableLambdas;
-
-import lazylayout.LazyInterval;
 
 import java.util.List;
 
@@ -67,7 +60,7 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
         // kind 2 renders a tab-dependent make-up card.
         switch (kind) {
             case 0: {
-                LazyInterval interval = (LazyInterval) arg0;
+                IntervalList.Interval interval = (IntervalList.Interval) arg0;
                 int index = ((Number) arg1).intValue();
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
@@ -93,34 +86,43 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
                 }
                 // The interval's content provider takes an index relative to the interval start,
                 // for example index 12 in an interval starting at 10 gives 2.
-                int relIndex = index - interval.startIndex;
-                IntervalData intervalData = (IntervalData) interval.data;
-                DrawAction contentProvider = intervalData.value;
+                int relIndex = index - interval.getStartIndex();
+                LazyListInterval intervalData = (LazyListInterval) interval.getValue();
+                Function1 contentProvider = intervalData.getKey();
                 // A null provider gives a null label passed on to pinnableItem.
                 Object labelObj = contentProvider != null ? contentProvider.invoke(Integer.valueOf(relIndex)) : null;
-                ListItemScope itemScopeWrapped = (ListItemScope) this.owner;
-                ScreenState state = (ScreenState) this.items;
+                LazyItemScope itemScopeWrapped = (LazyItemScope) this.owner;
+                LazyListState state = (LazyListState) this.items;
                 // Only the index bits of changedInt are forwarded, ORed with fixed flags for the
                 // other parameters.
-                LazyHelpers.pinnableItem(labelObj, index, state.pinnedItems,
-                        ComposableLambdas.composableLambda(composer, 1210565839,
-                                new ContentLambda(interval, itemScopeWrapped, relIndex, 3)),
+                // The pinnable item's content is the interval's item at relIndex (an R8 lambda of
+                // foundation's, written in place: it skips when unchanged, as the library's does).
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(labelObj, index, state.getPinnedItems$foundation_release(),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1210565839, true,
+                                (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> {
+                                    if ((itemChanged & 0xb) == 2 && itemComposer.getSkipping()) {
+                                        itemComposer.skipToGroupEnd();
+                                        return Unit.INSTANCE;
+                                    }
+                                    intervalData.getItem().invoke(itemScopeWrapped, relIndex, itemComposer, 0);
+                                    return Unit.INSTANCE;
+                                }),
                         composer, (changedInt & 112) | 3592);
                 return Unit.INSTANCE;
             }
             case 1:
-                renderItem((ListItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
+                renderItem((LazyItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
                 return Unit.INSTANCE;
             case 2: {
-                ItemScope $this$items = (ItemScope) arg0;
+                LazyStaggeredGridItemScope $this$items = (LazyStaggeredGridItemScope) arg0;
                 int idx = ((Number) arg1).intValue();
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ng1.f("$this$items", $this$items);
                 // The tab is written from the activity's current index on every composition and
                 // then read back, so the shown tab follows the activity and not a previous value.
-                MutableLiveData mutableTab = (MutableLiveData) this.owner;
-                mutableTab.setValue(((ActivityContext) this.items).currentIndex());
+                MutableState mutableTab = (MutableState) this.owner;
+                mutableTab.setValue(((PagerState) this.items).getCurrentPage());
                 int tab = ((Number) mutableTab.getValue()).intValue();
                 ComposerImpl comp = (ComposerImpl) composer2;
                 int groupKey;
@@ -140,7 +142,7 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
                         int downRes = ((MakeUpItemDataModel) MakeUpItemCard.getFirstItems().get(idx)).getDownloadIcon();
                         MakeUpItemCard.render(null, t, imgRes, premRes, downRes,
                                 ((MakeUpItemDataModel) MakeUpItemCard.getFirstItems().get(idx)).getDownloadPercentage(), comp, 0, 1);
-                        comp.endReplaceableGroup(false);
+                        comp.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                     case 2: {
@@ -151,7 +153,7 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
                         int downRes = ((MakeUpItemDataModel) MakeUpItemCard.getSecondItems().get(idx)).getDownloadIcon();
                         MakeUpItemCard.render(null, t, imgRes, premRes, downRes,
                                 ((MakeUpItemDataModel) MakeUpItemCard.getSecondItems().get(idx)).getDownloadPercentage(), comp, 0, 1);
-                        comp.endReplaceableGroup(false);
+                        comp.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                     // Tab 0 and tabs 3 to 7 all render from the third list and differ only in
@@ -175,7 +177,7 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
                     // balanced group and nothing is drawn.
                     default:
                         comp.startReplaceableGroup(-91314277);
-                        comp.endReplaceableGroup(false);
+                        comp.endReplaceableGroup();
                         Log.d("rsmith", "CustomTabs:selectedIndex click  else ");
                         return Unit.INSTANCE;
                 }
@@ -186,11 +188,11 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
                 int downloadIcon = ((MakeUpItemDataModel) MakeUpItemCard.getThirdItems().get(idx)).getDownloadIcon();
                 MakeUpItemCard.render(null, itemTitle, imageRes, premiumIcon, downloadIcon,
                         ((MakeUpItemDataModel) MakeUpItemCard.getThirdItems().get(idx)).getDownloadPercentage(), comp, 0, 1);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             default:
-                renderItem((ListItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
+                renderItem((LazyItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -199,7 +201,7 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
      * Kind 1 renders a body item from a list of AllBodyItemDataModel into a clickable card; every
      * other kind renders a media directory entry from a list of MediaDirModel.
      */
-    public final void renderItem(ListItemScope $this$items, int idx, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope $this$items, int idx, Composer composer, int changed) {
         switch (kind) {
             case 1: {
                 int modChanged = changed;
@@ -228,11 +230,11 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
                 // instance.
                 boolean changedIdx = comp.changed(Integer.valueOf(idx));
                 Object current = comp.rememberedValue();
-                if (changedIdx || current == Sentinel.EMPTY) {
+                if (changedIdx || current == Composer.Companion.getEmpty()) {
                     current = new IndexedAction(idx, 1);
                     comp.updateRememberedValue(current);
                 }
-                comp.endReplaceableGroup(false);
+                comp.endReplaceableGroup();
                 Continuation onClick = (Continuation) current;
 
                 switch (idx) {
@@ -252,7 +254,7 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
                 // otherwise the two use different defaults.
                 long color = itemModel.isClicked() ? ResourceIds.selectedColor : ResourceIds.unselectedColor;
                 long bgColor = itemModel.isClicked() ? ResourceIds.selectedColor : ColorValue.defaultColor;
-                BodyItemCard.show(mod, rideRes, bodyRes, nameLabel, isBuy, false, color, bgColor, composer, 196608, 0);
+                BodyItemCard.AllBodyItem(mod, rideRes, bodyRes, nameLabel, isBuy, false, color, bgColor, composer, 196608, 0);
                 break;
             }
             default: {
@@ -274,7 +276,7 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
                 }
                 List<MediaDirModel> list = (List<MediaDirModel>) this.items;
                 MediaDirModel mediaDir = list.get(idx);
-                ImageCallback callback = (ImageCallback) this.owner;
+                NavController callback = (NavController) this.owner;
                 // A fresh click action is built on every composition in this branch, without
                 // remember.
                 MultiActionLambda clickAction = new MultiActionLambda(mediaDir, 29, callback);
@@ -284,7 +286,7 @@ public final class ItemContentLambda extends BasePainter implements DrawStyle {
                 String totalItem = mediaDir.getTotalItem();
 
                 com.bumptech.glide.d_2.d(
-                        com.bumptech.glide.d_2.m(ModifierDefaults.INSTANCE, false, clickAction, 7),
+                        com.bumptech.glide.d_2.m(Modifier.Companion, false, clickAction, 7),
                         firstFile, dirName, totalItem, callback, composer, 32768, 0);
 
                 Log.d("item", "dirName " + mediaDir.getDirName());
