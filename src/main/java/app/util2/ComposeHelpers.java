@@ -128,7 +128,7 @@ public abstract class ComposeHelpers {
      * Draws into a separate canvas layer, then restores to exactly that save count so the layer is
      * always closed.
      */
-    public static final void drawWithLayer(DrawScope drawScope, functions.DrawAction draw) {
+    public static final void drawWithLayer(DrawScope drawScope, kotlin.jvm.functions.Function1 draw) {
         ng1.f("<this>", drawScope);
         Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
         // A null bounds rectangle makes the saved layer cover the whole canvas.
