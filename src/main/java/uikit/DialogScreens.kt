@@ -7,7 +7,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -21,20 +20,14 @@ import zensato.perfectbody.slim.norbevel.R
  * stored its tool in DownloadPaths.path; onDismiss hides it): the photo source for that tool, the
  * camera ("cameraView") or the gallery ("folderScreen"), as PermissionResultHandler routes them.
  * Which destinations the dialog offers is inferred from those routes: no file holds its body.
- * Its caller composes by hand (Composer passed explicitly), so the dialog is a composable lambda
- * invoked with that Composer.
  */
 object DialogScreens {
+    @Composable
     @JvmStatic
-    fun overlayDialog(modifier: Modifier?, onDismiss: () -> Unit, navController: NavController, composer: Composer, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (dialog(if ((defaults and 1) != 0 || modifier == null) Modifier else modifier, onDismiss, navController) as Function2<Composer, Int, Unit>)
-            .invoke(composer, 0)
-    }
-
-    private fun dialog(modifier: Modifier, onDismiss: () -> Unit, navController: NavController): @Composable () -> Unit = {
+    fun overlayDialog(modifier: Modifier? = Modifier, onDismiss: () -> Unit, navController: NavController) {
+        val dialogModifier = modifier!!
         Dialog(onDismissRequest = onDismiss) {
-            Row(modifier.background(Color.White, RoundedCornerShape(12.dp)).padding(16.dp)) {
+            Row(dialogModifier.background(Color.White, RoundedCornerShape(12.dp)).padding(16.dp)) {
                 TextButton(onClick = { onDismiss(); navController.navigate("cameraView") }) {
                     Text(stringResource(R.string.camera))
                 }
