@@ -48,13 +48,13 @@ import app.crop.compose.ToggleStateAction;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavController;
-import navigation.NavigateAction;
+import app.navigation.NavLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.paywall.NoOpAction;
 import androidx.compose.ui.graphics.painter.Painter;
 import palette.Palette;
 import partlists.SelectedPartsContent;
-import parts.PartsContent;
+import y2.h_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -384,7 +384,7 @@ public abstract class CommonUtils {
         }
         impl.endReplaceableGroup();
         Modifier uploadClickable = com.bumptech.glide.d_2.l(uploadModifier, (MutableInteractionSource) uploadSource, null, false,
-                null, new NavigateAction(imageCallback, 10), 28);
+                null, new NavLambda(imageCallback, 10), 28);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.upload, impl, 0), null, uploadClickable, null, null, 0.0F, null, impl, 56, 120);
         // These four calls close, innermost first, the content group, the node and the two groups
         // the toolbar row opened. New toolbar children must go before them.
@@ -662,7 +662,7 @@ public abstract class CommonUtils {
         boolean partsChanged = impl.changed(model) | impl.changed(modifier2);
         Object partsItems = impl.rememberedValue();
         if (partsChanged || partsItems == empty) {
-            partsItems = new PartsContent(model, 15, modifier2);
+            partsItems = new h_2(model, 15, modifier2);
             impl.updateRememberedValue(partsItems);
         }
         impl.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import android.os.Parcel;
@@ -19,6 +21,11 @@ public final class AnalyticsTracker {
 
     public static void navigate(NavController navController, String route) {
         navController.navigate(route);
+    }
+
+    /** The "Crop Screen Main Functionality" destination (zensato/ui/nav/ActionLambda kind 12): CropMainScreen.kt. */
+    public static void show(Modifier modifier, NavController navController, Composer composer, int changed, int defaults) {
+        CropMainScreenKt.CropMainScreen(modifier, navController, composer, changed, defaults);
     }
 
     /** SafeParcelWriter.beginObjectHeader (20293 is the object header's field id). */

@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The camera screen's header back arrow (kind 2) and back press (kind 5): each leaves the screen for the one below it on the back stack. */
+/**
+ * The camera screen's header back arrow (kind 2) and back press (kind 5): each leaves the screen for the one below it on the
+ * back stack. The body-parts screen's upload icon (kind 10) opens the in-app gallery to pick another photo.
+ */
 public final class NavLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavController navController;
     public final int kind;
@@ -19,6 +22,10 @@ public final class NavLambda extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
+        if (kind == 10) {
+            navController.navigate("galleryImages");
+            return Unit.INSTANCE;
+        }
         navController.popBackStack();
         return Unit.INSTANCE;
     }

@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends BasePainter implements Function2 
                 );
                 return;
             case 6:
-                AnalyticsTracker.Track(
+                AnalyticsTracker.show(
                     this.stateHolder,
                     this.navController,
                     composer,
