@@ -20,7 +20,7 @@ public final class FrameFactory {
     public CropFrame frameFor(OutlineKind kind) {
         CropFrame frame = cache.get(kind);
         if (frame == null) {
-            frame = new CropFrame();
+            frame = new CropFrame(kind);
             cache.put(kind, frame);
         }
         return frame;

@@ -90,7 +90,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
-import app.cropedit.FrameChangeLambda;
+import app.screens2.DispatchLambda2;
 import app.cropframes.FrameFactory;
 import app.crop.compose.ToggleStateAction;
 import app.crop.compose.CropFrameRowItem;
@@ -687,7 +687,7 @@ public abstract class CameraUtils {
             Object frameState = composer.rememberedValue();
             if (frameState == empty) {
                 // The frame is built from the outline type seen on first composition only. Later
-                // changes to cropOutlineProperty do not reset it here; FrameChangeLambda updates
+                // changes to cropOutlineProperty do not reset it here; DispatchLambda2 kind 9 updates
                 // it instead.
                 frameState = ParamBits.mutableStateOf(cropFrameFactory.frameFor(cropOutlineProperty.getOutlineType()));
                 composer.updateRememberedValue(frameState);
@@ -706,7 +706,7 @@ public abstract class CameraUtils {
                 }
                 composer.endReplaceableGroup();
                 UiHelpers.cropDialog(dirty & 0xe, composer, aspectRatio, cropFrame, (Function0) onDismiss,
-                        new FrameChangeLambda(cropFrameFactory, conCropOutlinePropertyChange, cropFrameState, showCropFrame));
+                        new DispatchLambda2(cropFrameFactory, conCropOutlinePropertyChange, cropFrameState, showCropFrame));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);

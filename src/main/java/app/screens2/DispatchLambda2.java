@@ -335,7 +335,7 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
                 fl.set(idx, current);
 
                 // Pass the new outline property to the callback
-                ((DrawAction) fourthArg).invoke(new CropOutlineProperty(
+                ((kotlin.jvm.functions.Function1) fourthArg).invoke(new CropOutlineProperty(
                         frame.getOutlineType(),
                         frame.getCropOutlineContainer().getSelectedItem()));
 
@@ -456,7 +456,7 @@ public final class DispatchLambda2 extends BasePainter implements DrawAction {
      * Kind 9 puts state in second, block in fourth, progress in third and keyValues in first; the
      * default case of invoke reads them in that layout.
      */
-    public DispatchLambda2(Object state, DrawAction block, MutableState progress, MutableState keyValues) {
+    public DispatchLambda2(Object state, kotlin.jvm.functions.Function1 block, MutableState progress, MutableState keyValues) {
         super(1);
         kind = 9;
         second = state;

@@ -2,27 +2,25 @@ package app.crop.compose;
 
 import java.util.List;
 
-import app.camera.CameraLabels;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.camera.CameraUtils;
+import app.camera.UiHelpers;
 import app.core.ParamBits;
-import app.ticker.Composer;
 
-import functions.DrawAction;
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.BasePainter;
-
-import runtime.Function;
-import runtime.Unit;
-
-import ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose wrapper for two composables; variant 0 comes from the Modifier constructor, 1 from the
  * String one.
  */
-public final class CropComposableWrapper extends BasePainter implements Function2 {
+public final class CropComposableWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final int variant;
 
@@ -34,13 +32,13 @@ public final class CropComposableWrapper extends BasePainter implements Function
 
     public final Function callback;
 
-    public final DrawAction onSelect;
+    public final Function1 onSelect;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public CropComposableWrapper(String s, List list, int i, Function0 function0, DrawAction drawAction, int i2, int i3) {
+    public CropComposableWrapper(String s, List list, int i, Function0 function0, Function1 drawAction, int i2, int i3) {
         super(2);
         this.variant = 1;
         this.target = s;
@@ -53,14 +51,14 @@ public final class CropComposableWrapper extends BasePainter implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Composer obj, Integer obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render(obj, obj2.intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render(obj, obj2.intValue());
                 return unit;
         }
     }
@@ -74,10 +72,10 @@ public final class CropComposableWrapper extends BasePainter implements Function
             case 0:
                 // OR-ing 1 into the changed flags marks this call as a forced recomposition before
                 // the flags are updated.
-                CameraUtils.CropFrameList((Modifier) target, this.selectedIndex, this.items, this.onSelect, (DrawAction) callback, composer, ParamBits.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                CameraUtils.CropFrameList((Modifier) target, this.selectedIndex, this.items, this.onSelect, (Function1) callback, composer, ParamBits.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                CameraLabels.label((String) target, this.items, this.selectedIndex, (Function0) callback, this.onSelect, composer, ParamBits.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                UiHelpers.optionsDialog((String) target, this.items, this.selectedIndex, (Function0) callback, this.onSelect, composer, ParamBits.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
@@ -85,7 +83,7 @@ public final class CropComposableWrapper extends BasePainter implements Function
     /**
      * Note that selectedIndex and items come in a different order than in the String constructor.
      */
-    public CropComposableWrapper(Modifier modifier, int i, List list, DrawAction drawAction, DrawAction drawAction2, int i2, int i3) {
+    public CropComposableWrapper(Modifier modifier, int i, List list, Function1 drawAction, Function1 drawAction2, int i2, int i3) {
         super(2);
         this.variant = 0;
         this.target = modifier;
