@@ -14,7 +14,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Base64
 import android.util.Log
-import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
@@ -134,7 +134,7 @@ class ScreenActionRunner(
 
                    }else{
                        Log.d("marlo","TestingScreen:  has permission ")
-                       (value1 as ManagedActivityResultLauncher<String, *>).launch(
+                       (value1 as ActivityResultLauncher<String>).launch(
                            if (Build.VERSION.SDK_INT < 33) {
                                Manifest.permission.READ_EXTERNAL_STORAGE
 
@@ -183,7 +183,7 @@ class ScreenActionRunner(
 
                    }else{
                        Log.d("marlo","TestingScreen:  has permission ")
-                       (value1 as ManagedActivityResultLauncher<String, *>).launch(
+                       (value1 as ActivityResultLauncher<String>).launch(
                            if (Build.VERSION.SDK_INT < 33) {
                                Manifest.permission.READ_EXTERNAL_STORAGE
 
