@@ -3,59 +3,51 @@ package app.crop.compose;
 import com.google.android.gms.internal.ads.ng1;
 import com.smarttoolfactory.cropper.model.CropFrame;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
 import animation.AnimationProgress;
 
-import app.compose.lambda.SizeModifiers;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ticker.MutableLiveData;
+import app.helpers.ChainBuilder;
+import app.layout.SizeModifiers;
 import app.ui.callbacks.ClickActionHandler;
-import app.ui.list.LazyItemScope;
-import app.ui.list.LazyListState;
 import app.util2.CropFrameUtils;
 
-import composeutil.ChainBuilder;
-
-import coroutines.CoroutineScope;
-
-import functions.DrawAction;
-import functions.Function0;
-import functions.Function8;
-
-import interaction.InteractionSource;
-
-import lambdas.BasePainter;
+import com.smarttoolfactory.cropper.model.CropOutline;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Lambda;
 
-import shapes.Shape;
-
-import slots.ComposerConstants;
-
-import ui.Modifier;
-import ui.ModifierCompanion;
-
-import units.Dp;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for the infinite crop frame row; the click and selection callbacks come from the
  * caller.
  */
-public final class CropFrameRowItem extends BasePainter implements Function8 {
+public final class CropFrameRowItem extends Lambda<Object> implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 
-    public final DrawAction onFrameClick;
+    public final Function1 onFrameClick;
 
-    public final DrawAction onSelectionChanged;
+    public final Function1 onSelectionChanged;
 
     public final List items;
 
     public final CoroutineScope coroutineScope;
 
-    public final MutableLiveData selectedIndex;
+    public final MutableState selectedIndex;
 
-    public CropFrameRowItem(DrawAction drawAction, int i, DrawAction drawAction2, List list, CoroutineScope coroutineScope, MutableLiveData mutableLiveData) {
+    public CropFrameRowItem(Function1 drawAction, int i, Function1 drawAction2, List list, CoroutineScope coroutineScope, MutableState mutableLiveData) {
         super(8);
         this.onFrameClick = drawAction;
         this.onSelectionChanged = drawAction2;
@@ -70,7 +62,7 @@ public final class CropFrameRowItem extends BasePainter implements Function8 {
         AnimationProgress animationProgress = (AnimationProgress) obj2;
         ((Number) obj3).intValue();
         CropFrame cropFrame = (CropFrame) obj4;
-        float f = ((Dp) obj5).value;
+        float f = ((Dp) obj5).getValue();
         LazyListState lazyListState = (LazyListState) obj6;
         Composer composer = (Composer) obj7;
         int intValue = ((Number) obj8).intValue();
@@ -91,37 +83,37 @@ public final class CropFrameRowItem extends BasePainter implements Function8 {
             intValue |= ((ComposerImpl) composer).changed(lazyListState) ? 131072 : 65536;
         }
         // Skip the item only when none of its parameters changed and the composer allows skipping
-        if ((2995281 & intValue) != 599056 || !((ComposerImpl) composer).isSkipping()) {
+        if ((2995281 & intValue) != 599056 || !((ComposerImpl) composer).getSkipping()) {
             // Values read from the progress drive the item's scale and color for this frame.
             float value = animationProgress.value;
             long j = animationProgress.color;
-            Shape selectedItem = cropFrame.getCropOutlineContainer().getSelectedItem();
+            CropOutline selectedItem = (CropOutline) cropFrame.getCropOutlineContainer().getSelectedItem();
             boolean editable = cropFrame.getEditable();
-            Modifier padded = SizeModifiers.padded(ModifierCompanion.INSTANCE, f);
+            Modifier padded = SizeModifiers.width(Modifier.Companion, f);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The interaction source is remembered once for the item's clickable modifier.
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = ChainBuilder.createDefault(composerImpl);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = ChainBuilder.rememberSource(composerImpl);
             }
-            composerImpl.endGroup(false);
-            Modifier l2 = com.bumptech.glide.d_2.l(padded, (InteractionSource) rememberedValue, null, false, null, new ScrollLaunchEffect(this.coroutineScope, lazyListState, animationProgress, 1), 28);
+            composerImpl.endReplaceableGroup();
+            Modifier l2 = com.bumptech.glide.d_2.l(padded, (MutableInteractionSource) rememberedValue, null, false, null, new ScrollLaunchEffect(this.coroutineScope, lazyListState, animationProgress, 1), 28);
             String title = selectedItem.getTitle();
             // The click handler is rebuilt only when the callback or the frame changes.
             composerImpl.startReplaceableGroup(511388516);
-            DrawAction drawAction = this.onFrameClick;
+            Function1 drawAction = this.onFrameClick;
             boolean changed = composerImpl.changed(drawAction) | composerImpl.changed(cropFrame);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (changed || rememberedValue2 == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ClickActionHandler(drawAction, 2, cropFrame);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The trailing numbers are flags passed straight to the frame item with the rest of
             // its arguments.
             CropFrameUtils.CropFrameItem(l2, editable, value, 0L, j, 0L, 0L, 0L, title, selectedItem, (Function0) rememberedValue2, composerImpl, 1073741824, 0, 232);
-            MutableLiveData mutableLiveData = this.selectedIndex;
+            MutableState mutableLiveData = this.selectedIndex;
             // Selection is written only when the target index moved, which avoids repeated
             // notifications each recomposition.
             if (((Number) mutableLiveData.getValue()).intValue() != animationProgress.targetIndex) {

@@ -1,22 +1,22 @@
 package app.crop.compose;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import animation.AnimationProgress;
 
-import app.ui.list.LazyListState;
 import app.util2.CoroutineLauncher;
 
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-
-import lambdas.BasePainter;
-
-import runtime.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click action for a row item; variant 0 scrolls to an item, any other value scrolls to the end.
+ * Click action of an item of the animated crop rows (variant 0: the aspect-ratio row, 1: the crop-frame row): each
+ * scrolls its row until the clicked item sits on the selector.
  */
-public final class ScrollLaunchEffect extends BasePainter implements Function0 {
+public final class ScrollLaunchEffect extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
 
