@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of a dialog's dismiss controls: kind 4 (the discard dialog's close icon), 6 (the background
- * remover offer's close icon), 13 (the rate-us dialog's "later"), 15 and 16 (the
+ * remover offer's close icon), 10 (the permission dialog's cancel), 13 (the rate-us dialog's "later"), 15 and 16 (the
  * save dialog's close icon and "continue") close the dialog by reporting false to its callback.
  */
 public final class IndexedAction extends Lambda<Object> implements Function0<Object> {

@@ -2,98 +2,68 @@ package app.talnedor.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.g4_2;
 import androidx.compose.material3.l2_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import zensato.perfectbody.slim.norbevel.R;
 
 import com.bumptech.glide.d_2;
 
-import com.google.android.gms.internal.ads.ym;
+import app.builders.ClassBuilder;
+import app.camera.LayoutHelpers;
+import app.camera.LogFactory;
+import app.camera.k2_2;
+import app.compose.lambda.SizeModifiers;
+import app.helpers.ChainBuilder;
+import app.node.IndexedAction;
+import app.shapes.Shapes;
 
-import composables.ChainBuilder;
-import composables.ComposableLambdas;
-
-import composeutil.LogFactory;
-import composeutil.Spacing;
-
-import core.Unit;
-
-import factory.NodeConstructor;
-
-import font.FontWeights;
-
-import functions.Continuation;
-import functions.DrawAction;
-import functions.Function2;
-
-import graphics.ColorValue;
-
-import group.ClassBuilder;
-
-import interaction.InteractionSource;
-
-import lambda.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lang.Lambda;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.SizeModifiers;
-import layout.VerticalArrangement;
-
-import markers.EmptyMarker;
-
-import measure.MeasurePolicy;
-
-import node.CallbackLambda;
-import node.UiNode;
-import node.UiNodeSetters;
-
-import property.PropertySetter;
-
-import runtime.Applier;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import runtime.SkippableUpdater;
-
-import shape.CornerShapes;
-
-import slots.SlotMarkers;
-
-import style.TextAlignment;
-
-import textunit.TextUnits;
-
 import theme.ResourceIds;
 
-import uicore.Alignment;
-import uicore.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
+import ticker.NodeUpdater;
 
 import unnamed.FileNameBuilder;
 import unnamed.MultiActionLambda;
 
 import app.core.ParamBits;
 
-import widgets.Dividers;
-
 /**
  * Composable lambda with two bodies picked by variant: 0 draws the permission dialog body, any
  * other value wraps a variant-0 instance in a surface. The same instance serves as the content of
  * the slot it fills.
  */
-public final class PermissionContent extends Lambda implements Function2 {
+public final class PermissionContent extends Lambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int changed;
-    public final DrawAction callback;
+    public final Function1 callback;
     public final Context context;
     public final int variant;
 
@@ -101,7 +71,7 @@ public final class PermissionContent extends Lambda implements Function2 {
      * Stores the variant before the other fields; changed is the caller's change mask and is
      * passed on unchanged when the wrapper builds its variant-0 child.
      */
-    public PermissionContent(Modifier modifier, int i, DrawAction drawAction, Context context, int i2) {
+    public PermissionContent(Modifier modifier, int i, Function1 drawAction, Context context, int i2) {
         super(2);
         this.variant = i2;
         this.modifier = modifier;
@@ -110,7 +80,7 @@ public final class PermissionContent extends Lambda implements Function2 {
         this.context = context;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -132,7 +102,7 @@ public final class PermissionContent extends Lambda implements Function2 {
             case 0:
                 // Dialog body: title, message, divider and the Cancel / Settings buttons.
                 if ((intValue & 11) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         // Skipping is allowed only when the composer reports it; otherwise the
                         // whole body recomposes even with an unchanged mask.
@@ -143,164 +113,164 @@ public final class PermissionContent extends Lambda implements Function2 {
                 final Modifier modifier = this.modifier;
                 int i2 = this.changed;
                 Context context = this.context;
-                final Alignment alignment = ym.s0_3;
+                final Alignment alignment = Alignment.Companion.getTopStart();
                 // 48 marks the alignment argument as stable; the low bits of changed (mask 14)
                 // carry the modifier's change state into the box call.
                 final int i3 = 48 | (i2 & 14);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(d1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-                e2_2 viewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
-                UiNode.Companion.getClass();
-                final NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifier);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion.getClass();
+                final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 boxContent = LayoutKt.materializerOf(modifier);
                 // Moves the modifier bits of i3 into the position the content lambda expects and
                 // sets bit pattern 6 as its own flags. For example, with i2 = 0, i3 = 48, (48 <<
                 // 3) & 0x70 = 0, so i4 = 6.
                 final int i4 = ((((i3 << 3) & 0x70) << 9) & 0x1c00) | 6;
                 // Node creation needs the UI applier; any other applier throws before a node is
                 // started.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ParamBits.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused, and the property updates below apply only changed values.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                PropertySetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                ParamBits.update(composerImpl, boxPolicy, setMeasurePolicy);
-                PropertySetter setDensity = UiNodeSetters.setDensity;
-                ParamBits.update(composerImpl, density, setDensity);
-                PropertySetter setLayoutDirection = UiNodeSetters.setLayoutDirection;
-                ParamBits.update(composerImpl, layoutDirection, setLayoutDirection);
-                PropertySetter setViewConfiguration = UiNodeSetters.setViewConfiguration;
+                composerImpl.disableReusing();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ParamBits.set(composerImpl, boxPolicy, setMeasurePolicy);
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                ParamBits.set(composerImpl, density, setDensity);
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                ParamBits.set(composerImpl, layoutDirection, setLayoutDirection);
+                Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 // Applies the view configuration, runs the box content with its group key and
                 // returns the modifier used for the inner column.
-                Modifier columnModifier = ClassBuilder.invokeContent((i4 >> 3) & 0x70, boxContent,
-                        FileNameBuilder.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                Modifier columnModifier = ClassBuilder.runContent((i4 >> 3) & 0x70, boxContent,
+                        FileNameBuilder.composeWithDisposalAndWrap(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585, modifier);
-                VerticalArrangement top = Arrangements.top;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, ym.A0, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density columnDensity = (Density) composerImpl.consume(d1_2.e);
-                LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-                e2_2 columnViewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Density columnDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ParamBits.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                ParamBits.update(composerImpl, columnPolicy, setMeasurePolicy);
-                ParamBits.update(composerImpl, columnDensity, setDensity);
-                ParamBits.update(composerImpl, columnLayoutDirection, setLayoutDirection);
-                ParamBits.update(composerImpl, columnViewConfiguration, setViewConfiguration);
+                composerImpl.disableReusing();
+                ParamBits.set(composerImpl, columnPolicy, setMeasurePolicy);
+                ParamBits.set(composerImpl, columnDensity, setDensity);
+                ParamBits.set(composerImpl, columnLayoutDirection, setLayoutDirection);
+                ParamBits.set(composerImpl, columnViewConfiguration, setViewConfiguration);
                 // Reuse is turned back on only after all node properties are set, so a recycled
                 // node never keeps stale layout values.
                 composerImpl.enableReusing();
-                columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                columnContent.invoke(NodeUpdater.of(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The same caller modifier is the base for every child, so padding and size here
                 // stack on whatever the caller passed.
-                Spacing.spacer(Spacing.paddingAll(modifier, 10), composerImpl, 0);
+                SpacerKt.Spacer(k2_2.m(modifier, 10), composerImpl, 0);
                 Modifier titleWidth = SizeModifiers.fillMaxWidth(modifier);
                 float f = 10;
                 // The title uses text alignment 5 and heading weight at 20sp. The trailing mask
                 // 130512 marks which of the defaulted parameters take their default values.
-                g4_2.b(LogFactory.stringResource(R.string.need_permissions, composerImpl), Spacing.paddingMasked(titleWidth, f, 0.0f, 0.0f, 0.0f, 14), ColorValue.textColor, TextUnits.sp(20), null, FontWeights.heading, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130512);
+                g4_2.b(LogFactory.stringResource(R.string.need_permissions, composerImpl), LayoutHelpers.padding(titleWidth, f, 0.0f, 0.0f, 0.0f, 14), ResourceIds.onSurface, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, e3.l_2.of(5), 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130512);
                 // The message is 16sp with only a 10dp start pad (mask 14 leaves the other sides
                 // at 0), so it lines up with the title.
-                g4_2.b(LogFactory.stringResource(R.string.this_app_needs_permission_to_use_this_feature_you_can_grant_them_in_app_settings, composerImpl), Spacing.paddingMasked(SizeModifiers.fillMaxWidth(modifier), f, 0.0f, 0.0f, 0.0f, 14), ResourceIds.secondaryText, TextUnits.sp(16), null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544);
-                Spacing.spacer(SizeModifiers.height(modifier, f), composerImpl, 0);
+                g4_2.b(LogFactory.stringResource(R.string.this_app_needs_permission_to_use_this_feature_you_can_grant_them_in_app_settings, composerImpl), LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier), f, 0.0f, 0.0f, 0.0f, 14), ResourceIds.onSurfaceVariant, TextUnitKt.getSp(16), null, null, null, 0L, null, e3.l_2.of(5), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544);
+                SpacerKt.Spacer(SizeModifiers.height(modifier, f), composerImpl, 0);
                 // Mask 7 uses defaults for modifier, thickness and colour.
-                Dividers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
+                wc.v.c(null, 0.0f, 0L, composerImpl, 0, 7);
                 Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier);
-                HorizontalArrangement start = Arrangements.start;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, ym.x0, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density rowDensity = (Density) composerImpl.consume(d1_2.e);
-                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-                e2_2 rowViewConfiguration = (e2_2) composerImpl.consume(d1_2.p);
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowWidth);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Density rowDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function3 rowContent = LayoutKt.materializerOf(rowWidth);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ParamBits.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                ParamBits.update(composerImpl, rowPolicy, setMeasurePolicy);
-                ParamBits.update(composerImpl, rowDensity, setDensity);
-                ParamBits.update(composerImpl, rowLayoutDirection, setLayoutDirection);
-                ParamBits.update(composerImpl, rowViewConfiguration, setViewConfiguration);
+                composerImpl.disableReusing();
+                ParamBits.set(composerImpl, rowPolicy, setMeasurePolicy);
+                ParamBits.set(composerImpl, rowDensity, setDensity);
+                ParamBits.set(composerImpl, rowLayoutDirection, setLayoutDirection);
+                ParamBits.set(composerImpl, rowViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                rowContent.invoke(NodeUpdater.of(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                Modifier cancelPadding = Spacing.paddingSymmetricMasked(modifier, 0.0f, f, 1);
+                Modifier cancelPadding = LayoutHelpers.paddingSymmetric(modifier, 0.0f, f, 1);
                 // The interaction source is created once and kept in the slot table; a new one on
                 // every recomposition would drop press state.
                 composerImpl.startReplaceableGroup(-492369756);
                 Object cancelSource = composerImpl.rememberedValue();
-                EmptyMarker empty = SlotMarkers.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (cancelSource == empty) {
-                    cancelSource = ChainBuilder.newInteractionSource(composerImpl);
+                    cancelSource = ChainBuilder.rememberSource(composerImpl);
                 }
-                composerImpl.end(false);
-                InteractionSource interactionSource = (InteractionSource) cancelSource;
+                composerImpl.endReplaceableGroup();
+                MutableInteractionSource interactionSource = (MutableInteractionSource) cancelSource;
                 composerImpl.startReplaceableGroup(1157296644);
-                DrawAction drawAction = this.callback;
+                Function1 drawAction = this.callback;
                 // The cancel handler is rebuilt only when the callback instance changes, or on
                 // first composition when the slot holds the empty marker.
                 boolean callbackChanged = composerImpl.changed(drawAction);
                 Object onCancel = composerImpl.rememberedValue();
                 if (callbackChanged || onCancel == empty) {
-                    onCancel = new CallbackLambda(10, drawAction);
+                    onCancel = new IndexedAction(10, drawAction);
                     composerImpl.updateRememberedValue(onCancel);
                 }
-                composerImpl.end(false);
-                long buttonColor = ResourceIds.buttonText;
-                g4_2.b(LogFactory.stringResource(R.string.cancel, composerImpl), d_2.l(cancelPadding, interactionSource, null, false, null, (Continuation) onCancel, 28), buttonColor, TextUnits.sp(16), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544);
-                Modifier settingsPadding = Spacing.paddingSymmetric(modifier, 20, f);
+                composerImpl.endReplaceableGroup();
+                long buttonColor = ResourceIds.accent;
+                g4_2.b(LogFactory.stringResource(R.string.cancel, composerImpl), d_2.l(cancelPadding, interactionSource, null, false, null, (Function0) onCancel, 28), buttonColor, TextUnitKt.getSp(16), null, null, null, 0L, null, e3.l_2.of(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544);
+                Modifier settingsPadding = k2_2.n(modifier, 20, f);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object settingsSource = composerImpl.rememberedValue();
                 if (settingsSource == empty) {
-                    settingsSource = ChainBuilder.newInteractionSource(composerImpl);
+                    settingsSource = ChainBuilder.rememberSource(composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Unlike Cancel, this handler is built inline on every recomposition; it receives
                 // both the callback and the context.
-                g4_2.b(LogFactory.stringResource(R.string.settings, composerImpl), d_2.l(settingsPadding, (InteractionSource) settingsSource, null, false, null, new MultiActionLambda(drawAction, 25, context), 28), buttonColor, TextUnits.sp(16), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544);
+                g4_2.b(LogFactory.stringResource(R.string.settings, composerImpl), d_2.l(settingsPadding, (MutableInteractionSource) settingsSource, null, false, null, new MultiActionLambda(drawAction, 25, context), 28), buttonColor, TextUnitKt.getSp(16), null, null, null, 0L, null, e3.l_2.of(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544);
                 // Each call closes the groups opened for one layout (row, then column, then box),
                 // innermost first. Dropping one unbalances the slot table.
-                FileNameBuilder.endGroups(composerImpl, false, true, false, false);
-                FileNameBuilder.endGroups(composerImpl, false, true, false, false);
-                FileNameBuilder.endGroups(composerImpl, false, true, false, false);
+                FileNameBuilder.endNode(composerImpl, false, true, false, false);
+                FileNameBuilder.endNode(composerImpl, false, true, false, false);
+                FileNameBuilder.endNode(composerImpl, false, true, false, false);
                 return;
             default:
                 // Wraps the dialog body (variant 0) in a surface.
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -311,7 +281,7 @@ public final class PermissionContent extends Lambda implements Function2 {
                 Context context2 = this.context;
                 // Key -758256567 identifies the remembered composable lambda for the inner body;
                 // changing it across builds resets that content's state.
-                l2_2.a(null, CornerShapes.rounded(0), ColorValue.surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -758256567, new PermissionContent(modifier2, i6, this.callback, context2, 0)), composer, 12583296, 121);
+                l2_2.a(null, Shapes.rounded(0), ResourceIds.surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, -758256567, true, new PermissionContent(modifier2, i6, this.callback, context2, 0)), composer, 12583296, 121);
                 return;
         }
     }
