@@ -1,22 +1,22 @@
 package com.example.bodyshaperapp.screens.videoTutorialsScreen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.google.android.gms.internal.ads.ng1;
 
 import unnamed.LayoutLambda;
 
-import composables.ComposableLambdaFactory;
-
 import content.TutorialSource;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import functions.DrawAction;
 
 import java.util.ArrayList;
 
 import lambdas.BasePainter;
-
-import lists.LazyListScope;
 
 import app.tutorial.TutorialLambda;
 
@@ -39,7 +39,7 @@ public final class TutorialsLazyColumnBuilder extends BasePainter implements Dra
         ArrayList list = TutorialSource.load();
         // A null key means items are keyed by position, and both lambdas capture the same list, so
         // the count and the content stay consistent.
-        scope.items(list.size(), null, new LayoutLambda(17, list), ComposableLambdaFactory.create(new TutorialLambda(5, list), true, -1091073711));
+        scope.items(list.size(), null, new LayoutLambda(17, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new TutorialLambda(5, list)));
         return Unit.INSTANCE;
     }
 }
