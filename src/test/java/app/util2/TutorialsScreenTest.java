@@ -66,7 +66,7 @@ public class TutorialsScreenTest {
 
         SemanticsNode root = ComposeUi.root(activity);
         assertTrue(shows(root, "Tutorials"));
-        // the overview row pages through the tools' sections; the body shaper's row shows its own first card
+        // the overview row: a card for each tool's section, the body shaper's first
         assertTrue(shows(root, "Body shaper"));
         // further down, the body shaper's row and then the filter's row, each showing its own first card
         scrollList(root, 400);
