@@ -2,7 +2,7 @@ package app.zensato.ui;
 
 import android.content.Context;
 
-import cards.BodyItemCard;
+import app.zensato.ui2.BodyItemCard;
 
 import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel;
 import com.google.android.gms.internal.ads.ng1;
@@ -89,7 +89,7 @@ public final class BodyItemListContent extends BasePainter implements DrawStyle 
         }
         // Selected items get the accent colour for both background and tint; others use the
         // surface and inactive tint.
-        BodyItemCard.show(com.bumptech.glide.d_2.m(this.modifier, false, bodyPartSelectHandler, 7), allBodyItemDataModel.getBadgeIcon(), allBodyItemDataModel.getBodyIcon(), allBodyItemDataModel.getBodyPartName(), allBodyItemDataModel.isBuy(), allBodyItemDataModel.isClicked(), isSelected ? ResourceIds.accent : ResourceIds.surface, isSelected ? ResourceIds.accent : ColorValue.inactiveTint, composer, 0, 0);
+        BodyItemCard.AllBodyItem(com.bumptech.glide.d_2.m(this.modifier, false, bodyPartSelectHandler, 7), allBodyItemDataModel.getBadgeIcon(), allBodyItemDataModel.getBodyIcon(), allBodyItemDataModel.getBodyPartName(), allBodyItemDataModel.isBuy(), allBodyItemDataModel.isClicked(), isSelected ? ResourceIds.accent : ResourceIds.surface, isSelected ? ResourceIds.accent : ColorValue.inactiveTint, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
