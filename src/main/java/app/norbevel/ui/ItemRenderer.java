@@ -31,14 +31,14 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.items.BodyItemCard;
+import app.zensato.ui2.BodyItemCard;
 
-import app.theme.ColorValue;
+import graphics.ColorValue;
 
 import app.camera.CategoryCard;
 import app.camera.AppUtils;
 
-import app.ui.res.ResourceIds;
+import theme.ResourceIds;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -98,7 +98,7 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
                 final AllBodyItemDataModel allBodyItemDataModel = (AllBodyItemDataModel) this.items.get(index);
                 // The card's colors follow isClicked, so changing the clicked state recolors both
                 // the fill and the outline.
-                BodyItemCard.render(d_2.m(this.modifier, false, new ScreenActionCoroutine((List) this.state, allBodyItemDataModel, (Activity) this.activity, index), 7), allBodyItemDataModel.getBadgeIcon(), allBodyItemDataModel.getBodyIcon(), allBodyItemDataModel.getBodyPartName(), allBodyItemDataModel.isBuy(), allBodyItemDataModel.isClicked(), allBodyItemDataModel.isClicked() ? ResourceIds.primaryColor : ResourceIds.lightColor, allBodyItemDataModel.isClicked() ? ResourceIds.primaryColor : ColorValue.outlineColor, composer, 0, 0);
+                BodyItemCard.AllBodyItem(d_2.m(this.modifier, false, new ScreenActionCoroutine((List) this.state, allBodyItemDataModel, (Activity) this.activity, index), 7), allBodyItemDataModel.getBadgeIcon(), allBodyItemDataModel.getBodyIcon(), allBodyItemDataModel.getBodyPartName(), allBodyItemDataModel.isBuy(), allBodyItemDataModel.isClicked(), allBodyItemDataModel.isClicked() ? ResourceIds.primaryColor : ResourceIds.surface, allBodyItemDataModel.isClicked() ? ResourceIds.primaryColor : ColorValue.inactiveTint, composer, 0, 0);
                 return;
             }
             case 2: {
@@ -153,7 +153,7 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
                 composerImpl8.endReplaceableGroup();
                 MutableInteractionSource controllerOnId3 = (MutableInteractionSource) remembered;
                 Modifier clickable2 = d_2.l(modifier2, controllerOnId3, null, false, null, continuation, 28);
-                AppUtils.nameItem(clickable2, faceNameDataModel2.getName(), selected ? ColorValue.selectedTextColor : ResourceIds.darkTextColor, selected ? ResourceIds.primaryColor : ColorValue.plainBackground, selected, composer, 0, 0);
+                AppUtils.nameItem(clickable2, faceNameDataModel2.getName(), selected ? ResourceIds.surface : ResourceIds.onSurface, selected ? ResourceIds.primaryColor : ResourceIds.surface, selected, composer, 0, 0);
                 return;
             }
             default: {
@@ -188,7 +188,7 @@ public final class ItemRenderer extends BasePainter implements DrawStyle {
                 composerImpl5.endReplaceableGroup();
                 MutableInteractionSource controllerOnId2 = (MutableInteractionSource) remembered;
                 Modifier clickable = d_2.l(modifier, controllerOnId2, null, false, null, faceClickAction, 28);
-                AppUtils.nameItem(clickable, faceNameDataModel.getName(), selected ? ColorValue.selectedTextColor : ResourceIds.darkTextColor, selected ? ResourceIds.primaryColor : ColorValue.plainBackground, selected, composer, 0, 0);
+                AppUtils.nameItem(clickable, faceNameDataModel.getName(), selected ? ResourceIds.surface : ResourceIds.onSurface, selected ? ResourceIds.primaryColor : ResourceIds.surface, selected, composer, 0, 0);
                 return;
             }
         }
