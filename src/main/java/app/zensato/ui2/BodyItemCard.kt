@@ -193,7 +193,7 @@ abstract class BodyItemCard {
                 val iconBoxModifier = background(
                     currentModifier.size(35.dp), AppColors.iconBackground.value.toLong(), RoundedCornerShape(5.dp)
                 )
-                Box(iconBoxModifier, contentAlignment = Alignment.TopStart) {
+                Box(iconBoxModifier, contentAlignment = Alignment.Center) {
                     BadgedBox(
                         badge = {
                             // The premium badge: a 20 dp icon, 10 dp down from the top, only for premium items.
@@ -223,7 +223,7 @@ abstract class BodyItemCard {
             modifier: Modifier? = Modifier,
             transform: ((AsyncImagePainter.State) -> AsyncImagePainter.State)? = AsyncImagePainter.DefaultTransform,
             onState: ((AsyncImagePainter.State) -> Unit)? = null,
-            alignment: Alignment? = Alignment.TopStart,
+            alignment: Alignment? = Alignment.Center,
             contentScale: ContentScale? = ContentScale.Fit,
             alpha: Float = 1.0f,
             colorFilter: ColorFilter? = null,
