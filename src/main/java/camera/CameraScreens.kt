@@ -3,6 +3,7 @@
 package camera
 
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.util.Base64
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -45,7 +46,7 @@ fun showPreview(modifier: Modifier = Modifier, navController: NavController) {
             Spacer(Modifier.weight(1f))
         }
         Button(
-            onClick = { navController.navigate("ZalvoRix/$data") },
+            onClick = { navController.navigate("ZalvoRix/" + Uri.encode(data)) },
             modifier = Modifier.align(Alignment.CenterHorizontally).padding(16.dp),
             enabled = data != null
         ) { Text(stringResource(R.string.proceed)) }
