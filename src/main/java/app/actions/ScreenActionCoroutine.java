@@ -8,6 +8,7 @@ import android.widget.Toast;
 import zensato.perfectbody.slim.norbevel.R;
 
 import com.example.bodyshaperapp.Models.DeviceImageModel;
+import com.example.bodyshaperapp.itemLayout.AllBodyItemBridge;
 import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel;
 import com.example.bodyshaperapp.itemLayout.CategoryItemDataModel;
 import com.example.bodyshaperapp.itemLayout.FaceNameDataModel;
@@ -19,36 +20,36 @@ import com.google.android.gms.internal.ads.ng1;
 
 import app.motion.DebugLog;
 
-import dl.Continuation;
 import dl.DrawAction;
+
+import functions.Continuation;
 
 import el.BasePainter;
 
-import app.ticker.MutableLiveData;
-import app.ticker.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ol.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.wallpaper.di.DownloadPaths;
 import app.wallpaper.di.EditorState;
 
-import ga.ResourceIds;
+import theme.ResourceIds;
 
-import qk.Unit;
+import kotlin.Unit;
 
-import tl.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util2.CoroutineLauncher;
 import app.util2.SharedHelpers;
 
 import app.core.ActivityHelper;
 
-import z.BodyItemCard;
+import app.zensato.ui2.BodyItemCard;
 
-import z1.ColorValue;
+import graphics.ColorValue;
 
 /**
  * One closure-like task class that serves several unrelated screen actions; state picks the action
@@ -77,7 +78,7 @@ public final class ScreenActionCoroutine extends BasePainter implements Continua
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0:
@@ -105,7 +106,7 @@ public final class ScreenActionCoroutine extends BasePainter implements Continua
      * State 4, gallery history selection: first is the DrawAction, second holds the selected
      * position as a Number, third receives the chosen file path.
      */
-    public ScreenActionCoroutine(int i, DrawAction drawAction, MutableLiveData mutableLiveData, MutableLiveData mutableLiveData2) {
+    public ScreenActionCoroutine(int i, DrawAction drawAction, MutableState mutableLiveData, MutableState mutableLiveData2) {
         super(0);
         this.state = 4;
         this.index = i;
@@ -118,7 +119,7 @@ public final class ScreenActionCoroutine extends BasePainter implements Continua
      * State 5 (handled by the default branch of runState): second is the tapped feature, first is
      * the Context used for toasts, third receives the feature.
      */
-    public ScreenActionCoroutine(MainFeatureDataModel mainFeatureDataModel, int i, Context context, MutableLiveData mutableLiveData) {
+    public ScreenActionCoroutine(MainFeatureDataModel mainFeatureDataModel, int i, Context context, MutableState mutableLiveData) {
         super(0);
         this.state = 5;
         this.second = mainFeatureDataModel;
@@ -152,45 +153,45 @@ public final class ScreenActionCoroutine extends BasePainter implements Continua
                 // State 0: first is a Context, second the BgRemoverViewModel, third the wallpaper
                 // model; the download itself runs on the Default dispatcher so this call returns
                 // at once.
-                WorkScope withDefaultDispatcher = SharedHelpers.withDefaultDispatcher(Dispatchers.Default);
+                CoroutineScope withDefaultDispatcher = SharedHelpers.withDefaultDispatcher(Dispatchers.getDefault());
                 Context context = (Context) this.first;
                 int i = this.index;
                 BgRemoverViewModel talneDorViewModel = (BgRemoverViewModel) this.second;
                 backgroundsWallpapersModel backgroundswallpapersmodel = (backgroundsWallpapersModel) this.third;
-                CoroutineLauncher.launch(withDefaultDispatcher, null, 0, new LoadWallpaperJob(context, i, talneDorViewModel, backgroundswallpapersmodel, null), 3);
+                CoroutineLauncher.launch(withDefaultDispatcher, null, 0, (scope, continuation) -> LoadWallpaperJobKt.loadWallpaperJob(context, i, talneDorViewModel, backgroundswallpapersmodel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             // State 1: publishes the tapped category, then records the feature key in the shared
             // DownloadPaths.path, so whatever reads that static sees the most recent tap.
             case 1:
-                ((MutableLiveData) this.third).setValue((CategoryItemDataModel) this.first);
+                ((MutableState) this.third).setValue((CategoryItemDataModel) this.first);
                 Log.d("editor", "MainScreen: " + this.index);
                 // Only indexes 0 to 3 also set the flag held in second to true; 4 to 8 change only
                 // the path, and any index outside 0 to 8 leaves the path untouched and just logs.
                 switch (this.index) {
                     case 0:
                         Log.d("editor", "MainScreen: Lip Color ");
-                        ((MutableLiveData) this.second).setValue(Boolean.TRUE);
+                        ((MutableState) this.second).setValue(Boolean.TRUE);
                         DownloadPaths.path = "lip_color";
                         str = DebugLog.concat(new StringBuilder("MainScreen:  "), "lip_color", " ");
                         Log.d("editor", str);
                         return;
                     case 1:
                         Log.d("editor", "MainScreen: Hair Color");
-                        ((MutableLiveData) this.second).setValue(Boolean.TRUE);
+                        ((MutableState) this.second).setValue(Boolean.TRUE);
                         DownloadPaths.path = "Hair_color";
                         str = DebugLog.concat(new StringBuilder("MainScreen:  "), "Hair_color", " ");
                         Log.d("editor", str);
                         return;
                     case 2:
                         Log.d("editor", "MainScreen: Nose Reshape");
-                        ((MutableLiveData) this.second).setValue(Boolean.TRUE);
+                        ((MutableState) this.second).setValue(Boolean.TRUE);
                         DownloadPaths.path = "nose_Reshape";
                         str = DebugLog.concat(new StringBuilder("MainScreen:  "), "nose_Reshape", " ");
                         Log.d("editor", str);
                         return;
                     case 3:
                         Log.d("editor", "MainScreen: Eye Lashes");
-                        ((MutableLiveData) this.second).setValue(Boolean.TRUE);
+                        ((MutableState) this.second).setValue(Boolean.TRUE);
                         DownloadPaths.path = "eye_Lashes";
                         str = DebugLog.concat(new StringBuilder("MainScreen:  "), "eye_Lashes", " ");
                         Log.d("editor", str);
@@ -226,18 +227,18 @@ public final class ScreenActionCoroutine extends BasePainter implements Continua
                 ((List) this.first).clear();
                 AllBodyItemDataModel bodyitem = (AllBodyItemDataModel) this.second;
                 bodyitem.setClicked(!bodyitem.isClicked());
-                ActivityHelper.startScreen((Activity) this.third, String.valueOf(this.index));
+                ActivityHelper.handleClick((Activity) this.third, String.valueOf(this.index));
 
-                // Rebuilds one entry per item from BodyItemCard.getAllItems(); matching is by body
+                // Rebuilds one entry per item from BodyItemCard.bodyItems(); matching is by body
                 // part name, so every item that shares the tapped name is marked selected with the
                 // primary colours and all others get the secondary id and default colour.
-                for (AllBodyItemDataModel bodyItem : (ArrayList<AllBodyItemDataModel>) BodyItemCard.getAllItems()) {
+                for (AllBodyItemDataModel bodyItem : (ArrayList<AllBodyItemDataModel>) BodyItemCard.bodyItems()) {
                     AllBodyItemDataModel newItem;
                     List list = (List) this.first;
                     if (ng1.a(bodyItem.getBodyPartName(), bodyitem.getBodyPartName())) {
-                        newItem = new AllBodyItemDataModel(bodyItem.getBadgeIcon(), bodyItem.getBodyIcon(), bodyItem.getBodyPartName(), bodyItem.isBuy(), true, 0, ResourceIds.primaryId, ResourceIds.primaryId, null);
+                        newItem = AllBodyItemBridge.create(bodyItem.getBadgeIcon(), bodyItem.getBodyIcon(), bodyItem.getBodyPartName(), bodyItem.isBuy(), true, 0, ResourceIds.accent, ResourceIds.accent);
                     } else {
-                        newItem = new AllBodyItemDataModel(bodyItem.getBadgeIcon(), bodyItem.getBodyIcon(), bodyItem.getBodyPartName(), bodyItem.isBuy(), false, 0, ResourceIds.secondaryId, ColorValue.defaultColor, null);
+                        newItem = AllBodyItemBridge.create(bodyItem.getBadgeIcon(), bodyItem.getBodyIcon(), bodyItem.getBodyPartName(), bodyItem.isBuy(), false, 0, ResourceIds.onSurface, ColorValue.inactiveTint);
                     }
                     list.add(newItem);
                     // Logs the whole list on every iteration, so output grows with the square of
@@ -248,65 +249,65 @@ public final class ScreenActionCoroutine extends BasePainter implements Continua
 
                 return;
             // State 3: publishes the face part, then loads the sub-option list for that part into
-            // the view model's observable d; index 0 and out-of-range values fall back to the
+            // the view model's items; index 0 and out-of-range values fall back to the
             // shared default and face item lists.
             case 3:
-                ((MutableLiveData) this.third).setValue((FaceNameDataModel) this.first);
+                ((MutableState) this.third).setValue((FaceNameDataModel) this.first);
                 // Every branch assigns observablevalue, so it is never null by the time setValue
                 // is called below.
-                ObservableValue observablevalue = null;
+                MutableState observablevalue = null;
                 ArrayList list;
                 switch (this.index) {
                     case 0:
                         Log.d("editor", "FaceFilterScreen:lower 0");
-                        observablevalue = ((FaceViewModel) this.second).d;
-                        list = BodyItemCard.getDefaultItems();
+                        observablevalue = ((FaceViewModel) this.second).items;
+                        list = BodyItemCard.slimItems();
                         break;
                     case 1:
                         Log.d("editor", "FaceFilterScreen:lower 1");
-                        observablevalue = ((FaceViewModel) this.second).d;
+                        observablevalue = ((FaceViewModel) this.second).items;
                         list = new ArrayList();
                         // The integer after the two booleans is the same within a group (2 for
                         // eyes, 3 for brows, 4 for nose, 5 for lips) and marks which face part the
                         // entries belong to.
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_position, "Position", false, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_distance, "Distance", false, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_outer, "Outer", false, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_white, "Whiten", true, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_color, "Color", true, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.ic_eyes_position, "Position", false, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.ic_eyes_distance, "Distance", false, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.ic_eyes_outer, "Outer", false, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.ic_eyes_white, "Whiten", true, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.ic_eyes_color, "Color", true, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint));
                         break;
                     case 2:
                         Log.d("editor", "FaceFilterScreen:lower 2");
-                        observablevalue = ((FaceViewModel) this.second).d;
+                        observablevalue = ((FaceViewModel) this.second).items;
                         list = new ArrayList();
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_thickness, "Thickness", false, false, 3, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_glabella, "Glabella", false, false, 3, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_up_lift, "Lift", false, false, 3, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_end, "End", true, false, 3, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.ic_eyes_brows_thickness, "Thickness", false, false, 3, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.ic_eyes_brows_glabella, "Glabella", false, false, 3, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.ic_eyes_brows_up_lift, "Lift", false, false, 3, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.ic_eyes_brows_end, "End", true, false, 3, ResourceIds.onSurface, ColorValue.inactiveTint));
                         break;
                     case 3:
                         Log.d("editor", "FaceFilterScreen:lower 3");
-                        observablevalue = ((FaceViewModel) this.second).d;
+                        observablevalue = ((FaceViewModel) this.second).items;
                         list = new ArrayList();
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.narrow, "Narrow", false, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.nose_height, "Length", false, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.radix_nasi, "Radix Nasi", false, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.nose_tip, "Nose Tip", true, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.alar, "Alar", true, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.narrow, "Narrow", false, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.nose_height, "Length", false, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.radix_nasi, "Radix Nasi", false, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.nose_tip, "Nose Tip", true, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.alar, "Alar", true, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint));
                         break;
                     case 4:
                         Log.d("editor", "FaceFilterScreen:lower 4");
-                        observablevalue = ((FaceViewModel) this.second).d;
+                        observablevalue = ((FaceViewModel) this.second).items;
                         list = new ArrayList();
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.lip_width, "Lip Width", false, false, 5, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.upper_lip, "Upper Lip", false, false, 5, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.lower_lip, "Lower Lip", false, false, 5, ResourceIds.secondaryId, ColorValue.defaultColor, null));
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.smile, "Smile", true, false, 5, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.lip_width, "Lip Width", false, false, 5, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.upper_lip, "Upper Lip", false, false, 5, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.lower_lip, "Lower Lip", false, false, 5, ResourceIds.onSurface, ColorValue.inactiveTint));
+                        list.add(AllBodyItemBridge.create(R.drawable.premium_, R.drawable.smile, "Smile", true, false, 5, ResourceIds.onSurface, ColorValue.inactiveTint));
                         break;
                     default:
                         Log.d("editor", "FaceFilterScreen:lower else");
-                        observablevalue = ((FaceViewModel) this.second).d;
-                        list = BodyItemCard.getFaceItems();
+                        observablevalue = ((FaceViewModel) this.second).items;
+                        list = BodyItemCard.skinItems();
                         break;
                 }
                 observablevalue.setValue(list);
@@ -316,23 +317,23 @@ public final class ScreenActionCoroutine extends BasePainter implements Continua
                 int position = this.index;
                 // Assumes the holder in second already contains a Number; an unset value would
                 // throw on intValue().
-                if (((Number) ((MutableLiveData) this.second).getValue()).intValue() == position) {
+                if (((Number) ((MutableState) this.second).getValue()).intValue() == position) {
                     // The enabled flag is true only while nothing is selected and false while an
                     // image is chosen.
                     EditorState.enabledState.setValue(Boolean.TRUE);
                     position = -1;
                 } else {
                     EditorState.enabledState.setValue(Boolean.FALSE);
-                    ((MutableLiveData) this.third).setValue(((DeviceImageModel) EditorState.historyList.get(position)).getFilePath());
-                    Log.d("gallery", (String) ((MutableLiveData) this.third).getValue());
-                    ((DrawAction) this.first).select((String) ((MutableLiveData) this.third).getValue());
+                    ((MutableState) this.third).setValue(((DeviceImageModel) EditorState.historyList.get(position)).getFilePath());
+                    Log.d("gallery", (String) ((MutableState) this.third).getValue());
+                    ((DrawAction) this.first).invoke((String) ((MutableState) this.third).getValue());
                 }
-                ((MutableLiveData) this.second).setValue(position);
+                ((MutableState) this.second).setValue(position);
                 return;
             // State 5 and any unknown state: same path bookkeeping as state 1, but each known
             // index (0 to 8) also shows a "Coming Soon" toast and no flag is set.
             default:
-                ((MutableLiveData) this.third).setValue((MainFeatureDataModel) this.second);
+                ((MutableState) this.third).setValue((MainFeatureDataModel) this.second);
                 Log.d("editor", "MainScreen: " + this.index);
                 switch (this.index) {
                     case 0:

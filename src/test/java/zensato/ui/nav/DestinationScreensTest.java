@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.ViewGroup;
@@ -21,12 +23,14 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -36,6 +40,8 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import app.wallpaper.di.EditorState;
 
 import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
@@ -92,13 +98,65 @@ public class DestinationScreensTest {
         assertTrue(sent.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/saved.jpg"));
     }
 
+    @Test
+    public void filterScreenKeepsThePhotoThroughTheChosenFilterAndOpensTheSaveDialog() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavHostController nav = showPhotoTool(activity, "Filter Screen", (n, c) -> editor.SlimScreen.show(null, n, c, 0, 1));
+        click(activity, "Mono");
+        click(activity, "Apply");
+        assertEquals("SaveContinue", nav.getCurrentDestination().getRoute());
+        // grey = 0.299 R + 0.587 G + 0.114 B of (200, 100, 50)
+        assertPixel(124, 124, 124, EditorState.editedImage.getPixel(1, 1));
+    }
+
+    @Test
+    public void adjustScreenKeepsThePhotoWithItsBrightnessAndItsBackArrowAsksToDiscard() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavHostController nav = showPhotoTool(activity, "Adjust Screen", (n, c) -> tools.BodyToolScreen.show(null, n, c, 0, 1));
+        AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> setProgress = SemanticsConfigurationKt.getOrNull(
+                find(root(activity), "Brightness", SemanticsActions.INSTANCE.getSetProgress()).getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+        setProgress.getAction().invoke(100f);
+        settle();
+        click(activity, "Apply");
+        assertEquals("SaveContinue", nav.getCurrentDestination().getRoute());
+        assertPixel(255, 200, 150, EditorState.editedImage.getPixel(1, 1));
+        nav.popBackStack();
+        settle();
+        click(activity, "Back");
+        assertEquals("DiscardContinue", nav.getCurrentDestination().getRoute());
+    }
+
+    /** An editor tool at route over a photo of (200, 100, 50) as EditorState.currentPath, once the photo shows. */
+    private static NavHostController showPhotoTool(ComponentActivity activity, String route, Screen screen) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(200, 100, 50));
+        File file = new File(activity.getFilesDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EditorState.currentPath = file.getPath();
+        EditorState.editedImage = null;
+        NavHostController nav = show(activity, route, null, screen);
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (find(root(activity), "Photo", null) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            settle();
+        }
+        return nav;
+    }
+
+    private static void assertPixel(int red, int green, int blue, int pixel) {
+        assertTrue("pixel " + Integer.toHexString(pixel), Math.abs(Color.red(pixel) - red) <= 2
+                && Math.abs(Color.green(pixel) - green) <= 2 && Math.abs(Color.blue(pixel) - blue) <= 2);
+    }
+
     /** A graph of start and the routes that the screens lead to, at route (when given); screen shown in activity. */
     private static NavHostController show(ComponentActivity activity, String start, String route, Screen screen) {
         NavHostController nav = new NavHostController(activity);
         ComposeNavigator navigator = new ComposeNavigator();
         nav.getNavigatorProvider().addNavigator(navigator);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), start, null);
-        for (String name : new String[] {start, "tutorialsScreen", "IntroScreen", "Category Screen"}) {
+        for (String name : new String[] {start, "tutorialsScreen", "IntroScreen", "Category Screen", "SaveContinue", "DiscardContinue"}) {
             ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator,
                     (scope, entry, composer, changed) -> Unit.INSTANCE);
             destination.setRoute(name);
@@ -125,9 +183,7 @@ public class DestinationScreensTest {
 
     /** Runs the click action of the node that shows text (or is described by it), as a tap would. */
     private static void click(ComponentActivity activity, String text) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        SemanticsNode node = find(root(activity), text, SemanticsActions.INSTANCE.getOnClick());
         assertNotNull("no clickable node with text " + text, node);
         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -135,15 +191,22 @@ public class DestinationScreensTest {
         settle();
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+    private static SemanticsNode root(ComponentActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        return root.getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    /** The node that shows text (or is described by it) and has the action (any node when action is null). */
+    private static SemanticsNode find(SemanticsNode node, String text, SemanticsPropertyKey<?> action) {
+        if (action == null || SemanticsConfigurationKt.getOrNull(node.getConfig(), action) != null) {
             List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
             if (texts != null) for (AnnotatedString s : texts) if (s.getText().equals(text)) return node;
             if (descriptions != null && descriptions.contains(text)) return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, action);
             if (found != null) return found;
         }
         return null;
