@@ -1,5 +1,8 @@
 package zensato.ui.nav;
 
+import static testsupport.ComposeUi.settle;
+import static testsupport.ComposeUi.click;
+import static testsupport.ComposeUi.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,22 +12,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.util.Base64;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -32,7 +30,6 @@ import androidx.navigation.compose.ComposeNavigator;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
 
 import kotlin.Unit;
@@ -114,7 +111,7 @@ public class DestinationScreensTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavHostController nav = showPhotoTool(activity, "Adjust Screen", (n, c) -> tools.BodyToolScreen.show(null, n, c, 0, 1));
         AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> setProgress = SemanticsConfigurationKt.getOrNull(
-                find(root(activity), "Brightness", SemanticsActions.INSTANCE.getSetProgress()).getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+                described(root(activity), "Brightness").getConfig(), SemanticsActions.INSTANCE.getSetProgress());
         setProgress.getAction().invoke(100f);
         settle();
         click(activity, "Apply");
@@ -138,7 +135,7 @@ public class DestinationScreensTest {
         EditorState.editedImage = null;
         NavHostController nav = show(activity, route, null, screen);
         long deadline = System.currentTimeMillis() + 60_000;
-        while (find(root(activity), "Photo", null) == null && System.currentTimeMillis() < deadline) {
+        while (described(root(activity), "Photo") == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             settle();
         }
@@ -148,6 +145,17 @@ public class DestinationScreensTest {
     private static void assertPixel(int red, int green, int blue, int pixel) {
         assertTrue("pixel " + Integer.toHexString(pixel), Math.abs(Color.red(pixel) - red) <= 2
                 && Math.abs(Color.green(pixel) - green) <= 2 && Math.abs(Color.blue(pixel) - blue) <= 2);
+    }
+
+    /** The first node under node that is described by description, or null. */
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null && descriptions.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** A graph of start and the routes that the screens lead to, at route (when given); screen shown in activity. */
@@ -171,44 +179,5 @@ public class DestinationScreensTest {
                 }));
         settle();
         return nav;
-    }
-
-    private static void settle() {
-        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 100; i++) {
-            looper.idleFor(Duration.ofMillis(100));
-            if (looper.getNextScheduledTaskTime().isZero()) return;
-        }
-    }
-
-    /** Runs the click action of the node that shows text (or is described by it), as a tap would. */
-    private static void click(ComponentActivity activity, String text) {
-        SemanticsNode node = find(root(activity), text, SemanticsActions.INSTANCE.getOnClick());
-        assertNotNull("no clickable node with text " + text, node);
-        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
-        settle();
-    }
-
-    private static SemanticsNode root(ComponentActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        return root.getSemanticsOwner().getRootSemanticsNode();
-    }
-
-    /** The node that shows text (or is described by it) and has the action (any node when action is null). */
-    private static SemanticsNode find(SemanticsNode node, String text, SemanticsPropertyKey<?> action) {
-        if (action == null || SemanticsConfigurationKt.getOrNull(node.getConfig(), action) != null) {
-            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (texts != null) for (AnnotatedString s : texts) if (s.getText().equals(text)) return node;
-            if (descriptions != null && descriptions.contains(text)) return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, action);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
