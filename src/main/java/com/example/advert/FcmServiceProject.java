@@ -3,6 +3,8 @@ package com.example.advert;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.internal.ads.ng1;
 
 import messaging.PushMessage;
@@ -22,7 +24,7 @@ public final class FcmServiceProject extends FcmMessagingService {
         // granted, otherwise the message is only logged.
         MultiActionLambda multiActionLambda = new MultiActionLambda(this, 22, message);
         // Only act when notifications may be posted on this device
-        if (Build.VERSION.SDK_INT < 33 || permission.PermissionHelper.check(this, "android.permission.POST_NOTIFICATIONS") == 0)
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0)
             multiActionLambda.invoke();
     }
 
