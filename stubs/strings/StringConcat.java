@@ -10,4 +10,8 @@ public final class StringConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, int second) {
+        return first + second;
+    }
 }

@@ -14,4 +14,8 @@ object a_2 {
     @JvmStatic
     fun l(scope: DrawScope, outline: Outline, color: Long, style: DrawStyle?, blendMode: Int, mask: Int) =
         scope.drawOutline(outline, Color(color.toULong()), style = if (mask and 8 != 0 || style == null) Fill else style)
+
+    /** toArgb of a packed Color (app/zensato/ui2/BodyItemCard's colour spans). */
+    @JvmStatic
+    fun s(color: Long): Int = Color(color.toULong()).toArgb()
 }

@@ -17,13 +17,56 @@ import android.text.style.BackgroundColorSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
-import android.view.MotionEvent
 
+import androidx.compose.material3.g4_2
+
+import zensato.perfectbody.slim.norbevel.R
+
+import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel
+
+import compat.DrawableApi21
+import ext.Extensions
+import functions.Callback
+import geometry.Offsets
+import geometry.SizeValues
+import graphics.Color
+import graphics.ColorFilter
+import graphics.Shape
+import interaction.MutableInteractionSource
+import loader.ImageLoader
+import measure.ContentScale
+import navigation.NavArgument
+import navigation.NavArgumentBuilder
+import navigation.NavController
+import painting.Painter
+import platform.PlatformHelpers
+import pointer.PointerEvent
+import pointer.PointerInputChange
+import androidx.compose.runtime.MutableState
+import sizing.PixelsDimension
+import strings.StringConcat
+import textstyle.TextAlign
+import theme.AppColors
+import ui.Alignment
+import ui.Modifier
+import uikit.DialogScreens
+import uikit.Dimension
+import uikit.Logger
+import uikit.MathUtils
+import uikit.Shapes
+import unit.Density
+import unit.IntSizes
+import unit.TextUnitTypes
+import unit.TextUnits
+
+import java.io.Serializable
+import java.util.Locale
+
+import android.view.MotionEvent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.ScrollableDefaults
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -45,25 +88,12 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -72,51 +102,28 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.graphics.drawable.DrawableCompat
-import androidx.core.os.HandlerCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavArgument
-import androidx.navigation.NavArgumentBuilder
-import androidx.navigation.NavController
-
-import zensato.perfectbody.slim.norbevel.R
-
-import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel
-
+import app.actions.ScreenActionCoroutine
+import app.camera.CategoryCard
 import app.core.remember as rememberAsyncPainter
 import app.crop.compose.ToggleStateAction
 import app.navigation.NavLambda
 import app.norbevel.ui.CategoryViewModel
-import app.actions.ScreenActionCoroutine
-import app.camera.CategoryCard
-import com.example.bodyshaperapp.itemLayout.CategoryItemDataModel
-import coil.ImageLoader
 import coil.compose.AsyncImagePainter
 import coil.compose.ConstraintsSizeResolver
 import coil.request.ImageRequest
-import coil.size.Dimension
-import coil.size.SizeResolver
-import kotlinx.coroutines.internal.Symbol
-import strings.StringConcat
-import theme.AppColors
-import theme.DarkBlue
-import uikit.DialogScreens
-
-import java.util.Locale
-import kotlin.math.roundToInt
 import coil.size.Size as CoilSize
+import coil.size.SizeResolver
+import com.example.bodyshaperapp.itemLayout.CategoryItemDataModel
+import kotlinx.coroutines.internal.Symbol
+import theme.DarkBlue
 
 abstract class BodyItemCard {
     companion object {
@@ -133,16 +140,16 @@ abstract class BodyItemCard {
         @JvmStatic
         fun setBackgroundColor(spannable: Spannable, color: Long, start: Int, end: Int) {
             // An unspecified color adds no span, so the text keeps whatever color it already had.
-            if (color != Color.Unspecified.value.toLong()) {
-                setSpan(spannable, BackgroundColorSpan(Color(color.toULong()).toArgb()), start, end)
+            if (color != Color.UNSPECIFIED) {
+                setSpan(spannable, BackgroundColorSpan(androidx.compose.ui.graphics.a_2.s(color)), start, end)
             }
         }
 
         @JvmStatic
         fun setForegroundColor(spannable: Spannable, color: Long, start: Int, end: Int) {
             // As above, an unspecified color adds no span.
-            if (color != Color.Unspecified.value.toLong()) {
-                setSpan(spannable, ForegroundColorSpan(Color(color.toULong()).toArgb()), start, end)
+            if (color != Color.UNSPECIFIED) {
+                setSpan(spannable, ForegroundColorSpan(androidx.compose.ui.graphics.a_2.s(color)), start, end)
             }
         }
 
@@ -157,7 +164,7 @@ abstract class BodyItemCard {
                 if (rotation != 1) {
                     if (rotation != 2) {
                         if (rotation != 3) {
-                            throw IllegalArgumentException(StringConcat.concat("Unsupported surface rotation: ", rotation.toString()))
+                            throw IllegalArgumentException(StringConcat.concat("Unsupported surface rotation: ", rotation))
                         }
                         degrees = 270
                     } else {
@@ -205,12 +212,12 @@ abstract class BodyItemCard {
                         // The item's own icon, tinted with iconTint (blend mode 5, SrcIn).
                         Image(
                             painterResource(premiumIconRes), null, currentModifier.size(25.dp),
-                            colorFilter = ColorFilter.tint(Color(iconTint.toULong()), BlendMode.SrcIn)
+                            colorFilter = ColorFilter.tint(ComposeColor(iconTint.toULong()), BlendMode.SrcIn)
                         )
                     }
                 }
                 // The label is always 10 sp.
-                Text(bodyPartName, currentModifier, color = Color(textColor.toULong()), fontSize = 10.sp)
+                Text(bodyPartName, currentModifier, color = ComposeColor(textColor.toULong()), fontSize = 10.sp)
             }
         }
 
@@ -290,7 +297,7 @@ abstract class BodyItemCard {
                 val paddedRowModifier = currentModifier.height(48.dp).padding(spacing)
                 Row(paddedRowModifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                     val backIconModifier = currentModifier.size(22.dp)
-                    val interactionSource = remember { MutableInteractionSource() }
+                    val interactionSource = remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
                     val clickableBackIcon = backIconModifier.clickable(interactionSource, null, onClick = NavLambda(navController, 1))
                     val backIconTint = ColorFilter.tint(DarkBlue, BlendMode.SrcIn)
                     Image(painterResource(R.drawable.ic_back), null, clickableBackIcon, colorFilter = backIconTint)
@@ -352,7 +359,7 @@ abstract class BodyItemCard {
 
         @JvmStatic
         fun background(modifier: Modifier, color: Long, shape: Shape): Modifier {
-            return modifier.background(Color(color.toULong()), shape)
+            return modifier.background(ComposeColor(color.toULong()), shape)
         }
 
         /**
@@ -360,27 +367,27 @@ abstract class BodyItemCard {
          * pointer that just went down or up never shifts the centroid. useCurrent picks current or
          * previous positions over that same set, which keeps the two results comparable. Example:
          * pointers at (0, 0) and (10, 20) give (5, 10). With no such pointer the result is
-         * Offset.Unspecified.
+         * Offsets.UNSPECIFIED.
          */
         @JvmStatic
         fun calculateCentroid(event: PointerEvent, useCurrent: Boolean): Long {
-            var sum = Offset.Zero
+            var sum = Offsets.ZERO
             val changes: List<*> = event.changes
             val size = changes.size
             var count = 0
             for (index in 0 until size) {
                 val change = changes[index] as PointerInputChange
                 if (change.pressed && change.previousPressed) {
-                    sum += if (useCurrent) change.position else change.previousPosition
+                    sum = Offsets.plus(sum, if (useCurrent) change.position else change.previousPosition)
                     count++
                 }
             }
             val centroid: Long
             if (count == 0) {
-                centroid = Offset.Unspecified.packedValue
+                centroid = Offsets.UNSPECIFIED
             } else {
                 val divisor = count.toFloat()
-                centroid = Offset(sum.x / divisor, sum.y / divisor).packedValue
+                centroid = Extensions.offset(Offsets.x(sum) / divisor, Offsets.y(sum) / divisor)
             }
             return centroid
         }
@@ -393,7 +400,7 @@ abstract class BodyItemCard {
         @JvmStatic
         fun calculateCentroidSize(event: PointerEvent, useCurrent: Boolean): Float {
             val centroid = calculateCentroid(event, useCurrent)
-            val isUnspecified = centroid == Offset.Unspecified.packedValue
+            val isUnspecified = Offsets.isEqual(centroid, Offsets.UNSPECIFIED)
             var totalDistance = 0.0f
             if (isUnspecified) {
                 return 0.0f
@@ -404,9 +411,9 @@ abstract class BodyItemCard {
             for (index in 0 until size) {
                 val change = changes[index] as PointerInputChange
                 if (change.pressed && change.previousPressed) {
-                    totalDistance = (
-                        (if (useCurrent) change.position else change.previousPosition) - Offset(centroid)
-                    ).getDistance() + totalDistance
+                    totalDistance = Offsets.distance(
+                        Offsets.minus(if (useCurrent) change.position else change.previousPosition, centroid)
+                    ) + totalDistance
                     count++
                 }
             }
@@ -416,42 +423,42 @@ abstract class BodyItemCard {
         @JvmStatic
         fun skinItems(): ArrayList<AllBodyItemDataModel> {
             val list = ArrayList<AllBodyItemDataModel>()
-            val textColor = DarkBlue
-            val accentColor = AppColors.accent
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.skin, "Skin", false, true, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.brightness, "Brightness", false, false, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.contrast, "Contrast", false, false, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.bluriness, "Blurriness", false, false, 0, textColor, accentColor))
+            val textColor = AppColors.TEXT_PRIMARY
+            val accentColor = Color.ITEM_ACCENT
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.skin, "Skin", false, true, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.brightness, "Brightness", false, false, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.contrast, "Contrast", false, false, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.bluriness, "Blurriness", false, false, 0, textColor, accentColor, null))
             return list
         }
 
         @JvmStatic
         fun bodyItems(): ArrayList<AllBodyItemDataModel> {
             val list = ArrayList<AllBodyItemDataModel>()
-            val textColor = DarkBlue
-            val accentColor = AppColors.accent
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.head_body, "Head", false, true, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.shoulder, "Shoulder", false, false, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.waist, "Waist", false, false, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.legs, "Legs", false, false, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.mouth_new, "Mouth", true, false, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.hips, "Butt", true, false, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.thies, "Thigh", false, false, 0, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_boobs, "Boobs", false, false, 0, textColor, accentColor))
+            val textColor = AppColors.TEXT_PRIMARY
+            val accentColor = Color.ITEM_ACCENT
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.head_body, "Head", false, true, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.shoulder, "Shoulder", false, false, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.waist, "Waist", false, false, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.legs, "Legs", false, false, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.mouth_new, "Mouth", true, false, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.hips, "Butt", true, false, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.thies, "Thigh", false, false, 0, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_boobs, "Boobs", false, false, 0, textColor, accentColor, null))
             return list
         }
 
         @JvmStatic
         fun slimItems(): ArrayList<AllBodyItemDataModel> {
             val list = ArrayList<AllBodyItemDataModel>()
-            val textColor = DarkBlue
-            val accentColor = AppColors.accent
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.head_body, "Head", false, true, 1, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.slim, "Slim", false, false, 1, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.length, "Length", false, false, 1, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.jaw_body, "jaw", true, false, 1, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.chin, "chin", true, false, 1, textColor, accentColor))
-            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.sculpt, "sculpt", false, false, 1, textColor, accentColor))
+            val textColor = AppColors.TEXT_PRIMARY
+            val accentColor = Color.ITEM_ACCENT
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.head_body, "Head", false, true, 1, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.slim, "Slim", false, false, 1, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.length, "Length", false, false, 1, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.jaw_body, "jaw", true, false, 1, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.chin, "chin", true, false, 1, textColor, accentColor, null))
+            list.add(AllBodyItemDataModel(R.drawable.premium_, R.drawable.sculpt, "sculpt", false, false, 1, textColor, accentColor, null))
             return list
         }
 
@@ -463,13 +470,14 @@ abstract class BodyItemCard {
         @JvmStatic
         fun getRelativeImageRotation(destRotationDegrees: Int, sourceRotationDegrees: Int, isOppositeFacing: Boolean): Int {
             val result = (if (isOppositeFacing) sourceRotationDegrees - destRotationDegrees + 360 else sourceRotationDegrees + destRotationDegrees) % 360
-            if (Log.isLoggable("CameraOrientationUtil", Log.DEBUG)) {
-                Log.d(
+            if (Logger.isDebugEnabled("CameraOrientationUtil")) {
+                Logger.debug(
                     "CameraOrientationUtil",
                     String.format(
                         "getRelativeImageRotation: destRotationDegrees=%s, sourceRotationDegrees=%s, isOppositeFacing=%s, result=%s",
                         destRotationDegrees, sourceRotationDegrees, isOppositeFacing, result
-                    )
+                    ),
+                    null
                 )
             }
             return result
@@ -507,11 +515,11 @@ abstract class BodyItemCard {
          */
         @JvmStatic
         fun textUnitToPx(textUnit: Long, fontSize: Float, density: Density): Float {
-            val type = TextUnit(textUnit).rawType
-            return if (type == 4294967296L) {
-                density.run { TextUnit(textUnit).toPx() }
-            } else if (type == 8589934592L) {
-                TextUnit(textUnit).value * fontSize
+            val type = TextUnits.type(textUnit)
+            return if (TextUnitTypes.isSameType(type, 4294967296L)) {
+                density.toPx(textUnit)
+            } else if (TextUnitTypes.isSameType(type, 8589934592L)) {
+                TextUnits.value(textUnit) * fontSize
             } else {
                 Float.NaN
             }
@@ -524,11 +532,11 @@ abstract class BodyItemCard {
          */
         @JvmStatic
         fun setFontSize(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
-            val type = TextUnit(fontSize).rawType
-            if (type == 4294967296L) {
-                setSpan(spannable, AbsoluteSizeSpan(density.run { TextUnit(fontSize).toPx() }.roundToInt(), false), start, end)
-            } else if (type == 8589934592L) {
-                setSpan(spannable, RelativeSizeSpan(TextUnit(fontSize).value), start, end)
+            val type = TextUnits.type(fontSize)
+            if (TextUnitTypes.isSameType(type, 4294967296L)) {
+                setSpan(spannable, AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(fontSize)), false), start, end)
+            } else if (TextUnitTypes.isSameType(type, 8589934592L)) {
+                setSpan(spannable, RelativeSizeSpan(TextUnits.value(fontSize)), start, end)
             }
         }
 
@@ -540,18 +548,18 @@ abstract class BodyItemCard {
         }
 
         @JvmStatic
-        fun setTint(drawable: Drawable, tint: Int) {
-            DrawableCompat.setTint(drawable, tint)
+        fun setTint(drawable: Drawable?, tint: Int) {
+            DrawableApi21.setTint(drawable, tint)
         }
 
         @JvmStatic
-        fun setTintList(drawable: Drawable, tint: ColorStateList?) {
-            DrawableCompat.setTintList(drawable, tint)
+        fun setTintList(drawable: Drawable?, tint: ColorStateList?) {
+            DrawableApi21.setTintList(drawable, tint)
         }
 
         @JvmStatic
-        fun setTintMode(drawable: Drawable, mode: PorterDuff.Mode?) {
-            DrawableCompat.setTintMode(drawable, mode)
+        fun setTintMode(drawable: Drawable?, mode: PorterDuff.Mode?) {
+            DrawableApi21.setTintMode(drawable, mode)
         }
 
         /**
@@ -562,27 +570,27 @@ abstract class BodyItemCard {
          */
         @JvmStatic
         fun withMotionEvent(event: PointerEvent, offset: Long, block: (MotionEvent) -> Unit, cancel: Boolean) {
-            val motionEvent = event.motionEvent
+            val motionEvent = event.motionEvent()
                 ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
             val action = motionEvent.action
             if (cancel) {
                 motionEvent.action = 3
             }
-            motionEvent.offsetLocation(-Offset(offset).x, -Offset(offset).y)
+            motionEvent.offsetLocation(-Offsets.x(offset), -Offsets.y(offset))
             block.invoke(motionEvent)
-            motionEvent.offsetLocation(Offset(offset).x, Offset(offset).y)
+            motionEvent.offsetLocation(Offsets.x(offset), Offsets.y(offset))
             motionEvent.action = action
         }
 
         /**
-         * A Dimension.Pixels gives its own px. Otherwise scale picks a bound: 1 gives Int.MIN_VALUE
+         * A PixelsDimension gives its own px. Otherwise scale picks a bound: 1 gives Int.MIN_VALUE
          * and 2 gives Int.MAX_VALUE. A scale of 0 throws NullPointerException, and any other value
          * also throws.
          */
         @JvmStatic
         fun dimensionToPx(dimension: Dimension?, scale: Int): Int {
             val px: Int
-            if (dimension is Dimension.Pixels) {
+            if (dimension is PixelsDimension) {
                 px = dimension.px
             } else {
                 if (scale == 0) {
@@ -602,12 +610,12 @@ abstract class BodyItemCard {
         }
 
         /**
-         * Width comes from the high 32 bits and height from IntSize.height. Both become floats in
+         * Width comes from the high 32 bits and height from IntSizes.height. Both become floats in
          * the same high and low layout. Example: 100 by 50 gives 100f high and 50f low.
          */
         @JvmStatic
         fun toSize(intSize: Long): Long {
-            return packFloats((intSize shr 32).toInt().toFloat(), IntSize(intSize).height.toFloat())
+            return packFloats((intSize shr 32).toInt().toFloat(), IntSizes.height(intSize).toFloat())
         }
 
         /**
@@ -635,8 +643,8 @@ abstract class BodyItemCard {
          */
         @JvmStatic
         fun angle(offset: Long): Float {
-            return if (Offset(offset).x != 0.0f || Offset(offset).y != 0.0f) {
-                -Math.atan2(Offset(offset).x.toDouble(), Offset(offset).y.toDouble()).toFloat() * 180.0f / 3.1415927f
+            return if (Offsets.x(offset) != 0.0f || Offsets.y(offset) != 0.0f) {
+                -Math.atan2(Offsets.x(offset).toDouble(), Offsets.y(offset).toDouble()).toFloat() * 180.0f / 3.1415927f
             } else {
                 0.0f
             }
@@ -644,7 +652,7 @@ abstract class BodyItemCard {
 
         @JvmStatic
         fun background(modifier: Modifier, color: Long): Modifier {
-            return background(modifier, color, RectangleShape)
+            return background(modifier, color, Shapes.RECTANGLE)
         }
 
         /**
@@ -652,7 +660,7 @@ abstract class BodyItemCard {
          */
         @JvmStatic
         fun ceilToInt(value: Float): Int {
-            return Math.ceil(value.toDouble()).toFloat().roundToInt()
+            return MathUtils.roundToInt(Math.ceil(value.toDouble()).toFloat())
         }
 
         @JvmStatic
@@ -718,7 +726,7 @@ abstract class BodyItemCard {
          */
         @JvmStatic
         fun center(size: Long): Long {
-            return Offset(Size(size).width / 2.0f, Size(size).height / 2.0f).packedValue
+            return Extensions.offset(SizeValues.width(size) / 2.0f, SizeValues.height(size) / 2.0f)
         }
 
         @JvmStatic
@@ -728,7 +736,7 @@ abstract class BodyItemCard {
             }
             synchronized(BodyItemCard::class.java) {
                 if (mainHandler == null) {
-                    mainHandler = HandlerCompat.createAsync(Looper.getMainLooper())
+                    mainHandler = PlatformHelpers.createAsyncHandler(Looper.getMainLooper())
                 }
             }
             return mainHandler
