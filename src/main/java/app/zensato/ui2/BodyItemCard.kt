@@ -1,7 +1,7 @@
 // Compose, Coil and coroutines internals that this merged class reads (Offset/TextUnit/Size from their packed
 // values, PointerEvent.motionEvent, coil's ConstraintsSizeResolver, the coroutines Symbol) are internal to
-// their libraries: public in bytecode, reached here with the suppression below.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+// their libraries: public in bytecode, reached here with the suppression below (the Symbol fields keep their type).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
 package app.zensato.ui2
 
@@ -132,10 +132,10 @@ abstract class BodyItemCard {
         var mainHandler: Handler? = null
 
         @JvmField
-        val REMOVED_TASK: Any = Symbol("REMOVED_TASK")
+        val REMOVED_TASK = Symbol("REMOVED_TASK")
 
         @JvmField
-        val CLOSED_EMPTY: Any = Symbol("CLOSED_EMPTY")
+        val CLOSED_EMPTY = Symbol("CLOSED_EMPTY")
 
         @JvmStatic
         fun setBackgroundColor(spannable: Spannable, color: Long, start: Int, end: Int) {
