@@ -90,7 +90,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
-import app.screens2.DispatchLambda2;
+import app.screens2.CropFrameEditAction;
 import app.cropframes.FrameFactory;
 import app.crop.compose.ToggleStateAction;
 import app.crop.compose.CropFrameRowItem;
@@ -706,7 +706,7 @@ public abstract class CameraUtils {
                 }
                 composer.endReplaceableGroup();
                 UiHelpers.cropDialog(dirty & 0xe, composer, aspectRatio, cropFrame, (Function0) onDismiss,
-                        new DispatchLambda2(cropFrameFactory, conCropOutlinePropertyChange, cropFrameState, showCropFrame));
+                        new CropFrameEditAction(cropFrameFactory, conCropOutlinePropertyChange, cropFrameState, showCropFrame));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
