@@ -12,7 +12,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -24,7 +23,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.MoreExecutors;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -45,14 +43,9 @@ import com.google.android.gms.internal.ads.vw0;
 import com.google.android.gms.internal.ads.wh_2;
 import com.google.android.gms.internal.ads.y81;
 import com.google.android.gms.internal.ads.yv0;
-import com.smarttoolfactory.cropper.model.AspectRatio;
-import com.smarttoolfactory.cropper.model.CropFrame;
-import com.smarttoolfactory.cropper.settings.CropOutlineProperty;
 
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
@@ -78,7 +71,6 @@ import app.capture.RememberHelpers;
 import app.helpers.ChainBuilder;
 import app.capture.ShutdownLambda;
 import androidx.activity.compose.BackHandlerKt;
-import app.capture.UiHelpers;
 import app.capturebuild.CaptureBuilder;
 import app.chains.FutureChain;
 import app.clicks.ClickModifiers;
@@ -90,11 +82,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
-import app.screens2.DispatchLambda2;
-import app.cropframes.FrameFactory;
-import app.crop.compose.ToggleStateAction;
-import app.crop.compose.CropFrameRowItem;
-import app.crop.compose.CropComposableWrapper;
 import app.dialogs.ControlLambda;
 import app.dialogs.ToggleLambda;
 import app.drawing.Backgrounds;
@@ -107,12 +94,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.futuresutil.FutureOps;
-import unnamed.CropStateLambda;
 import unnamed.FileNameBuilder;
 import unnamed.MultiActionLambda;
 import app.glue.RestartLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.helpers.ListRows;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.helpers.ScreenChrome;
 import app.imageload.AsyncImages;
@@ -135,7 +120,6 @@ import kotlin.jvm.functions.Function2;
 import app.navigation.NavLambda;
 import androidx.navigation.NavController;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.outline.OutlineKind;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.google.accompanist.permissions.PermissionState;
@@ -143,18 +127,15 @@ import app.preview.PreviewSurface;
 import app.restart.ScreenRestarter;
 import app.results.ResultLambda;
 import androidx.activity.compose.ActivityResultRegistryKt;
-import kotlinx.coroutines.CoroutineScope;
 import app.screens.BindCameraEffect;
 import app.camera.ui.CameraScreenWrapper;
 import app.camera.ui.CameraScreenWithArgsWrapper;
 import app.screens.PreviewViewFactory;
 import app.screens.ScreenActionRunner;
 import com.example.bodyshaperapp.screens.splash.LogExceptionAction;
-import app.scrolling.ScrollLambda;
 import app.selectors.SelectorBuilder;
 import app.shapes.CornerShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.wallpaper.di.EditorState;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.core.ParamBits;
@@ -169,7 +150,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -637,174 +617,6 @@ public abstract class CameraUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new OverlayRestarter(changed, 2));
-        }
-    }
-
-    /**
-     * Shows a list of crop outlines and a crop dialog that opens when showCropFrame is true.
-     * Dismissing the dialog or changing the frame goes through the remembered lambdas.
-     */
-    public static final void CropOverlay(AspectRatio aspectRatio, FrameFactory cropFrameFactory, CropOutlineProperty cropOutlineProperty, Function1 conCropOutlinePropertyChange, Composer composerHandle, int changed) {
-        ng1.f("aspectRatio", aspectRatio);
-        ng1.f("cropFrameFactory", cropFrameFactory);
-        ng1.f("cropOutlineProperty", cropOutlineProperty);
-        ng1.f("conCropOutlinePropertyChange", conCropOutlinePropertyChange);
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(1691587515);
-        int dirty;
-        // Each parameter owns 3 bits of changed, starting at bit 1. A parameter is compared here
-        // only when the caller left its slot empty.
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(aspectRatio) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(cropFrameFactory) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(cropOutlineProperty) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(conCropOutlinePropertyChange) ? 2048 : 1024;
-        }
-        // 1170 is 0x492, which is the "unchanged" bit of each of the four 3-bit parameter slots.
-        // Only when all four compare equal, and the composer allows it, is the body skipped. For
-        // example, aspectRatio changed sets 4 instead of 2, which breaks the match.
-        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceableGroup(-492369756);
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
-                remembered = ParamBits.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
-            }
-            composer.endReplaceableGroup();
-            MutableState showCropFrame = (MutableState) remembered;
-            composer.startReplaceableGroup(-492369756);
-            Object frameState = composer.rememberedValue();
-            if (frameState == empty) {
-                // The frame is built from the outline type seen on first composition only. Later
-                // changes to cropOutlineProperty do not reset it here; DispatchLambda2 kind 9 updates
-                // it instead.
-                frameState = ParamBits.mutableStateOf(cropFrameFactory.frameFor(cropOutlineProperty.getOutlineType()));
-                composer.updateRememberedValue(frameState);
-            }
-            composer.endReplaceableGroup();
-            MutableState cropFrameState = (MutableState) frameState;
-            composer.startReplaceableGroup(1822067229);
-            if ((Boolean) showCropFrame.getValue()) {
-                CropFrame cropFrame = (CropFrame) cropFrameState.getValue();
-                composer.startReplaceableGroup(1157296644);
-                boolean showChanged = composer.changed(showCropFrame);
-                Object onDismiss = composer.rememberedValue();
-                if (showChanged || onDismiss == empty) {
-                    onDismiss = new ToggleStateAction(showCropFrame, 0);
-                    composer.updateRememberedValue(onDismiss);
-                }
-                composer.endReplaceableGroup();
-                UiHelpers.cropDialog(dirty & 0xe, composer, aspectRatio, cropFrame, (Function0) onDismiss,
-                        new DispatchLambda2(cropFrameFactory, conCropOutlinePropertyChange, cropFrameState, showCropFrame));
-            }
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-492369756);
-            Object selectedState = composer.rememberedValue();
-            if (selectedState == empty) {
-                // Position of the current outline type, or -1 if absent
-                OutlineKind[] kinds = OutlineKind.values();
-                int index = 0;
-                while (true) {
-                    if (index >= kinds.length) {
-                        index = -1;
-                        break;
-                    }
-                    if (kinds[index] == cropOutlineProperty.getOutlineType()) {
-                        break;
-                    }
-                    index++;
-                }
-                selectedState = index;
-                composer.updateRememberedValue(selectedState);
-            }
-            composer.endReplaceableGroup();
-            int selectedIndex = ((Number) selectedState).intValue();
-            Modifier listModifier = SizeModifiers.fillWidth(Modifier.Companion);
-            SnapshotStateList cropFrames = cropFrameFactory.frames;
-            // The shared frame list is filled only when empty, with one frame per OutlineKind in
-            // declaration order. This is why selectedIndex above lines up with list positions.
-            if (cropFrames.isEmpty()) {
-                ArrayList arrayList = new ArrayList<>();
-                for (OutlineKind kind : OutlineKind.values()) {
-                    arrayList.add(cropFrameFactory.frameFor(kind));
-                }
-                cropFrames.addAll(arrayList);
-            }
-            composer.startReplaceableGroup(511388516);
-            boolean framesChanged = composer.changed(cropFrameState) | composer.changed(showCropFrame);
-            Object selectAction = composer.rememberedValue();
-            if (framesChanged || selectAction == empty) {
-                selectAction = new CropStateLambda(cropFrameState, showCropFrame, 1);
-                composer.updateRememberedValue(selectAction);
-            }
-            composer.endReplaceableGroup();
-            Function1 onSelect = (Function1) selectAction;
-            composer.startReplaceableGroup(1157296644);
-            boolean listenerChanged = composer.changed(conCropOutlinePropertyChange);
-            Object scrollAction = composer.rememberedValue();
-            if (listenerChanged || scrollAction == empty) {
-                scrollAction = new ScrollLambda(11, conCropOutlinePropertyChange);
-                composer.updateRememberedValue(scrollAction);
-            }
-            composer.endReplaceableGroup();
-            CropFrameList(listModifier, selectedIndex, cropFrames, onSelect, (Function1) scrollAction, composer, 566, 0);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 5, aspectRatio, cropFrameFactory, cropOutlineProperty, conCropOutlinePropertyChange));
-        }
-    }
-
-    public static final void CropFrameList(Modifier modifier, int initialIndex, List cropFrames, Function1 onSelect, Function1 onItemScroll, Composer composerHandle, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(-1176111585);
-        Modifier listModifier;
-        // Bit 1 of defaults means modifier was omitted, and bit 2 means initialIndex was omitted
-        // and falls back to 0.
-        if ((defaults & 1) != 0) {
-            listModifier = Modifier.Companion;
-        } else {
-            listModifier = modifier;
-        }
-        if ((defaults & 2) != 0) {
-            initialIndex = 0;
-        }
-        composer.startReplaceableGroup(-492369756);
-        Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (remembered == empty) {
-            // The selection cell keeps the first initialIndex it receives. A later value passed by
-            // the caller is not applied to it.
-            remembered = ParamBits.mutableStateOf(initialIndex);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        MutableState selectedIndex = (MutableState) remembered;
-        Object scopeState = FileNameBuilder.pushIntsAndGet(composer, 773894976, -492369756);
-        Object holder = scopeState == empty ? RememberHelpers.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer) : scopeState;
-        composer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
-        composer.endReplaceableGroup();
-        Function3 itemContent = ComposableLambdaKt.composableLambda(composer, -1019744164, true,
-                new CropFrameRowItem(onSelect, changed, onItemScroll, cropFrames, coroutineScope, selectedIndex));
-        // The row starts scrolled two items before the selected index, so the selected frame is
-        // not pinned to the leading edge.
-        ListRows.indexedRow(listModifier, cropFrames, initialIndex - 2, 0, 80, 0.0F, 0, 0, false, 0L, 0L, null, null, itemContent, composer,
-                changed & 0xe | 0x6040, 3072, 8168);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new CropComposableWrapper(listModifier, initialIndex, cropFrames, onSelect, onItemScroll, changed, defaults));
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.camera.CameraUtils;
+import app.camera.CropFrameChooser;
 import app.camera.UiHelpers;
 import app.core.ParamBits;
 
@@ -72,7 +72,7 @@ public final class CropComposableWrapper extends Lambda<Unit> implements Functio
             case 0:
                 // OR-ing 1 into the changed flags marks this call as a forced recomposition before
                 // the flags are updated.
-                CameraUtils.CropFrameList((Modifier) target, this.selectedIndex, this.items, this.onSelect, (Function1) callback, composer, ParamBits.updateChangedFlags(changedFlags | 1), this.defaultFlags);
+                CropFrameChooser.CropFrameList((Modifier) target, this.selectedIndex, this.items, this.onSelect, (Function1) callback, composer, ParamBits.updateChangedFlags(changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 UiHelpers.optionsDialog((String) target, this.items, this.selectedIndex, (Function0) callback, this.onSelect, composer, ParamBits.updateChangedFlags(changedFlags | 1), this.defaultFlags);
