@@ -3,6 +3,7 @@ package app.helpers;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -54,6 +55,14 @@ public final class ChainBuilder {
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
         return chain(updater, c1, policy, nodes.getSetMeasurePolicy(), c2, density, nodes.getSetDensity(), c3, direction,
                 nodes.getSetLayoutDirection(), c4, configuration, nodes.getSetViewConfiguration(), reusing, skippable);
+    }
+
+    /** Opens a box: its group, its measure policy and the group of its node. */
+    public static MeasurePolicy startBox(Composer composer, int key, Alignment alignment, boolean propagateMinConstraints, Composer nodeComposer, int nodeKey) {
+        composer.startReplaceableGroup(key);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+        nodeComposer.startReplaceableGroup(nodeKey);
+        return policy;
     }
 
     /** Opens a column: its group, its measure policy and the group of its node. */

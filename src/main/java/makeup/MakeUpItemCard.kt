@@ -3,8 +3,10 @@
 package makeup
 
 import android.Manifest
+import android.app.Activity
 import android.os.Build
 
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -41,6 +43,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
+import app.talnedor.ui.ExitDialogContent2
 import app.talnedor.ui.PermissionCheckAction
 import app.talnedor.ui.PermissionResultHandler
 import app.talnedor.ui.TestingScreenContent
@@ -58,6 +61,7 @@ import kotlin.jvm.internal.Ref
 import mainscreen.MainScreenItemsKt
 
 import screen.ActionClickHandler
+import screen.BackPressHandler
 import screen.TutorialNavigator
 
 import zensato.perfectbody.slim.norbevel.R
@@ -142,6 +146,17 @@ fun show(
                 modifier, 0, clickRef, cameraPermission, cameraLauncher, { shown: Boolean -> if (!shown) selectedTool.value = -1 },
                 navController, imagesPermission, imagesLauncher, 1
             ).invoke(currentComposer, 0)
+        }
+    }
+
+    // Back closes an open drawer, else asks whether to leave the app (BackPressHandler, ExitDialogContent2).
+    val showExitDialog = remember { mutableStateOf(false) }
+    val backPress = BackPressHandler(drawerState, scope, showExitDialog)
+    BackHandler { backPress.invoke() }
+    if (showExitDialog.value) {
+        Dialog(onDismissRequest = { showExitDialog.value = false }) {
+            ExitDialogContent2(modifier, viewModel, { shown: Boolean -> showExitDialog.value = shown }, 0, context as Activity, 1)
+                .invoke(currentComposer, 0)
         }
     }
 

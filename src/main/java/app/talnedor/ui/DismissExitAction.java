@@ -8,10 +8,10 @@ import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel;
 public final class DismissExitAction extends el.j_2 implements dl.a_2 {
     // Selects which of the (identical) bodies this instance runs.
     public final int index;
-    public final dl.c_2 $onResult;
+    public final kotlin.jvm.functions.Function1 $onResult;
     public final MainScreenViewModel $viewModel;
 
-    public DismissExitAction(dl.c_2 onResult, MainScreenViewModel viewModel, int i) {
+    public DismissExitAction(kotlin.jvm.functions.Function1 onResult, MainScreenViewModel viewModel, int i) {
         super(0);
         this.index = i;
         this.$onResult = onResult;
@@ -25,11 +25,11 @@ public final class DismissExitAction extends el.j_2 implements dl.a_2 {
     public final void hideDialog() {
         int variant = index;
         MainScreenViewModel viewModel = this.$viewModel;
-        dl.c_2 onResult = this.$onResult;
+        kotlin.jvm.functions.Function1 onResult = this.$onResult;
         switch (variant) {
             case 0:
                 {
-                    onResult.M(Boolean.FALSE);
+                    onResult.invoke(Boolean.FALSE);
                     viewModel.setDialogShown(false);
                     viewModel.setInterstitialShown(false);
                     viewModel.setPaused(false);
@@ -37,7 +37,7 @@ public final class DismissExitAction extends el.j_2 implements dl.a_2 {
                 }
             default:
                 {
-                    onResult.M(Boolean.FALSE);
+                    onResult.invoke(Boolean.FALSE);
                     viewModel.setDialogShown(false);
                     viewModel.setInterstitialShown(false);
                     viewModel.setPaused(false);
