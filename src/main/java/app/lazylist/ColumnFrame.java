@@ -65,7 +65,7 @@ public final class ColumnFrame extends BasePainter implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in flags before updateChangedFlags, and count is passed through as
         // the last argument.
-        PickerLists.renderScrollableRow(this.modifier, this.items, this.startIndex, this.startOffset, this.spacing, this.fling, this.columns, this.rows, this.reverseLayout, this.seedLow, this.seedHigh, this.alignment, this.enterTransition, this.exitTransition, this.itemContent, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra), this.count);
+        AnimatedInfiniteLists.renderScrollableRow(this.modifier, this.items, this.startIndex, this.startOffset, this.spacing, this.fling, this.columns, this.rows, this.reverseLayout, this.seedLow, this.seedHigh, this.alignment, this.enterTransition, this.exitTransition, this.itemContent, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class LazyListBody extends BasePainter implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in flags before updateChangedFlags, so the replayed call recomputes
         // its change bits.
-        PickerLists.renderCustomContent(this.scope, this.style, this.startIndex, this.count, this.columns, this.reverseLayout, this.spacing, this.paddingStart, this.paddingEnd, this.fling, this.seedLow, this.seedHigh, this.fraction, this.colorA, this.colorB, this.itemContent, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra));
+        AnimatedInfiniteLists.renderCustomContent(this.scope, this.style, this.startIndex, this.count, this.columns, this.reverseLayout, this.spacing, this.paddingStart, this.paddingEnd, this.fling, this.seedLow, this.seedHigh, this.fraction, this.colorA, this.colorB, this.itemContent, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra));
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ import outline.OutlineDrawer;
 import y2.DrawImageBridge;
 
 /**
- * Compose-style helpers for checkerboard drawing, index checks and result unwrapping (the wheel
- * picker's scrolling item lists that R8 merged in here stand in app/lazylist/PickerLists).
+ * Compose-style helpers for checkerboard drawing, index checks and result unwrapping (the animated
+ * infinite list's composables that R8 merged in here stand in app/lazylist/AnimatedInfiniteLists).
  */
 public abstract class ComposeHelpers {
     /**

@@ -8,12 +8,13 @@ import app.util2.TwoSlotLayout;
 import java.util.List;
 
 /**
- * The wheel picker's lazy lists (a library merged by R8 into app/util2/ComposeHelpers, moved here beside
- * the picker's own frames, which are their only callers): a lazy row or column by orientation, a
- * scrollable row, a snapping row and the per-item transform. Every composable keeps the composer's
+ * The animated infinite list library's composables (R8 merged them into app/util2/ComposeHelpers;
+ * moved here beside the library's own frames): a lazy row or column by orientation, the scrollable
+ * row (AnimatedInfiniteList; app.helpers.ListRows lays it out horizontally for the camera's crop
+ * frame row), a snapping row and the per-item transform. Every composable keeps the composer's
  * group starts and ends balanced.
  */
-public abstract class PickerLists {
+public abstract class AnimatedInfiniteLists {
     /**
      * Lays the items out as a lazy row when the orientation is Horizontal and as a lazy column
      * otherwise. Spacing is used both as the arrangement gap and, converted to pixels, inside the
