@@ -120,7 +120,7 @@ import zensato.ui.nav.NavArgumentBlockD;
 import zensato.ui.nav.NavArgumentBlockE;
 
 import app.cropper.BrushAdapter;
-import app.util2.ComposeHelpers;
+import app.util2.CheckerboardDrawing;
 import app.util2.MotionUtils;
 
 import xi.TransformState;
@@ -520,7 +520,7 @@ public final class h_2 extends Lambda implements Function1 {
             case 21: {
                 ContentDrawScope $this$onDrawWithContent = (ContentDrawScope) p1;
                 ng1.f("$this$onDrawWithContent", $this$onDrawWithContent);
-                ComposeHelpers.drawCheckerboard($this$onDrawWithContent, (ImageBitmap) this.receiver, new BrushAdapter((Path) this.argument, 0));
+                CheckerboardDrawing.drawCheckerboard($this$onDrawWithContent, (ImageBitmap) this.receiver, new BrushAdapter((Path) this.argument, 0));
                 return Unit.INSTANCE;
             }
             case 22:

@@ -6,6 +6,7 @@ import app.ticker.Composer;
 import app.ticker.ComposerImpl;
 import app.ui.list.LazyItemScope;
 import app.ui.list.LazyListState;
+import app.util2.ComposeHelpers;
 import dl.DrawStyle;
 import dl.ItemContent;
 import el.BasePainter;
@@ -80,7 +81,7 @@ public final class AnimatedItemsBody extends BasePainter implements DrawStyle {
             // The per-item lambda is created with endIndex as its item count, so the index wraps
             // modulo endIndex. The two trailing words shift slices of flagsA and flagsB into the
             // callee's parameter slots; the constant 196608 sets fixed bits in the second word.
-            AnimatedInfiniteLists.renderCustomContent(lazyItemScope, this.textStyle, this.index, this.count, this.columns, this.reverseLayout, intValue, this.spacing, this.padding, this.offset, this.startIndex, this.endIndex, this.fraction, this.colorA, this.colorB, ComposableLambdaFactory.composableLambda(composer, 2061996019, new AnimatedItemEntry(intValue, this.endIndex, this.itemContent, this.items, this.textStyle, this.flagsA, this.flagsB)), composer, (i & 14) | ((this.flagsA >> 3) & 112) | ((this.flagsA >> 6) & 896) | ((this.flagsB << 9) & 7168) | ((this.flagsB << 9) & 57344) | ((this.flagsB << 9) & 458752) | ((i << 15) & 3670016) | ((this.flagsA << 3) & 29360128) | ((this.flagsA << 3) & 234881024), ((this.flagsA >> 15) & 14) | 196608 | ((this.flagsA >> 24) & 112) | ((this.flagsB >> 9) & 896) | ((this.flagsB >> 3) & 7168) | ((this.flagsB << 3) & 57344));
+            ComposeHelpers.renderCustomContent(lazyItemScope, this.textStyle, this.index, this.count, this.columns, this.reverseLayout, intValue, this.spacing, this.padding, this.offset, this.startIndex, this.endIndex, this.fraction, this.colorA, this.colorB, ComposableLambdaFactory.composableLambda(composer, 2061996019, new AnimatedItemEntry(intValue, this.endIndex, this.itemContent, this.items, this.textStyle, this.flagsA, this.flagsB)), composer, (i & 14) | ((this.flagsA >> 3) & 112) | ((this.flagsA >> 6) & 896) | ((this.flagsB << 9) & 7168) | ((this.flagsB << 9) & 57344) | ((this.flagsB << 9) & 458752) | ((i << 15) & 3670016) | ((this.flagsA << 3) & 29360128) | ((this.flagsA << 3) & 234881024), ((this.flagsA >> 15) & 14) | 196608 | ((this.flagsA >> 24) & 112) | ((this.flagsB >> 9) & 896) | ((this.flagsB >> 3) & 7168) | ((this.flagsB << 3) & 57344));
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

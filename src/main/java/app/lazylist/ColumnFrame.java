@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.core.ParamBits;
 import app.ticker.Composer;
+import app.util2.ComposeHelpers;
 import dl.DrawAction;
 import dl.Function2;
 import dl.ItemContent;
@@ -65,7 +66,7 @@ public final class ColumnFrame extends BasePainter implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in flags before updateChangedFlags, and count is passed through as
         // the last argument.
-        AnimatedInfiniteLists.renderScrollableRow(this.modifier, this.items, this.startIndex, this.startOffset, this.spacing, this.fling, this.columns, this.rows, this.reverseLayout, this.seedLow, this.seedHigh, this.alignment, this.enterTransition, this.exitTransition, this.itemContent, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra), this.count);
+        ComposeHelpers.renderScrollableRow(this.modifier, this.items, this.startIndex, this.startOffset, this.spacing, this.fling, this.columns, this.rows, this.reverseLayout, this.seedLow, this.seedHigh, this.alignment, this.enterTransition, this.exitTransition, this.itemContent, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.core.ParamBits;
 import app.ticker.Composer;
 import app.ui.list.LazyItemScope;
 import app.ui.list.LazyListState;
+import app.util2.ComposeHelpers;
 import dl.Function2;
 import dl.Function5;
 import el.BasePainter;
@@ -61,7 +62,7 @@ public final class LazyListBody extends BasePainter implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in flags before updateChangedFlags, so the replayed call recomputes
         // its change bits.
-        AnimatedInfiniteLists.renderCustomContent(this.scope, this.style, this.startIndex, this.count, this.columns, this.reverseLayout, this.spacing, this.paddingStart, this.paddingEnd, this.fling, this.seedLow, this.seedHigh, this.fraction, this.colorA, this.colorB, this.itemContent, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra));
+        ComposeHelpers.renderCustomContent(this.scope, this.style, this.startIndex, this.count, this.columns, this.reverseLayout, this.spacing, this.paddingStart, this.paddingEnd, this.fling, this.seedLow, this.seedHigh, this.fraction, this.colorA, this.colorB, this.itemContent, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra));
         return Unit.INSTANCE;
     }
 }

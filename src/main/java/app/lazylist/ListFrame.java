@@ -5,6 +5,7 @@ import java.util.List;
 import app.core.ParamBits;
 import app.ticker.Composer;
 import app.ui.list.LazyListState;
+import app.util2.ComposeHelpers;
 import dl.DrawAction;
 import dl.Function2;
 import dl.ItemContent;
@@ -76,7 +77,7 @@ public final class ListFrame extends BasePainter implements Function2 {
         // The int argument is read but unused; bit 0 is forced on in flags before both flag words
         // pass through updateChangedFlags, so the replayed call does not reuse the caller's stale
         // change bits.
-        AnimatedInfiniteLists.renderItemsByOrientation(this.modifier, this.items, this.textStyle, this.layoutInfo, this.startIndex, this.startOffset, this.itemSpacing, this.contentPadding, this.flingSpacing, this.itemCount, this.columns, this.rows, this.reverseLayout, this.seedLow, this.seedHigh, this.fraction, this.shape, this.enterTransition, this.exitTransition, this.placement, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra));
+        ComposeHelpers.renderItemsByOrientation(this.modifier, this.items, this.textStyle, this.layoutInfo, this.startIndex, this.startOffset, this.itemSpacing, this.contentPadding, this.flingSpacing, this.itemCount, this.columns, this.rows, this.reverseLayout, this.seedLow, this.seedHigh, this.fraction, this.shape, this.enterTransition, this.exitTransition, this.placement, composer, ParamBits.updateChangedFlags(this.flags | 1), ParamBits.updateChangedFlags(this.flagsExtra));
         // Returns Unit because the call is made only for its effect on the composer.
         return Unit.INSTANCE;
     }

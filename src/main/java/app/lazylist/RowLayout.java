@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ticker.Composer;
 import app.ticker.ComposerImpl;
+import app.util2.ComposeHelpers;
 import androidx.compose.ui.platform.d1_2;
 import dl.DrawAction;
 import dl.Function3;
@@ -106,7 +107,7 @@ public final class RowLayout extends BasePainter implements Function3 {
             // count takes the start-offset slot, and the two computed dp sizes take the spacing
             // and padding slots. The flag words are rebuilt from fraction and flags shifted into
             // the callee's slots, and 64 sets one fixed bit.
-            AnimatedInfiniteLists.renderSnapLazyRow(m, list, i3, this.count, dp, dp2, f4, i4, i5, z, j2, j3, orientation3, drawAction, drawAction2, itemContent, composer, (this.fraction & 896) | 64 | (this.fraction & 7168) | (i7 & 3670016) | (i7 & 29360128) | (i7 & 234881024) | (i7 & 1879048192), ((this.fraction >> 27) & 14) | (i8 & 112) | (i8 & 896) | (i8 & 7168) | (i8 & 57344) | (i8 & 458752), 0);
+            ComposeHelpers.renderSnapLazyRow(m, list, i3, this.count, dp, dp2, f4, i4, i5, z, j2, j3, orientation3, drawAction, drawAction2, itemContent, composer, (this.fraction & 896) | 64 | (this.fraction & 7168) | (i7 & 3670016) | (i7 & 29360128) | (i7 & 234881024) | (i7 & 1879048192), ((this.fraction >> 27) & 14) | (i8 & 112) | (i8 & 896) | (i8 & 7168) | (i8 & 57344) | (i8 & 458752), 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

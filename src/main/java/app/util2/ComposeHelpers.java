@@ -4,81 +4,483 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Canvas;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.SizeKt;
-import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.unit.Density;
-
 import com.google.android.gms.internal.ads.ng1;
-import com.google.common.base.Strings;
+import com.google.android.gms.internal.ads.ym;
 import com.smarttoolfactory.cropper.model.AspectRatio;
 
-import kotlin.Result;
-
-import outline.OutlineDrawer;
-
-import y2.DrawImageBridge;
+import java.util.List;
 
 /**
- * Compose-style helpers for checkerboard drawing, index checks and result unwrapping (the animated
- * infinite list's composables that R8 merged in here stand in app/lazylist/AnimatedInfiniteLists).
+ * Compose-style helpers for scrolling item lists, index checks and result unwrapping (its
+ * checkerboard drawing stands in CheckerboardDrawing). Every composable keeps the composer's group
+ * starts and ends balanced.
  */
 public abstract class ComposeHelpers {
     /**
-     * Fills the area with alternating 10dp tiles and then draws the content on its own layer.
+     * Lays the items out as a lazy row when the orientation is Horizontal and as a lazy column
+     * otherwise. Spacing is used both as the arrangement gap and, converted to pixels, inside the
+     * item content.
      */
-    public static final void drawCheckerboard(DrawScope drawer,
-            ImageBitmap surface, functions.DrawAction draw) {
-        ng1.f("<this>", drawer);
-        ng1.f("dstBitmap", surface);
+    public static final void renderItemsByOrientation(ui.Modifier modifier,
+            List items, lazy.LazyListState lazyListState, gestures.Placement placement,
+            int startIndex, int count, float decelerationRate,
+            float containerWidth, float spacing, int rows, int scrollOffset10,
+            int animationDuration, boolean motionOn, long backgroundColor, long scaleFactorX,
+            float scaleFactorY, gestures.Orientation orientations,
+            functions.DrawAction animatedItemsHost, functions.DrawAction itemAnimator,
+            functions.ItemContent animationSpec, app.ticker.Composer composer, int changed, int changed1) {
+        app.ticker.ComposerImpl w = (app.ticker.ComposerImpl) composer;
+        w.startRestartGroup(-910698751);
 
-        float areaWidth = DrawImageBridge.width(drawer);
-        float areaHeight = DrawImageBridge.height(drawer);
+        // The spacing is converted with the current density, so the item content gets pixels while
+        // the arrangement keeps the unconverted value.
+        float scrollPositionPx = ((unit.Density) w.consume(androidx.compose.ui.platform.d1_2.e)).toPx(spacing);
 
-        float tileSizeDp = 10;
-        float tileWidth = CheckerboardBridge.toPx(drawer, tileSizeDp);
-        float tileHeight = CheckerboardBridge.toPx(drawer, tileSizeDp);
+        picker.ItemsContent captured = new picker.ItemsContent(animatedItemsHost, itemAnimator, lazyListState,
+                startIndex, scrollOffset10, animationDuration, motionOn, decelerationRate, containerWidth,
+                scrollPositionPx, count, rows, scaleFactorY, scaleFactorX, backgroundColor,
+                changed, changed1, animationSpec, items);
 
-        int columns = (int) (areaWidth / tileWidth);
-        int rows = (int) (areaHeight / tileHeight);
-
-        // Alternate the two tile colors across the whole area.
-        for (int rowIndex = 0; rowIndex <= rows; rowIndex++) {
-            for (int colIndex = 0; colIndex <= columns; colIndex++) {
-                boolean isDark = (colIndex + rowIndex) % 2 == 1;
-                Color.Companion colorMarker = Color.Companion;
-                long tileColor = isDark ? graphics.ColorValue.checkerColor : graphics.ColorValue.checkerAltColor;
-                CheckerboardBridge.drawRect(drawer, tileColor,
-                        OffsetKt.Offset(colIndex * tileWidth, rowIndex * tileHeight),
-                        SizeKt.Size(tileWidth, tileHeight), 0.0F, null, 120);
+        gestures.Orientation orientation = gestures.Orientation.Horizontal;
+        if (orientations == orientation) {
+            w.startReplaceableGroup(921320803);
+            layout.Arrangement defaultArrangement = layout.Arrangements.defaultArrangement;
+            layout.SpacedArrangement h = layout.Arrangements.spacedBy(spacing);
+            w.startReplaceableGroup(1157296644);
+            // The item lambda is rebuilt only when the captured content changes or nothing has
+            // been remembered yet, so recompositions with equal inputs reuse it.
+            boolean invalidateOne = w.changed(captured);
+            Object rememberedOne = w.rememberedValue();
+            if (invalidateOne || rememberedOne == slots.EmptyHolder.EMPTY) {
+                rememberedOne = new common.ItemLambda(13, captured);
+                w.updateRememberedValue(rememberedOne);
             }
+            functions.DrawAction drawAction = (functions.DrawAction) rememberedOne;
+            w.end(false);
+            // The mask moves the caller's flag bits for modifier, list state and placement into
+            // the slots the list function expects.
+            lists.MakeUpItemCard.lazyRow(modifier, lazyListState, null, false, h, null, placement,
+                    false, drawAction, w,
+                    (changed & 14) | ((changed >> 3) & 112) | ((changed << 9) & 0x380000), 172);
+        } else {
+            w.startReplaceableGroup(921321064);
+            layout.Arrangement defaultArrangement = layout.Arrangements.defaultArrangement;
+            layout.SpacedArrangement v = layout.Arrangements.spacedBy(spacing);
+            w.startReplaceableGroup(1157296644);
+            boolean invalidateTwo = w.changed(captured);
+            Object rememberedTwo = w.rememberedValue();
+            if (invalidateTwo || rememberedTwo == slots.EmptyHolder.EMPTY) {
+                rememberedTwo = new common.ItemLambda(14, captured);
+                w.updateRememberedValue(rememberedTwo);
+            }
+            functions.DrawAction drawAction2 = (functions.DrawAction) rememberedTwo;
+            w.end(false);
+            lists.MakeUpItemCard.lazyColumn(modifier, lazyListState, null, false, v, null, placement,
+                    false, drawAction2, w,
+                    (changed & 14) | ((changed >> 3) & 112) | ((changed << 9) & 0x380000), 172);
         }
+        w.end(false);
 
-        functions.DrawAction contentDraw = draw;
-        drawWithLayer(drawer, new y2.h_2(contentDraw, 26, surface));
+        // The recompose hook replays this call with the same arguments, so the argument lists here
+        // and in the signature must stay in the same order.
+        runtime.ScopeUpdate scopeUpdate = w.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new app.lazylist.ListFrame(modifier, items, lazyListState, placement, startIndex,
+                    count, decelerationRate, containerWidth, spacing, rows, scrollOffset10,
+                    animationDuration, motionOn, backgroundColor, scaleFactorX, scaleFactorY,
+                    orientations, animatedItemsHost, itemAnimator, animationSpec, changed,
+                    changed1));
+        }
     }
 
     /**
-     * Adds an outline drawer that uses the given aspect ratio, shape and density at a factor of
-     * 0.9.
+     * Fills a row or column with the given modifier and renders the items in a two-slot layout.
+     * Each set bit in changed2 replaces a parameter with its default before use.
      */
-    public static Modifier outlineWithChecker(Modifier blur,
-            AspectRatio angle, Shape resizeHandle, Density viewportHeight,
-            ImageBitmap cache) {
-        long bitmap = graphics.ColorValue.outlineColor;
-        ng1.f("$this$drawOutlineWithBlendModeAndChecker", blur);
-        ng1.f("aspectRatio", angle);
-        ng1.f("shape", resizeHandle);
-        ng1.f("density", viewportHeight);
-        ng1.f("dstBitmap", cache);
-        return blur.then(DrawModifierKt.drawWithCache(Modifier.Companion,
-                new OutlineDrawer(angle, 0.9F, resizeHandle, viewportHeight, cache, bitmap)));
+    public static final void renderScrollableRow(ui.Modifier modifier, List items,
+            int startIndex, int count, int rows, float spacing, int scrollOffset10,
+            int animationDuration, boolean motionOn, long backgroundColor, long scaleFactorX,
+            gestures.Orientation orientations, functions.DrawAction animatedItemsHost,
+            functions.DrawAction itemAnimator, functions.ItemContent animationSpec, app.ticker.Composer composer,
+            int changed, int changed1, int changed2) {
+        ng1.f("items", items);
+        ng1.f("itemContent", animationSpec);
+        app.ticker.ComposerImpl w = (app.ticker.ComposerImpl) composer;
+        w.startRestartGroup(2808555);
+
+        // Bit 1 means no modifier was passed, so an empty modifier is used. Bit 2 is not tested
+        // here because items has no default.
+        ui.Modifier stretched = (changed2 & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
+        if ((changed2 & 4) != 0) {
+            startIndex = 0;
+        }
+        if ((changed2 & 8) != 0) {
+            count = 5;
+        }
+        if ((changed2 & 16) != 0) {
+            rows = 85;
+        }
+        if ((changed2 & 32) != 0) {
+            spacing = 16;
+        }
+        if ((changed2 & 64) != 0) {
+            scrollOffset10 = -1;
+        }
+        if ((changed2 & 128) != 0) {
+            animationDuration = 1;
+        }
+        if ((changed2 & 256) != 0) {
+            motionOn = false;
+        }
+        if ((changed2 & 512) != 0) {
+            backgroundColor = picker.ItemDefaults.colorA;
+        }
+        if ((changed2 & 1024) != 0) {
+            scaleFactorX = picker.ItemDefaults.colorB;
+        }
+        // With no orientation given, the default is Horizontal. In that case the end slot defaults
+        // to an empty callback while the start slot defaults to null.
+        gestures.Orientation orientation = (changed2 & 2048) != 0 ? gestures.Orientation.Horizontal : orientations;
+        functions.DrawAction startContent = (changed2 & 4096) != 0 ? null : animatedItemsHost;
+        functions.DrawAction endContent = (changed2 & 8192) != 0 ? picker.EmptyItemCallback.INSTANCE : itemAnimator;
+
+        ui.Modifier sized = orientation == gestures.Orientation.Horizontal
+                ? layout.Modifiers.fillRow(stretched)
+                : layout.Modifiers.fillColumn(stretched);
+        TwoSlotLayout.render(sized,
+                helpers.Memoizer.rememberLambda(w, -250941772, new app.talnedor.ui.ExitDialogButtons(sized, 3)),
+                helpers.Memoizer.rememberLambda(w, -658927244, new app.lazylist.RowLayout(orientation, count, items,
+                        startIndex, spacing, scrollOffset10, animationDuration, motionOn, backgroundColor,
+                        scaleFactorX, startContent, endContent, animationSpec, changed, changed1, rows)),
+                w, 432, 0);
+
+        runtime.ScopeUpdate scopeUpdate = w.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new app.lazylist.ColumnFrame(stretched, items, startIndex, count, rows, spacing,
+                    scrollOffset10, animationDuration, motionOn, backgroundColor, scaleFactorX,
+                    orientation, startContent, endContent, animationSpec, changed, changed1,
+                    changed2));
+        }
+    }
+
+    /**
+     * Snapping list whose visible length fits exactly count items. It starts near the middle of a
+     * very large index range so it can scroll both ways.
+     */
+    public static final void renderSnapLazyRow(ui.Modifier modifier, List items,
+            int startIndex, int count, float itemSize, float containerWidth, float spacing,
+            int rows, int scrollOffset10, boolean motionOn, long backgroundColor,
+            long scaleFactorX, gestures.Orientation orientations,
+            functions.DrawAction animatedItemsHost, functions.DrawAction itemAnimator,
+            functions.ItemContent animationSpec, app.ticker.Composer composer, int changed, int changed1,
+            int changed2) {
+        ng1.f("items", items);
+        ng1.f("itemContent", animationSpec);
+        app.ticker.ComposerImpl w = (app.ticker.ComposerImpl) composer;
+        w.startRestartGroup(1060274990);
+
+        ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+        ui.Modifier extended = (changed2 & 1) != 0 ? emptyModifier : modifier;
+        if ((changed2 & 4) != 0) {
+            startIndex = 0;
+        }
+        if ((changed2 & 8) != 0) {
+            count = 5;
+        }
+        if ((changed2 & 64) != 0) {
+            spacing = 16;
+        }
+        if ((changed2 & 128) != 0) {
+            rows = -1;
+        }
+        if ((changed2 & 256) != 0) {
+            scrollOffset10 = 1;
+        }
+        if ((changed2 & 512) != 0) {
+            motionOn = false;
+        }
+        if ((changed2 & 1024) != 0) {
+            backgroundColor = picker.ItemDefaults.colorA;
+        }
+        if ((changed2 & 2048) != 0) {
+            scaleFactorX = picker.ItemDefaults.colorB;
+        }
+        gestures.Orientation orientation = (changed2 & 4096) != 0 ? gestures.Orientation.Horizontal : orientations;
+        functions.DrawAction startContent = (changed2 & 8192) != 0 ? null : animatedItemsHost;
+        functions.DrawAction endContent = (changed2 & 16384) != 0 ? app.lazylist.DiscardIntFunction.INSTANCE : itemAnimator;
+
+        // Ratio of the container to a single item. For example, a 300 container with 60 items
+        // gives 5.
+        float scaleRatio = containerWidth / itemSize;
+        // Visible length: all items plus the gaps between them.
+        float boxWidth = (count - 1) * spacing + count * itemSize;
+        ui.Modifier snapped = orientation == gestures.Orientation.Horizontal
+                ? layout.Modifiers.width(emptyModifier, boxWidth)
+                : layout.Modifiers.height(emptyModifier, boxWidth);
+
+        runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.d1_2.e;
+        float alignParam = ((unit.Density) w.consume(densityLocal)).toPx(boxWidth);
+        float pageParam = ((unit.Density) w.consume(densityLocal)).toPx(itemSize);
+
+        int itemCount = items.size();
+        boolean isOdd = (count % 2) == 1;
+        // When rows is -1 the center slot is picked automatically. For example, count 5 with
+        // motion off gives 2, and count 5 with motion on gives 1. The result is then clamped into
+        // 0..count-1.
+        int centerIndex = rows == -1
+                ? (isOdd && !motionOn) ? count / 2 : (count / 2) - 1
+                : rows;
+        centerIndex = utils.Clamp.coerce(centerIndex, 0, count - 1);
+
+        w.startReplaceableGroup(-802236852);
+        functions.Function2 alignment = snapping.RegionSelectionHost.AlignmentSpecs0;
+        // An odd count with motion on aligns by half a page using a remembered float lambda. An
+        // even count with motion off uses the second preset. Every other case keeps the first
+        // preset.
+        if (isOdd && motionOn) {
+            Float boxed = pageParam;
+            w.startReplaceableGroup(1157296644);
+            boolean invalidateAlign = w.changed(boxed);
+            Object rememberedAlign = w.rememberedValue();
+            if (invalidateAlign || rememberedAlign == slots.EmptyHolder.EMPTY) {
+                rememberedAlign = new states.FloatLambda(1, pageParam);
+                w.updateRememberedValue(rememberedAlign);
+            }
+            alignment = (functions.Function2) rememberedAlign;
+            w.end(false);
+        } else if (!isOdd && !motionOn) {
+            alignment = snapping.RegionSelectionHost.AlignmentSpecs1;
+        }
+        w.end(false);
+
+        // Start near the middle of the index range so the list can scroll both ways.
+        int stableStartIndex = 1073741823 - 1073741823 % itemCount + startIndex;
+        lazy.LazyListState rememberedState = pager.ListStateFactory.remember(stableStartIndex,
+                (motionOn ? (int) (pageParam / 2) : 0), w, 0);
+        ng1.f("lazyListState", rememberedState);
+        w.startReplaceableGroup(340674139);
+        animation.ScrollContext scrollContext = common.RememberedLazy.rememberDecay(w);
+        animation.LayoutKind pagerLayout = snapper.SnapLayout.defaultSpec;
+        runtime.SnapState snapState = snapper.SnapLayout.snapIndex;
+        w.startReplaceableGroup(-1015087902);
+
+        w.startReplaceableGroup(511388516);
+        boolean invalidateInfo = w.changed(rememberedState) | w.changed(alignment);
+        Object rememberedInfo = w.rememberedValue();
+        if (invalidateInfo || rememberedInfo == slots.EmptyHolder.EMPTY) {
+            rememberedInfo = new snapper.LayoutInfo(rememberedState, alignment);
+            w.updateRememberedValue(rememberedInfo);
+        }
+        w.end(false);
+        snapper.LayoutInfo layoutInfo = (snapper.LayoutInfo) rememberedInfo;
+        w.end(false);
+
+        ng1.f("layoutInfo", layoutInfo);
+        ng1.f("snapIndex", snapState);
+        w.startReplaceableGroup(1638456080);
+
+        Object[] deps = {layoutInfo, scrollContext, pagerLayout, snapState};
+        w.startReplaceableGroup(-568225417);
+        boolean allChanged = false;
+        // The snap info is rebuilt if any one of the four dependencies changes.
+        for (int idx = 0; idx < 4; idx++) {
+            allChanged |= w.changed(deps[idx]);
+        }
+        Object rememberedSnap = w.rememberedValue();
+        if (allChanged || rememberedSnap == slots.EmptyHolder.EMPTY) {
+            rememberedSnap = new snapper.SnapLayoutInfo(layoutInfo, scrollContext, pagerLayout, snapState);
+            w.updateRememberedValue(rememberedSnap);
+        }
+        w.end(false);
+        snapper.SnapLayoutInfo snapLayoutInfo = (snapper.SnapLayoutInfo) rememberedSnap;
+        w.end(false);
+        w.end(false);
+
+        // Box node that hosts the list.
+        ui.Alignment boxAlignment = ym.s0_3;
+        w.startReplaceableGroup(733328855);
+        measure.MeasureRule boxMeasure = layout.BoxMeasure.rememberPolicy(boxAlignment, false, w);
+        w.startReplaceableGroup(-1323940314);
+        unit.Density density2 = (unit.Density) w.consume(androidx.compose.ui.platform.d1_2.e);
+        unit.LayoutDirection dir = (unit.LayoutDirection) w.consume(androidx.compose.ui.platform.d1_2.k);
+        androidx.compose.ui.platform.e2_2 viewCfg =
+                (androidx.compose.ui.platform.e2_2) w.consume(androidx.compose.ui.platform.d1_2.p);
+        nodes.NodeFactory kind = nodes.NodeFactory.INSTANCE;
+        kind.getClass();
+        factories.NodeConstructor factory = nodes.NodeSetters.create;
+
+        materials.Materializer bus = androidx.compose.ui.layout.a_2.k(extended);
+        // Flag word for the box node. The layout node below reads only its 0x70 slice.
+        int selector = ((changed & 14 | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
+        // Nodes can only be emitted through a node applier, so any other applier is rejected
+        // before a node is created.
+        if (!(w.applier instanceof runtime.NodeApplier)) {
+            app.core.ParamBits.invalidApplier();
+            throw null;
+        }
+        w.startReusableNode();
+        // A new node is created only while inserting. During recomposition the existing node is
+        // reused.
+        if (w.inserting) {
+            w.createNode(factory);
+        } else {
+            w.useNode();
+        }
+        w.reusing = false;
+        app.core.ParamBits.set(w, boxMeasure, nodes.NodeSetters.setMeasurePolicy);
+        app.core.ParamBits.set(w, density2, nodes.NodeSetters.setDensity);
+        app.core.ParamBits.set(w, dir, nodes.NodeSetters.setLayoutDirection);
+
+        int where = selector >> 3 & 0x70;
+        unnamed.FileNameBuilder.applyMaterialized(where, bus,
+                unnamed.FileNameBuilder.withViewConfiguration(w, viewCfg, nodes.NodeSetters.setViewConfiguration, w),
+                w, 2058660585);
+
+        int changedShift6 = changed << 6;
+        int changedShift21 = changed >> 21;
+        int changed1Shift9 = changed1 << 9;
+        int changed1Shift12 = changed1 << 12;
+        // The flag masks shift each caller bit triple into the parameter slot it occupies in the
+        // inner call.
+        renderItemsByOrientation(
+                snapped, items, rememberedState, snapLayoutInfo,
+                stableStartIndex, count, alignParam,
+                itemSize, spacing, itemCount, centerIndex,
+                scrollOffset10, motionOn, backgroundColor,
+                scaleFactorX, scaleRatio, orientation,
+                startContent, endContent, animationSpec, w,
+                0x70000 & changedShift6 | 0x40 | changed << 9 & 0x1c00000 | changedShift6 & 0xe000000,
+                changedShift21 & 0x380 | changedShift21 & 0x70 | changed1Shift9 & 0x1c00 | changed1Shift9 & 0xe000
+                        | 0x380000 & changed1Shift12 | 0x1c00000 & changed1Shift12 | 0xe000000 & changed1Shift12
+                        | changed1Shift12 & 0x70000000);
+
+        runtime.ScopeUpdate scopeUpdate = helpers.ChainBuilder.endLayoutNode(w, false, true, false, false);
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new app.lazylist.GridFrame(extended, items, startIndex, count, itemSize,
+                    containerWidth, spacing, rows, scrollOffset10, motionOn, backgroundColor,
+                    scaleFactorX, orientation, startContent, endContent, animationSpec, changed,
+                    changed1, changed2));
+        }
+    }
+
+    /**
+     * Builds a derived item transform from the scroll state and passes it to the content painter.
+     * The work is skipped when nothing has changed and the composer allows skipping.
+     */
+    public static final void renderCustomContent(
+            lazy.ItemScope columnScope, lazy.LazyListState lazyListState,
+            int firstCount, int rows, int centerIndex, boolean motionOn,
+            int columnWidthFraction, float itemWidth, float containerWidth, float animationProgress,
+            int visibleCount, int scrollAnimationThreshold, float fadeRadius,
+            long selectedColor, long gridColor, functions.ContentPainter contentPainter,
+            app.ticker.Composer composer, int changed, int changed1) {
+        app.ticker.ComposerImpl w = (app.ticker.ComposerImpl) composer;
+        w.startRestartGroup(-63072344);
+
+        // Each parameter gets a changed/unchanged flag unless the caller already supplied one.
+        int localChanged0 = changed;
+        // Each parameter takes a 3-bit slot. 4 means changed and 2 means unchanged, so a
+        // caller-supplied slot is left alone.
+        if ((changed & 14) == 0) {
+            localChanged0 |= w.changed(columnScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            localChanged0 |= w.changed(lazyListState) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            localChanged0 |= w.changedInt(firstCount) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            localChanged0 |= w.changedInt(rows) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            localChanged0 |= w.changedInt(centerIndex) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            localChanged0 |= w.changedBoolean(motionOn) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            localChanged0 |= w.changedInt(columnWidthFraction) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            localChanged0 |= w.changedFloat(itemWidth) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            localChanged0 |= w.changedFloat(containerWidth) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x70000000) == 0) {
+            localChanged0 |= w.changedFloat(animationProgress) ? 536870912 : 268435456;
+        }
+
+        int maskA = changed1;
+        if ((changed1 & 14) == 0) {
+            maskA |= w.changedInt(visibleCount) ? 4 : 2;
+        }
+        if ((changed1 & 112) == 0) {
+            maskA |= w.changedInt(scrollAnimationThreshold) ? 32 : 16;
+        }
+        if ((changed1 & 0x380) == 0) {
+            maskA |= w.changedFloat(fadeRadius) ? 256 : 128;
+        }
+        if ((changed1 & 0x1c00) == 0) {
+            maskA |= w.changedLong(selectedColor) ? 2048 : 1024;
+        }
+        if ((changed1 & 0xe000) == 0) {
+            maskA |= w.changedLong(gridColor) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x70000) == 0) {
+            maskA |= w.changedInstance(contentPainter) ? 131072 : 65536;
+        }
+
+        int passMask = localChanged0;
+
+        // The masks test that every slot reads "unchanged". Only in that case is the body skipped.
+        if ((localChanged0 & 0x5b6db6db) == 306783378 && (maskA & 0x5b6db) == 74898 && w.getSkipping()) {
+            w.skipToGroupEnd();
+        } else {
+            w.startReplaceableGroup(-492369756);
+            Object rememberedState = w.rememberedValue();
+            Object empty = slots.EmptyHolder.EMPTY;
+            // The gesture state starts at -1 and is kept across recompositions.
+            if (rememberedState == empty) {
+                rememberedState = app.core.ParamBits.stateOf(-1);
+                w.updateRememberedValue(rememberedState);
+            }
+            w.end(false);
+            app.ticker.MutableLiveData gestureState = (app.ticker.MutableLiveData) rememberedState;
+
+            float widthPx = ((unit.Density) w.consume(androidx.compose.ui.platform.d1_2.e)).toPx(containerWidth);
+
+            // The derived state is recreated only when one of these five values changes. Other
+            // inputs stay captured from the last rebuild.
+            Object[] deps = {rows, visibleCount, fadeRadius, centerIndex, motionOn};
+            w.startReplaceableGroup(-568225417);
+            boolean depsChanged = false;
+            for (int idx = 0; idx < 5; idx++) {
+                depsChanged |= w.changed(deps[idx]);
+            }
+            Object rememberedAnim = w.rememberedValue();
+            if (depsChanged || rememberedAnim == empty) {
+                rememberedAnim = app.core.ParamBits.derivedOf(new app.lazylist.ScrollAnimationState(lazyListState,
+                        firstCount, rows, centerIndex, motionOn, columnWidthFraction, itemWidth, widthPx,
+                        animationProgress, visibleCount, scrollAnimationThreshold,
+                        fadeRadius, selectedColor, gridColor, gestureState));
+                w.updateRememberedValue(rememberedAnim);
+            }
+            w.end(false);
+
+            contentPainter.invoke(columnScope, (wheel.ItemTransform) ((runtime.State) rememberedAnim).getValue(),
+                    new unit.DpValue(containerWidth), w,
+                    (passMask & 14) | ((passMask >> 18) & 0x380) | ((maskA >> 6) & 0x1c00));
+        }
+
+        runtime.ScopeUpdate scopeUpdate = w.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new app.lazylist.LazyListBody(columnScope, lazyListState, firstCount, rows,
+                    centerIndex, motionOn, columnWidthFraction, itemWidth, containerWidth,
+                    animationProgress, visibleCount, scrollAnimationThreshold, fadeRadius,
+                    selectedColor, gridColor, contentPainter, changed, changed1));
+        }
     }
 
     /**
@@ -95,11 +497,11 @@ public abstract class ComposeHelpers {
         if (localIndex < 0 || localIndex >= maxSize) {
             String message;
             if (localIndex < 0) {
-                message = Strings.lenientFormat("%s (%s) must not be negative", "index", localIndex);
+                message = NullChecks.format("%s (%s) must not be negative", "index", localIndex);
             } else if (maxSize < 0) {
                 throw new IllegalArgumentException(app.motion.DebugLog.concat("negative size: ", maxSize));
             } else {
-                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", localIndex, maxSize);
+                message = NullChecks.format("%s (%s) must be less than size (%s)", "index", localIndex, maxSize);
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -111,30 +513,17 @@ public abstract class ComposeHelpers {
      */
     public static String badPositionIndex(String label, int localIndex, int maxSize) {
         if (localIndex < 0) {
-            return Strings.lenientFormat("%s (%s) must not be negative", label, localIndex);
+            return NullChecks.format("%s (%s) must not be negative", label, localIndex);
         }
         if (maxSize < 0) {
             throw new IllegalArgumentException(app.motion.DebugLog.concat("negative size: ", maxSize));
         }
-        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", label, localIndex, maxSize);
+        return NullChecks.format("%s (%s) must not be greater than size (%s)", label, localIndex, maxSize);
     }
 
-    public static final Result.Failure toFailure(Throwable cause) {
+    public static final results.Failure toFailure(Throwable cause) {
         ng1.f("exception", cause);
-        return new Result.Failure(cause);
-    }
-
-    /**
-     * Draws into a separate canvas layer, then restores to exactly that save count so the layer is
-     * always closed.
-     */
-    public static final void drawWithLayer(DrawScope drawScope, kotlin.jvm.functions.Function1 draw) {
-        ng1.f("<this>", drawScope);
-        Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
-        // A null bounds rectangle makes the saved layer cover the whole canvas.
-        int checkpoint = canvas.saveLayer(null, null);
-        draw.invoke(drawScope);
-        canvas.restoreToCount(checkpoint);
+        return new results.Failure(cause);
     }
 
     public static SharedPreferences getLoggingPreferences(Context ctx) {
@@ -152,8 +541,8 @@ public abstract class ComposeHelpers {
      */
     public static final void propagateIfFailure(Object outcome) {
         try {
-            if (outcome instanceof Result.Failure) {
-                throw ((Result.Failure) outcome).exception;
+            if (outcome instanceof results.Failure) {
+                throw ((results.Failure) outcome).exception;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -183,7 +572,7 @@ public abstract class ComposeHelpers {
             } else if (maxSize < 0 || maxSize > extra) {
                 description = badPositionIndex("end index", maxSize, extra);
             } else {
-                description = Strings.lenientFormat("end index (%s) must not be less than start index (%s)",
+                description = NullChecks.format("end index (%s) must not be less than start index (%s)",
                         Integer.valueOf(maxSize), Integer.valueOf(localIndex));
             }
             throw new IndexOutOfBoundsException(description);

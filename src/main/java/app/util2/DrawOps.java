@@ -217,7 +217,7 @@ public abstract class DrawOps {
      * only when drawBorder is also true.
      */
     public static final void drawOverlay(DrawScope drawScope, boolean drawBorder, Rect rect, boolean drawGrid, long overlayColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles, float handleSize, Brush brush, final DrawStyle drawStyle, final DrawAction drawAction) {
-        ComposeHelpers.drawWithLayer(drawScope, new LayerPainter(overlayColor, rect, drawGrid, drawStyle, strokeWidth, borderColor, drawAction));
+        CheckerboardDrawing.drawWithLayer(drawScope, new LayerPainter(overlayColor, rect, drawGrid, drawStyle, strokeWidth, borderColor, drawAction));
         if (drawBorder) {
             DrawScope.drawRect(drawScope, borderColor, rect.getTopLeft(), rect.getSize(), 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
             if (drawHandles) {
