@@ -23,6 +23,12 @@ public final class ResourceIds {
     /** An unselected list item's text (app/ui/list/ItemContentLambda kind 1): onSurface. */
     public static final long unselectedColor = onSurface;
 
+    /** A picked body or face option's text and icon tint (app/actions/ScreenActionCoroutine): the accent. */
+    public static final long primaryId = accent;
+
+    /** The other options' text (app/actions/ScreenActionCoroutine): onSurface. */
+    public static final long secondaryId = onSurface;
+
     /** The premium screen's primary colour (titles, plan borders, the current page's dot): the accent. */
     public static final long primaryColor = accent;
 

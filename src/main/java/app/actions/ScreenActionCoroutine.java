@@ -235,9 +235,9 @@ public final class ScreenActionCoroutine extends BasePainter implements Continua
                     AllBodyItemDataModel newItem;
                     List list = (List) this.first;
                     if (ng1.a(bodyItem.getBodyPartName(), bodyitem.getBodyPartName())) {
-                        newItem = new AllBodyItemDataModel(bodyItem.getBadgeIcon(), bodyItem.getBodyIcon(), bodyItem.getBodyPartName(), bodyItem.isBuy(), true, 0, ResourceIds.accent, ResourceIds.accent, null);
+                        newItem = new AllBodyItemDataModel(bodyItem.getBadgeIcon(), bodyItem.getBodyIcon(), bodyItem.getBodyPartName(), bodyItem.isBuy(), true, 0, ResourceIds.primaryId, ResourceIds.primaryId, null);
                     } else {
-                        newItem = new AllBodyItemDataModel(bodyItem.getBadgeIcon(), bodyItem.getBodyIcon(), bodyItem.getBodyPartName(), bodyItem.isBuy(), false, 0, ResourceIds.onSurface, ColorValue.inactiveTint, null);
+                        newItem = new AllBodyItemDataModel(bodyItem.getBadgeIcon(), bodyItem.getBodyIcon(), bodyItem.getBodyPartName(), bodyItem.isBuy(), false, 0, ResourceIds.secondaryId, ColorValue.defaultColor, null);
                     }
                     list.add(newItem);
                     // Logs the whole list on every iteration, so output grows with the square of
@@ -269,39 +269,39 @@ public final class ScreenActionCoroutine extends BasePainter implements Continua
                         // The integer after the two booleans is the same within a group (2 for
                         // eyes, 3 for brows, 4 for nose, 5 for lips) and marks which face part the
                         // entries belong to.
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_position, "Position", false, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_distance, "Distance", false, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_outer, "Outer", false, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_white, "Whiten", true, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_color, "Color", true, false, 2, ResourceIds.onSurface, ColorValue.inactiveTint), null);
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_position, "Position", false, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_distance, "Distance", false, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_outer, "Outer", false, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_white, "Whiten", true, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_color, "Color", true, false, 2, ResourceIds.secondaryId, ColorValue.defaultColor, null));
                         break;
                     case 2:
                         Log.d("editor", "FaceFilterScreen:lower 2");
                         observablevalue = ((FaceViewModel) this.second).items;
                         list = new ArrayList();
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_thickness, "Thickness", false, false, 3, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_glabella, "Glabella", false, false, 3, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_up_lift, "Lift", false, false, 3, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_end, "End", true, false, 3, ResourceIds.onSurface, ColorValue.inactiveTint), null);
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_thickness, "Thickness", false, false, 3, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_glabella, "Glabella", false, false, 3, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_up_lift, "Lift", false, false, 3, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.ic_eyes_brows_end, "End", true, false, 3, ResourceIds.secondaryId, ColorValue.defaultColor, null));
                         break;
                     case 3:
                         Log.d("editor", "FaceFilterScreen:lower 3");
                         observablevalue = ((FaceViewModel) this.second).items;
                         list = new ArrayList();
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.narrow, "Narrow", false, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.nose_height, "Length", false, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.radix_nasi, "Radix Nasi", false, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.nose_tip, "Nose Tip", true, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.alar, "Alar", true, false, 4, ResourceIds.onSurface, ColorValue.inactiveTint), null);
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.narrow, "Narrow", false, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.nose_height, "Length", false, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.radix_nasi, "Radix Nasi", false, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.nose_tip, "Nose Tip", true, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.alar, "Alar", true, false, 4, ResourceIds.secondaryId, ColorValue.defaultColor, null));
                         break;
                     case 4:
                         Log.d("editor", "FaceFilterScreen:lower 4");
                         observablevalue = ((FaceViewModel) this.second).items;
                         list = new ArrayList();
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.lip_width, "Lip Width", false, false, 5, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.upper_lip, "Upper Lip", false, false, 5, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.lower_lip, "Lower Lip", false, false, 5, ResourceIds.onSurface, ColorValue.inactiveTint), null);
-                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.smile, "Smile", true, false, 5, ResourceIds.onSurface, ColorValue.inactiveTint), null);
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.lip_width, "Lip Width", false, false, 5, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.upper_lip, "Upper Lip", false, false, 5, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.lower_lip, "Lower Lip", false, false, 5, ResourceIds.secondaryId, ColorValue.defaultColor, null));
+                        list.add(new AllBodyItemDataModel(R.drawable.premium_, R.drawable.smile, "Smile", true, false, 5, ResourceIds.secondaryId, ColorValue.defaultColor, null));
                         break;
                     default:
                         Log.d("editor", "FaceFilterScreen:lower else");
