@@ -16,7 +16,6 @@ object TutorialSource {
     )
 
     /** The heading card of a section: its title and first picture, with the cards' row icons. */
-    @JvmStatic
-    fun section(title: String, image: Int) =
+    private fun section(title: String, image: Int) =
         TutorialDataModel(title, image, R.drawable.breast_tutorial, title, "", R.drawable.preview_tutorial)
 }
