@@ -12,8 +12,8 @@ import com.example.bodyshaperapp.viewModel.FaceViewModel
 /**
  * LazyRow content of the body-parts screen's bottom row (kind 23): one name tab per part, drawn by
  * ItemRenderer kind 2 (face names with the view model). A tap selects the part and loads its
- * options into the view model (ScreenActionCoroutine state 3: index 0 the default items, 1 to 4
- * eyes, brows, nose and lips), which the row above (y2.h_2 kind 15) shows.
+ * options into the view model (ScreenActionCoroutine state 3: index 0 the face shape, 1 to 4
+ * eyes, brows, nose and lips, any other the skin), which the row above (y2.h_2 kind 15) shows.
  */
 class SelectedPartsContent(
     @JvmField val selectedPart: MutableState<FaceNameDataModel?>,
@@ -28,7 +28,7 @@ class SelectedPartsContent(
 
     companion object {
         @JvmField
-        val PARTS: List<FaceNameDataModel> = listOf("Face", "Eyes", "Brows", "Nose", "Lips")
+        val PARTS: List<FaceNameDataModel> = listOf("Face", "Eyes", "Brows", "Nose", "Lips", "Skin")
             .map { FaceNameDataModel(it, Color.Black, Color.White, false) }
     }
 }
