@@ -41,6 +41,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
+import app.core.EditorComponents
 import app.talnedor.ui.PermissionCheckAction
 import app.talnedor.ui.PermissionResultHandler
 import app.talnedor.ui.TestingScreenContent
@@ -143,6 +144,10 @@ fun show(
                 navController, imagesPermission, imagesLauncher, 1
             ).invoke(currentComposer, 0)
         }
+    }
+    // A refused permission (PermissionResultHandler) is asked for again through the app's settings page.
+    if (showRationale.value) {
+        EditorComponents.ShowDialog(modifier) { shown: Boolean -> showRationale.value = shown }
     }
 
     val drawerItems = listOf(
