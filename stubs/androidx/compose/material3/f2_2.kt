@@ -8,7 +8,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -29,10 +29,10 @@ fun a(
     steps: Int = 0,
 ) {
     val source = interactionSource ?: remember { MutableInteractionSource() }
-    // The thumb comes from Java as a composable lambda (a Function3 of state, composer and change flags).
-    @Suppress("UNCHECKED_CAST")
+    // The thumb comes from Java as a composable lambda of state, composer and change flags (Kotlin's cast to Function3
+    // would refuse it: a ComposableLambda also is a Function2, whose arity Kotlin's function casts check first).
     val thumbContent: @Composable (SliderState) -> Unit = if (thumb != null) {
-        { state -> (thumb as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0) }
+        { state -> (thumb as ComposableLambda).invoke(state, currentComposer, 0) }
     } else {
         { SliderDefaults.Thumb(interactionSource = source, colors = colors, enabled = enabled) }
     }
