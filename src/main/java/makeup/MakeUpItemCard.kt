@@ -43,6 +43,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
+import app.core.EditorComponents
 import app.talnedor.ui.ExitDialogContent2
 import app.talnedor.ui.PermissionCheckAction
 import app.talnedor.ui.PermissionResultHandler
@@ -148,7 +149,10 @@ fun show(
             ).invoke(currentComposer, 0)
         }
     }
-
+    // A refused permission (PermissionResultHandler) is asked for again through the app's settings page.
+    if (showRationale.value) {
+        EditorComponents.ShowDialog(modifier) { shown: Boolean -> showRationale.value = shown }
+    }
     // Back closes an open drawer, else asks whether to leave the app (BackPressHandler, ExitDialogContent2).
     val showExitDialog = remember { mutableStateOf(false) }
     val backPress = BackPressHandler(drawerState, scope, showExitDialog)
