@@ -47,7 +47,7 @@ object AdjustScreen {
     fun show(modifier: Modifier = Modifier, navController: NavController) {
         val viewModel: FaceViewModel = viewModel()
         val selectedPart: MutableState<FaceNameDataModel?> = remember { mutableStateOf(null) }
-        PhotoEditor(modifier, stringResource(R.string.face), navController, { unchanged }) {
+        PhotoEditor(modifier, stringResource(R.string.face), 4, navController, { unchanged }) {
             @Suppress("UNCHECKED_CAST")
             val partItem = remember(viewModel) {
                 ItemRenderer(faceParts, selectedPart, viewModel, Modifier, 2) as @Composable LazyItemScope.(Int) -> Unit

@@ -8,7 +8,9 @@ import android.graphics.Paint
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -18,6 +20,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -37,6 +41,8 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 
 import app.wallpaper.di.EditorState
+import app.zensato.ui.ScreenStateAction
+import app.zensato.ui.ToolTabBadge
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -64,7 +70,7 @@ object SlimScreen {
     @Composable
     fun show(modifier: Modifier = Modifier, navController: NavController) {
         val selected = remember { mutableIntStateOf(0) }
-        PhotoEditor(modifier, stringResource(R.string.filter), navController, { filters[selected.intValue].second }) {
+        PhotoEditor(modifier, stringResource(R.string.filter), 0, navController, { filters[selected.intValue].second }) {
             LazyRow(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
                 itemsIndexed(filters) { index, filter ->
                     Text(
@@ -80,12 +86,14 @@ object SlimScreen {
 
 /**
  * The editor tools' frame: back arrow, title and tick over the photo of EditorState.currentPath shown through
- * matrix(), then the tool's controls. The tick draws the photo through the matrix into EditorState.editedImage.
+ * matrix(), then the tool's controls and the editor's tabs (tab: this tool's). The tick draws the photo through the
+ * matrix into EditorState.editedImage.
  */
 @Composable
 internal fun PhotoEditor(
     modifier: Modifier,
     title: String,
+    tab: Int,
     navController: NavController,
     matrix: () -> FloatArray,
     controls: @Composable ColumnScope.() -> Unit
@@ -122,6 +130,28 @@ internal fun PhotoEditor(
             }
         }
         controls()
+        EditorTabs(navController, tab)
+    }
+}
+
+/**
+ * The editor's tabs, ScreenStateAction's variants: 0 filter, 1 crop, 2 adjust, 3 body, 4 face, 5 makeup, each labelled
+ * by ToolTabBadge; a tap marks its tab and opens its screen. selected is the shown tool's tab.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun EditorTabs(navController: NavController, selected: Int) {
+    val flags = remember { List(6) { mutableStateOf(it == selected) } }
+    Row(modifier = Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceAround) {
+        for (variant in 0..5) {
+            val select = ScreenStateAction(navController, flags[3], flags[4], flags[5], flags[0], flags[1], flags[2], variant)
+            @Suppress("UNCHECKED_CAST")
+            BadgedBox(
+                badge = {},
+                modifier = Modifier.clickable { select.invoke() },
+                content = ToolTabBadge(Modifier, 0, flags[variant], variant) as @Composable BoxScope.() -> Unit
+            )
+        }
     }
 }
 

@@ -96,7 +96,7 @@ public class DestinationScreensTest {
     }
 
     @Test
-    public void filterScreenKeepsThePhotoThroughTheChosenFilterAndOpensTheSaveDialog() throws Exception {
+    public void filterScreenKeepsThePhotoThroughTheChosenFilterAndItsTabsOpenTheOtherTools() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavHostController nav = showPhotoTool(activity, "Filter Screen", (n, c) -> editor.SlimScreen.show(null, n, c, 0, 1));
         click(activity, "Mono");
@@ -104,6 +104,10 @@ public class DestinationScreensTest {
         assertEquals("SaveContinue", nav.getCurrentDestination().getRoute());
         // grey = 0.299 R + 0.587 G + 0.114 B of (200, 100, 50)
         assertPixel(124, 124, 124, EditorState.editedImage.getPixel(1, 1));
+        nav.popBackStack();
+        settle();
+        click(activity, "Adjust");   // the editor's adjust tab, ScreenStateAction variant 2
+        assertEquals("Adjust Screen", nav.getCurrentDestination().getRoute());
     }
 
     @Test
@@ -164,7 +168,7 @@ public class DestinationScreensTest {
         ComposeNavigator navigator = new ComposeNavigator();
         nav.getNavigatorProvider().addNavigator(navigator);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), start, null);
-        for (String name : new String[] {start, "tutorialsScreen", "IntroScreen", "Category Screen", "SaveContinue", "DiscardContinue"}) {
+        for (String name : new String[] {start, "tutorialsScreen", "IntroScreen", "Category Screen", "SaveContinue", "DiscardContinue", "Adjust Screen"}) {
             ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator,
                     (scope, entry, composer, changed) -> Unit.INSTANCE);
             destination.setRoute(name);
