@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import app.actions.removeBackgroundDismissJob
 import app.actions.removeBackgroundSaveJob
-import app.ads.SessionManager
+import app.zalvorix.ZalvoRix
 import oi.BitmapHolder
 import app.core.AnalyticsTracker
 import app.prefs.AppPreferences
@@ -204,7 +204,7 @@ class ScreenActionRunner(
                        // inTransition is set only around the activity handoff and navigation, then
                        // cleared.
                        AppFlags.inTransition = true
-                       SessionManager.start(value4 as Context as Activity)
+                       ZalvoRix.reloadOpenAd(value4 as Context as Activity)
                        AnalyticsTracker.navigate(value1, "MainScreen")
                        AppFlags.inTransition = false
                    }

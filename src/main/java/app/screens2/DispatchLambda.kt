@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState as MutableValueHolder
 import androidx.compose.runtime.State as ValueHolder
 import androidx.compose.ui.graphics.ImageBitmap as PatternBrush
 import androidx.navigation.NavController as Screen
-import app.ads.SessionManager
+import app.zalvorix.ZalvoRix
 import app.ads5.AdType
 import app.ads5.FullscreenAd as AdRequester
 import app.core.AnalyticsTracker
@@ -173,7 +173,7 @@ class DispatchLambda(val target: Any?, val secondary: Any?, val tertiary: Any?, 
                 // ad session. False routes to IntroScreen.
                 if (mutLiveData.value as Boolean) {
                     AppFlags.mainScreenOpened = true
-                    SessionManager.start(activity)
+                    ZalvoRix.reloadOpenAd(activity)
                     route = "MainScreen"
                 } else {
                     route = "IntroScreen"
