@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.lazylist.PickerLists;
+import app.util2.ComposeHelpers;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function8;
 
 /**
  * The animated-list library's AnimatedInfiniteLazyRow, under the name that app/camera/CameraUtils.CropFrameList
- * calls: the library's AnimatedInfiniteList (in the tree as app.lazylist.PickerLists.renderScrollableRow) laid out
+ * calls: the library's AnimatedInfiniteList (in the tree as app.util2.ComposeHelpers.renderScrollableRow) laid out
  * horizontally. Its parameters are the list's less the orientation, so the change flags and default bits of the
  * parameters after the colours move up one slot, and the orientation's slot is static.
  */
@@ -28,7 +28,7 @@ public final class ListRows {
         // slot 11 (the orientation) is static (0b011).
         int movedChanged1 = (changed1 & 0xf) | ((changed1 & 0x1ff0) << 3) | (0b011 << 4);
         int movedDefaults = (defaults & 0x7ff) | ((defaults & 0x1800) << 1);
-        PickerLists.renderScrollableRow(modifier, items, initialFirstVisibleIndex, visibleItemCount, inactiveItemPercent, spaceBetweenItems,
+        ComposeHelpers.renderScrollableRow(modifier, items, initialFirstVisibleIndex, visibleItemCount, inactiveItemPercent, spaceBetweenItems,
                 selectorIndex, itemScaleRange, showPartialItem, activeColor, inactiveColor, Orientation.Horizontal, key, contentType,
                 (Function8) itemContent, composer, changed, movedChanged1, movedDefaults);
     }
