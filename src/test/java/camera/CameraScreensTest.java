@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.ComposeDispatchers;
 import testsupport.ComposeUi;
 
+import zensato.ui.nav.ActionLambda;
+
 /** The "AutoZensaTo/{data}" screen: Proceed opens the body editor on the photo that the route's data names. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScreensTest {
@@ -64,7 +66,7 @@ public class CameraScreensTest {
         nav.navigate("AutoZensaTo/" + Uri.encode(data));
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-                    CameraScreens.showPreview(null, nav, composer, 0, 1);
+                    new ActionLambda(nav, 10).invoke(nav.getCurrentBackStackEntry(), composer, 0);
                     return Unit.INSTANCE;
                 }));
 

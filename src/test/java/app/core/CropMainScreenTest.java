@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
 
 import app.wallpaper.di.EditorState;
 
@@ -22,7 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.ComposeDispatchers;
 import testsupport.ComposeUi;
 
-/** The body editor's crop tab ("Crop Screen Main Functionality"): the crop body over the crop tools; a tool's tap shows its name. */
+import zensato.ui.nav.ActionLambda;
+
+/** The body editor's crop tab ("Crop Screen Main Functionality", ActionLambda kind 12): the crop body over the crop tools; a tool's tap shows its name. */
 @RunWith(RobolectricTestRunner.class)
 public class CropMainScreenTest {
     @Before
@@ -35,9 +40,17 @@ public class CropMainScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         EditorState.savedName = null;
         NavHostController nav = new NavHostController(activity);
+        ComposeNavigator navigator = new ComposeNavigator();
+        nav.getNavigatorProvider().addNavigator(navigator);
+        NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), "Crop Screen Main Functionality", null);
+        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (scope, entry, composer, changed) -> Unit.INSTANCE);
+        destination.setRoute("Crop Screen Main Functionality");
+        graph.addDestination(destination);
+        nav.setGraph(graph.build(), null);
+        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-                    AnalyticsTracker.show(null, nav, composer, 0, 1);
+                    new ActionLambda(nav, 12).invoke(entry, composer, 0);
                     return Unit.INSTANCE;
                 }));
 
