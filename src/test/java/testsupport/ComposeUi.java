@@ -35,9 +35,15 @@ public final class ComposeUi {
         }
     }
 
-    /** The merged semantics root of the activity's Compose content. */
+    /**
+     * The merged semantics root of the activity's Compose content, once laid out: Compose lays out a changed tree
+     * when the view draws, which Robolectric's window doesn't, so nodes added after the first frame (a lazy row's
+     * items) are measured here, as Compose's own test rule does.
+     */
     public static SemanticsNode root(ComponentActivity activity) {
-        return findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        ((androidx.compose.ui.node.Owner) root).measureAndLayout(true);
+        return root.getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** The clickable node under node that shows text or is described by it, or null. */

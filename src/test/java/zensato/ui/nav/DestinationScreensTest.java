@@ -127,6 +127,14 @@ public class DestinationScreensTest {
         assertEquals("DiscardContinue", nav.getCurrentDestination().getRoute());
     }
 
+    @Test
+    public void faceFilterScreenShowsTheOptionsOfTheTappedFacePart() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        showPhotoTool(activity, "FaceFilterScreen", (n, c) -> editor.AdjustScreen.show(null, n, c, 0, 1));
+        click(activity, "Nose");
+        assertNotNull(testsupport.ComposeUi.find(root(activity), "Radix Nasi"));
+    }
+
     /** An editor tool at route over a photo of (200, 100, 50) as EditorState.currentPath, once the photo shows. */
     private static NavHostController showPhotoTool(ComponentActivity activity, String route, Screen screen) throws Exception {
         Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
