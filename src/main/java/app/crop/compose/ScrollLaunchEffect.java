@@ -60,7 +60,7 @@ public final class ScrollLaunchEffect extends Lambda<Object> implements Function
                 CoroutineLauncher.launch(coroutineScope, null, 0, new ScrollToItemCoroutine(lazyListState, animationProgress, null), 3);
                 return;
             default:
-                CoroutineLauncher.launch(coroutineScope, null, 0, new ScrollToEndCoroutine(lazyListState, animationProgress, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ScrollToItemCoroutine(lazyListState, animationProgress, null), 3);
                 return;
         }
     }

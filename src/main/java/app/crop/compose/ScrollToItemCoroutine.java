@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine of a click on an item of the aspect-ratio row (ScrollLaunchEffect variant 0): scrolls the row by the item's distance to the
+ * Coroutine of a click on an item of the aspect-ratio row or the crop-frame row (ScrollLaunchEffect variants 0 and 1): scrolls the row by the item's distance to the
  * selector, so that the clicked item becomes the selected one.
  */
 public final class ScrollToItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
