@@ -2,7 +2,17 @@ package encoders;
 
 import java.io.IOException;
 
-/** Stand-in for firebase-encoders' ObjectEncoder (shaded in the unserved ML Kit), under one of the names the encoders use. */
+/**
+ * Stand-in for firebase-encoders' ObjectEncoder (shaded in the unserved ML Kit), under one of the
+ * names the encoders use. Its one method goes by two names there: each encoder overrides one of
+ * them, and a call by either name reaches it.
+ */
 public interface Handler2 {
-    void handle(Object value, Object context) throws IOException;
+    default void handle(Object value, Object context) throws IOException {
+        encode(value, context);
+    }
+
+    default void encode(Object value, Object context) throws IOException {
+        handle(value, context);
+    }
 }

@@ -1,8 +1,17 @@
 package helpers;
 
+import com.google.android.gms.internal.ads.dq0;
+
+import descriptors.DescriptorChain;
+import props.PropertySets;
+
+import java.util.Map;
+
 /**
  * Made-up name of a class that R8 merged from outlined helpers; here its StringBuilder tail: append
- * a value and a closing text, then return the string.
+ * a value and a closing text, then return the string; and, for app/util2's ML Kit encoders, the
+ * chained FieldDescriptor building (property map, next field's builder, last descriptor), handed on
+ * to descriptors.DescriptorChain.
  */
 public final class ChainBuilder {
     private ChainBuilder() {
@@ -12,5 +21,17 @@ public final class ChainBuilder {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    public static Map property(Class annotationType, Object property) {
+        return PropertySets.of(annotationType, property);
+    }
+
+    public static dq0 chain(Map properties, int kind) {
+        return DescriptorChain.next(properties, kind);
+    }
+
+    public static Map finish(Map properties) {
+        return DescriptorChain.last(properties);
     }
 }

@@ -35,4 +35,13 @@ public final class ChainBuilder {
     public static Map finish(Map properties) {
         return DescriptorChain.last(properties);
     }
+
+    /** The app/util2 encoders' names for the property map and the next field. */
+    public static Map field(Class annotationType, Object property) {
+        return PropertySets.of(annotationType, property);
+    }
+
+    public static dq0 next(Map properties, int kind) {
+        return DescriptorChain.next(properties, kind);
+    }
 }

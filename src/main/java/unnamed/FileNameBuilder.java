@@ -406,5 +406,22 @@ public abstract class FileNameBuilder {
         return (input.hashCode() + seed) * multiplier;
     }
 
+    /**
+     * The cast check of throwIfNotNull under the names that app/util2's encoders call.
+     */
+    public static void check(Object obj) {
+        throwIfNotNull(obj);
+    }
 
+    public static void checkValue(Object obj) {
+        throwIfNotNull(obj);
+    }
+
+    public static void consume(Object obj) {
+        throwIfNotNull(obj);
+    }
+
+    public static void requireType(Object obj) {
+        throwIfNotNull(obj);
+    }
 }

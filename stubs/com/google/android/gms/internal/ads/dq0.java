@@ -24,4 +24,9 @@ public final class dq0 {
     public Object z() {
         return A();
     }
+
+    /** The same build under the name the app/util2 encoders call. */
+    public Object y() {
+        return A();
+    }
 }
