@@ -424,4 +424,9 @@ public abstract class FileNameBuilder {
     public static void requireType(Object obj) {
         throwIfNotNull(obj);
     }
+
+    /** The same check under the name app/viewmodel2's CloseableRegistry calls on each listener. */
+    public static void release(Object obj) {
+        throwIfNotNull(obj);
+    }
 }

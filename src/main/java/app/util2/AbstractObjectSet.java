@@ -3,7 +3,7 @@ package app.util2;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class AbstractObjectSet extends ImmutableObjectCollection implements Set {
+public abstract class AbstractObjectSet extends ImmutableCollectionBase implements Set {
     public transient ImmutableListBase storage;
 
     @Override

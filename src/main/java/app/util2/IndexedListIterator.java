@@ -11,13 +11,13 @@ import java.util.NoSuchElementException;
 public final class IndexedListIterator extends ListIteratorBase {
     public int index;
     public final int size;
-    public final LogLevel list;
+    public final ImmutableListBase list;
 
-    public IndexedListIterator(LogLevel list, int index) {
+    public IndexedListIterator(ImmutableListBase list, int index) {
         super(1);
         int size = list.size();
         // The index is checked against size before any field is set.
-        CoreUtils.checkPositionIndex(index, size);
+        MotionUtils.checkPositionIndex(index, size);
         this.size = size;
         this.index = index;
         this.list = list;

@@ -5,7 +5,7 @@ public final class InstallationInfo {
     public final String version;
     public final String packageId;
     public final String description;
-    public final LogLevel level;
+    public final ImmutableListBase level;
     public final String tag;
     public final Boolean enabled;
     public final Boolean debuggable;
@@ -22,7 +22,7 @@ public final class InstallationInfo {
         this.version = (String) builder.b;
         this.packageId = (String) builder.c;
         this.description = (String) builder.d;
-        this.level = (LogLevel) builder.e;
+        this.level = (ImmutableListBase) builder.e;
         this.tag = (String) builder.f;
         this.enabled = (Boolean) builder.g;
         this.debuggable = (Boolean) builder.h;

@@ -25,7 +25,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class SharedHelpers {
-    public static Thread thread;
+    public static Thread backgroundThread;
 
     // Replaces each "%s" with the next argument; arguments left over are appended in square brackets.
     public static String lenientFormat(String template, Object... args) {

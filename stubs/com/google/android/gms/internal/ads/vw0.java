@@ -10,6 +10,11 @@ public class vw0 {
     public int b;
     public int c;
 
+    /** An array of limit bytes, all readable. */
+    public vw0(int limit) {
+        this(new byte[limit]);
+    }
+
     public vw0(byte[] data) {
         this.a = data;
         this.c = data.length;
@@ -69,5 +74,29 @@ public class vw0 {
             throw new IllegalArgumentException();
         }
         b = position;
+    }
+
+    /** ParsableByteArray.reset(limit): the array, grown to at least limit bytes, read from the start up to limit. */
+    public final void f(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        b = 0;
+        c = limit;
+    }
+
+    /** ParsableByteArray.setLimit. */
+    public final void h(int limit) {
+        if (limit < 0 || limit > a.length) {
+            throw new IllegalArgumentException();
+        }
+        c = limit;
+    }
+
+    /** ParsableByteArray.readUnsignedInt: four bytes, big-endian. */
+    public final long B() {
+        long value = (a[b] & 0xffL) << 24 | (a[b + 1] & 0xffL) << 16 | (a[b + 2] & 0xffL) << 8 | (a[b + 3] & 0xffL);
+        b += 4;
+        return value;
     }
 }

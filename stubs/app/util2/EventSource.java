@@ -1,0 +1,8 @@
+package app.util2;
+
+/**
+ * Stand-in for a value type of the unserved ML Kit logging events (the event's source part of
+ * EventRecord); only its type is used.
+ */
+public final class EventSource {
+}
