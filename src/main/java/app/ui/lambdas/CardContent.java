@@ -1,12 +1,12 @@
 package app.ui.lambdas;
 
 import app.base.BasePainter;
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.ParamBits;
 import app.functions.Function2;
-import app.makeup.MakeUpItemCard;
-import app.ticker.Composer;
-import app.ui.modifier.Modifier;
+import makeup.MakeUpItemCard;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardContent extends BasePainter implements Function2 {
     public final Modifier modifier;

@@ -1,12 +1,12 @@
 package app.ui.lambdas;
 
 import app.base.BasePainter;
-import app.body.BodyItemCard;
-import app.common.Unit;
+import app.zensato.ui2.BodyItemCard;
+import kotlin.Unit;
 import app.core.ParamBits;
 import app.functions.Function2;
-import app.ticker.Composer;
-import app.ui.modifier.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper that forwards its captured arguments to BodyItemCard.render.
@@ -44,7 +44,7 @@ public final class IconButtonContent extends BasePainter implements Function2 {
         Unit unit = Unit.INSTANCE;
         // ORing 1 into flags sets the force-recompose bit before updateChangedFlags is applied, so
         // the card is redrawn on every invocation of this wrapper.
-        BodyItemCard.render(this.modifier, this.width, this.height, this.label, this.checked, this.enabled, this.colorA, this.colorB, n2, ParamBits.updateChangedFlags(this.flags | 1), this.extraFlags);
+        BodyItemCard.AllBodyItem(this.modifier, this.width, this.height, this.label, this.checked, this.enabled, this.colorA, this.colorB, n2, ParamBits.updateChangedFlags(this.flags | 1), this.extraFlags);
         return unit;
     }
 }
