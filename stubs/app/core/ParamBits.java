@@ -21,6 +21,11 @@ public final class ParamBits {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** RecomposeScopeImplKt.updateChangedFlags (the name the crop settings' restart lambdas use). */
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** ComposablesKt.invalidApplier. */
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();

@@ -1,8 +1,8 @@
 package app.crop.compose;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.slider.SliderColors;
+import androidx.compose.material3.SliderColors;
 
 import app.camera.CommonComposables;
 
@@ -16,9 +16,9 @@ import app.base.FunctionBase;
 
 import app.ranges.FloatRange;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for styledSlider; it keeps both flag words so that defaulted parameters are

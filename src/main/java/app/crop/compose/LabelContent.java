@@ -1,6 +1,6 @@
 package app.crop.compose;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.camera.CommonComposables;
 
@@ -10,7 +10,7 @@ import app.function.Function2;
 
 import app.base.FunctionBase;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes a title with the captured text and color.

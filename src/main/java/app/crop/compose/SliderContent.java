@@ -1,6 +1,6 @@
 package app.crop.compose;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.camera.CommonComposables;
 
@@ -11,7 +11,7 @@ import app.function.Function2;
 
 import app.base.FunctionBase;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes a bounded slider with the captured value and limits.

@@ -1,6 +1,6 @@
 package app.crop.compose;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.CropComposables;
 import app.core.ParamBits;
@@ -12,7 +12,7 @@ import app.base.FunctionBase;
 
 import app.ranges.FloatRange;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes zoomSlider with the same arguments, used when the slider restarts.

@@ -2,13 +2,13 @@ package app.cropper.ui;
 
 import base.BasePainter;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import models.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import widgets.ToggleItems;
 
