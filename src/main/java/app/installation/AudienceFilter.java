@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 import app.core.Checks;
-import app.tasks.ComparisonType;
+import app.tasks.SessionState;
 
 public abstract class AudienceFilter {
 
@@ -71,7 +71,7 @@ public abstract class AudienceFilter {
             } else {
                 input = str.toUpperCase(Locale.ENGLISH);
             }
-            switch (FilterSwitchMaps.stringMatchTypes[ComparisonType.toOrdinal(matchType)]) {
+            switch (FilterSwitchMaps.stringMatchTypes[SessionState.ordinalOf(matchType)]) {
                 case 1:
                     if (regex == null) {
                         return null;
@@ -161,7 +161,7 @@ public abstract class AudienceFilter {
                 } else if (comparisonValue == null) {
                     return null;
                 }
-                switch (FilterSwitchMaps.numericComparisonTypes[ComparisonType.toOrdinal(comparisonType)]) {
+                switch (FilterSwitchMaps.numericComparisonTypes[SessionState.ordinalOf(comparisonType)]) {
                     case 1:
                         if (comparisonValue != null) {
                             return Boolean.valueOf(value.compareTo(comparisonValue) < 0);

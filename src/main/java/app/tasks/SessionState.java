@@ -17,4 +17,9 @@ public final class SessionState {
         }
         return values;
     }
+
+    /** The ordinal of an unboxed enum's value (values are 1..n, ordinals 0..n-1). */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/** GMS's Preconditions under a made-up name (R8 merged it); the members the project calls hand on to the real ones. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
+    }
+}
