@@ -6,6 +6,7 @@ import android.util.Log;
 public final class MeasurementLog {
     public final Channel info = new Channel(Log.INFO);
     public final Channel errors = new Channel(Log.ERROR);
+    public final Channel warning = new Channel(Log.WARN);
 
     public static final class Channel {
         private final int priority;

@@ -1,0 +1,21 @@
+package app.installation;
+
+/**
+ * Stand-in for play-services-measurement's component base class (Firebase Analytics is not served): a part of the
+ * measurement object that it was made for. The stand-in has no worker thread of its own, so the thread checks
+ * pass on any thread.
+ */
+public abstract class BaseComponent {
+    public final AppContext appContext;
+
+    protected BaseComponent(AppContext appContext) {
+        this.appContext = appContext;
+    }
+
+    /** Whether the component is set up later than the measurement object. */
+    public abstract boolean isDeferred();
+
+    /** Measurement checks here that it runs on its worker thread; the stand-in has none. */
+    public final void checkThread() {
+    }
+}
