@@ -1,20 +1,20 @@
 package app.engine;
 
-import app.context.AbstractContextElement;
-import app.context.Context2;
-import app.dispatch.ExceptionHandler;
-import app.helpers.SharedHelpers;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import coil.RealImageLoader;
 
-public final class EngineExceptionHandler extends AbstractContextElement implements ExceptionHandler {
-    public final ImageEngine engine;
+public final class EngineExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final RealImageLoader engine;
 
-    public EngineExceptionHandler(ImageEngine imageEngine) {
-        super(SharedHelpers.key);
+    public EngineExceptionHandler(RealImageLoader imageEngine) {
+        super(CoroutineExceptionHandler.Key);
         this.engine = imageEngine;
     }
 
     @Override
-    public final void handleException(Context2 context2, Throwable th) {
+    public final void handleException(CoroutineContext context2, Throwable th) {
         // The throwable is neither rethrown nor recorded; this call throws only if engine is null.
         this.engine.getClass();
     }
