@@ -34,9 +34,9 @@ public final class AnimatableSplitDimensionPathValue implements AnimatableValue
   }
 
   @Override
-  public final animation.Animation createAnimation()
+  public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createAnimation()
   {
-    animation.Animation x,y;
+    com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation x,y;
     x = xDimension.createAnimation();
     y = yDimension.createAnimation();
     // The casts hold because PathKeyframeFactory.createAnimation always returns a

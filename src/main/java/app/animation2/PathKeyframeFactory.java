@@ -17,7 +17,7 @@ public final class PathKeyframeFactory extends BaseKeyframeFactory
   } // end PathKeyframeFactory
   
   @Override
-  public final animation.Animation createAnimation()
+  public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createAnimation()
   {
       return  new PathKeyframeAnimation((List) keyframes);
   }

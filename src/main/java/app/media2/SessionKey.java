@@ -2,21 +2,21 @@ package app.media2;
 
 import java.util.Arrays;
 
-import app.core.ObjectChecks;
+import com.google.android.gms.common.internal.Objects;
 import api.client.ClientConstants;
-import resource.ApiHandle;
+import com.google.android.gms.common.api.Api;
 
 public final class SessionKey {
 
     /**
      * Equality and the hash cover the same three fields, so equal keys always hash alike.
      */
-    public final ApiHandle owner;
+    public final Api owner;
     public final ClientConstants callback;
     public final String tag;
     public final int hash;
 
-    public SessionKey(ApiHandle owner, ClientConstants callback, String tag) {
+    public SessionKey(Api owner, ClientConstants callback, String tag) {
         this.owner = owner;
         this.callback = callback;
         this.tag = tag;
@@ -36,7 +36,7 @@ public final class SessionKey {
             return false;
         }
         SessionKey key = (SessionKey) other;
-        return ObjectChecks.equal(owner, key.owner) && ObjectChecks.equal(callback, key.callback) && ObjectChecks.equal(tag, key.tag);
+        return Objects.equal(owner, key.owner) && Objects.equal(callback, key.callback) && Objects.equal(tag, key.tag);
     }
 
     @Override

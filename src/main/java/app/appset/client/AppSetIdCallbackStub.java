@@ -12,7 +12,7 @@ import appsetapi.AppSetIdParcel;
 
 import com.google.android.gms.common.api.Status;
 
-import gmsutil.StatusErrors;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 import tasks.TaskResultSource;
 
@@ -48,14 +48,14 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
       }
       // A status code of zero or less counts as success; any other code fails the task with an
       // exception built from the status.
-      if (status.X <= 0) {
+      if (status.getStatusCode() <= 0) {
         success = 1;
       }
       TaskResultSource taskSource = appSetIdCallbackImpl.taskSource;
       if (success != 0) {
         taskSource.setResult(appSetIdInfo);
       } else {
-        taskSource.setException(StatusErrors.toException(status));
+        taskSource.setException(ApiExceptionUtil.fromStatus(status));
       }
     } else {
       handled = false;
