@@ -2,25 +2,25 @@ package app.ads;
 
 import android.util.Log;
 
-import camera.ImageCallback;
+import androidx.navigation.NavController;
 
-import checks.Guards;
+import app.core.AnalyticsTracker;
 
 import functions.DrawAction;
 
 import lambdas.BasePainter;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import state.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class PermissionResultHandler extends BasePainter implements DrawAction {
-    public final ImageCallback cameraView;
-    public final ObservableValue deniedState;
+    public final NavController cameraView;
+    public final MutableState deniedState;
     public final int kind;
-    public final ObservableValue retryState;
+    public final MutableState retryState;
 
-    public PermissionResultHandler(ImageCallback imageCallback, ObservableValue observableValue, ObservableValue observableValue2, int i) {
+    public PermissionResultHandler(NavController imageCallback, MutableState observableValue, MutableState observableValue2, int i) {
         super(1);
         this.kind = i;
         this.cameraView = imageCallback;
@@ -30,7 +30,7 @@ public final class PermissionResultHandler extends BasePainter implements DrawAc
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Unboxing throws NullPointerException if the result is null.
@@ -53,7 +53,7 @@ public final class PermissionResultHandler extends BasePainter implements DrawAc
                     Log.d("harlow", "TestingScreen: permission Granted");
                     // On grant this only checks cameraView; in kind 0 a failed check is not caught
                     // and reaches the caller.
-                    Guards.check(this.cameraView, "cameraView");
+                    AnalyticsTracker.navigate(this.cameraView, "cameraView");
                 } else {
                     Log.d("harlow", "TestingScreen: permission Not Granted");
                     this.deniedState.setValue(Boolean.FALSE);
@@ -66,7 +66,7 @@ public final class PermissionResultHandler extends BasePainter implements DrawAc
                     // the permission callback keeps running.
                     try {
                         Log.d("harlow", "TestingScreen: permission Granted");
-                        Guards.check(this.cameraView, "cameraView");
+                        AnalyticsTracker.navigate(this.cameraView, "cameraView");
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
                     }
