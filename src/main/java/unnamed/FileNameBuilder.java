@@ -39,6 +39,16 @@ import java.util.HashMap;
  */
 public abstract class FileNameBuilder {
     /**
+     * The last ad settings parsed from the fetched remote config (InitAdConfigAction), or null
+     * before any fetch succeeded.
+     */
+    public static com.google.gson.JsonObject adsRemoteConfig;
+
+    public static void store(com.google.gson.JsonObject config) {
+        adsRemoteConfig = config;
+    }
+
+    /**
      * Each name goes with the value that follows it: str with function1, str2 with function2, str3
      * with annoyance. They are checked in that order.
      */

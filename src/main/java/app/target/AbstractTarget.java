@@ -2,10 +2,10 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import requests.Request;
-import requests.SizeReadyCallback;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 public abstract class AbstractTarget implements Target
 {
@@ -26,7 +26,7 @@ public abstract class AbstractTarget implements Target
   }
 
   @Override
-  public final void getSize(SizeCallback cb) {
+  public final void getSize(SizeReadyCallback cb) {
     ((SizeReadyCallback) cb).onSizeReady(width, height);
   }
 

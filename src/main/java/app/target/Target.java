@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.manager.LifecycleListener;
 
-import requests.Request;
+import com.bumptech.glide.request.Request;
 
 /**
  * A target that receives a loaded resource and tracks the request loading it.
@@ -52,6 +52,13 @@ public interface Target extends LifecycleListener {
 	/**
 	 * Reports the size of this target to the given callback.
 	 */
-	void getSize(SizeCallback cb);
+	void getSize(com.bumptech.glide.request.target.SizeReadyCallback cb);
+
+	/**
+	 * Two more lifecycle callbacks (obfuscated names) that AbstractTarget overrides to do nothing.
+	 */
+	void a();
+
+	void m();
 
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.ng1;
 public final class BorderStroke {
 
     public final float width;
-    public final z1.n_2 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
-    public BorderStroke(float width, z1.k0_2 brush) {
+    public BorderStroke(float width, androidx.compose.ui.graphics.SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

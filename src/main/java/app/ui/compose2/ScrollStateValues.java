@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.compose2.w2_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Reads values from source lazily. Indices 0 and 1 give a float metric, and 2 and above give a
@@ -9,17 +9,17 @@ import app.ui.compose2.w2_2;
 public final class ScrollStateValues extends el.j_2 implements dl.a_2 {
    
    public final int index;
-   public final w2_2 source;
+   public final ScrollState source;
    
    public final Float readScrollMetric() {
       // Index 0 reads h(); any other index reads g().
-      return index!=0? (float) this.source.g() : (float) this.source.h();
+      return index!=0? (float) this.source.getMaxValue() : (float) this.source.getValue();
    }
    
    public final Boolean checkScrollRange() {
       // Index 2 is true when h() > 0. Other indices are true when h() < g(), so equal values give
       // false.
-      return index!=2 ? (Boolean) (this.source.h() >= this.source.g() ? false : true) : (Boolean) (this.source.h() <= 0 ? false : true);
+      return index!=2 ? (Boolean) (this.source.getValue() >= this.source.getMaxValue() ? false : true) : (Boolean) (this.source.getValue() <= 0 ? false : true);
    }
    
    @Override
@@ -36,7 +36,7 @@ public final class ScrollStateValues extends el.j_2 implements dl.a_2 {
       }
    }
    
-   public ScrollStateValues(w2_2 source, int index) {
+   public ScrollStateValues(ScrollState source, int index) {
       super(0);
       this.index = index;
       this.source = source;
