@@ -29,16 +29,16 @@ public final class Disposer implements i1.o0_2 {
         switch (kind) {
             case 0:
                 // Cancel the pending interaction and every tracked one
-                i1.d1_2 pendingState = (i1.d1_2) first;
-                r0.o_2 pending = (r0.o_2) pendingState.getValue();
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.foundation.interaction.PressInteraction.Press pending = (androidx.compose.foundation.interaction.PressInteraction.Press) pendingState.getValue();
                 // A null pending value means nothing is emitted and the state is left as it is.
                 if (pending != null) {
-                    ((r0.m_2) third).c(new r0.n_2(pending));
+                    ((androidx.compose.foundation.interaction.MutableInteractionSource) third).tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(pending));
                     pendingState.setValue(null);
                 }
                 Map map = (Map) second;
-                for (r0.o_2 interaction : (Collection<r0.o_2>) map.values()) {
-                    ((r0.m_2) third).c(new r0.n_2(interaction));
+                for (androidx.compose.foundation.interaction.PressInteraction.Press interaction : (Collection<androidx.compose.foundation.interaction.PressInteraction.Press>) map.values()) {
+                    ((androidx.compose.foundation.interaction.MutableInteractionSource) third).tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(interaction));
                 }
                 // The map is emptied after emitting, so a repeat call sends nothing more for these
                 // entries.

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ng1;
  */
 public final class ModifierLocalObserver implements n2.d_2 {
    
-   public final i1.d1_2 valueState;
+   public final androidx.compose.runtime.MutableState valueState;
    
    @Override
    public final void B(n2.h_2 scope) {
@@ -17,7 +17,7 @@ public final class ModifierLocalObserver implements n2.d_2 {
       valueState.setValue(value);
    }
    
-   public ModifierLocalObserver(i1.d1_2 valueState) {
+   public ModifierLocalObserver(androidx.compose.runtime.MutableState valueState) {
       this.valueState = valueState;
    }
 }
