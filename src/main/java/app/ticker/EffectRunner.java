@@ -1,9 +1,14 @@
 package app.ticker;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+
 import com.google.android.gms.internal.ads.ng1;
 
 import base.BasePainter;
-import common.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import unnamed.ParamChecks;
@@ -38,7 +43,7 @@ public final class EffectRunner extends BasePainter implements Function3 {
                 Function0 effect = (Function0) payload;
                 ng1.f("effect", effect);
                 // Kind 0 queues the effect on the RememberManager instead of running it here.
-                rememberManager.sideEffects.add(effect);
+                rememberManager.sideEffect((kotlin.jvm.functions.Function0) effect);
                 return;
             }
             case 1: {
@@ -56,7 +61,7 @@ public final class EffectRunner extends BasePainter implements Function3 {
                 ng1.f("anchor", anchor);
                 // Resolves the anchor when the effect runs, so edits made since it was created are
                 // taken into account.
-                slots.moveTo(slots.anchorIndex(anchor));
+                slots.advanceBy(slots.anchorIndex(anchor) - slots.getCurrentGroup());
                 return;
             }
         }
