@@ -15,9 +15,9 @@ import functions.Function2;
 
 import lambdas.BasePainter;
 
-import results.Unit;
+import kotlin.Unit;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * caseId 0 renders CropOptions. Any other value renders CropFramePanel.
