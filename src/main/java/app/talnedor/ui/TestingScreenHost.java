@@ -10,13 +10,13 @@ import functions.Function2;
 
 import lambda.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import util.UiHelpers;
 
@@ -25,15 +25,15 @@ import util.UiHelpers;
  * on the first call.
  */
 public final class TestingScreenHost extends LambdaBase implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function1 onResult;
     public final Function0 onBack;
-    public final Navigator navController;
+    public final NavController navController;
     public final int changed;
     public final int flags;
     public final int variant;
 
-    public TestingScreenHost(UiModifier modifier, Function1 onResult, Function0 onBack, Navigator navController, int changed, int flags, int variant) {
+    public TestingScreenHost(Modifier modifier, Function1 onResult, Function0 onBack, NavController navController, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
