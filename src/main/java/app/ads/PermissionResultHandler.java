@@ -51,7 +51,7 @@ public final class PermissionResultHandler extends BasePainter implements DrawAc
             case 0:
                 if (granted) {
                     Log.d("harlow", "TestingScreen: permission Granted");
-                    // On grant this only checks cameraView; in kind 0 a failed check is not caught
+                    // On grant this navigates to cameraView; in kind 0 a failed navigation is not caught
                     // and reaches the caller.
                     AnalyticsTracker.navigate(this.cameraView, "cameraView");
                 } else {
@@ -62,7 +62,7 @@ public final class PermissionResultHandler extends BasePainter implements DrawAc
                 return;
             default:
                 if (granted) {
-                    // Kind 1 catches the IllegalArgumentException from the check and prints it, so
+                    // Kind 1 catches the IllegalArgumentException from the navigation and prints it, so
                     // the permission callback keeps running.
                     try {
                         Log.d("harlow", "TestingScreen: permission Granted");
