@@ -20,7 +20,7 @@ public final class EntryList extends ImmutableList {
     @Override
     public final Object get(final int checkElementIndex) {
         final EntryTable entries = this.entries;
-        app.util2.AppUtils.checkElementIndex(checkElementIndex, entries.size);
+        com.google.common.base.Preconditions.checkElementIndex(checkElementIndex, entries.size);
         // Entry 3 reads its key from index 6 and its value from index 7. The index is first
         // checked against the entry count.
         final int n = checkElementIndex + checkElementIndex;

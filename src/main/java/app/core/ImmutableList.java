@@ -1,7 +1,7 @@
 package app.core;
 
-import app.util2.AppUtils;
-import app.util2.CommonUtils;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Objects;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
         // together, and leftover elements on either side mean unequal.
         if (that instanceof RandomAccess) {
             for (int i = 0; i < size; i++)
-                if (!CommonUtils.equalsNullable(get(i), that.get(i)))
+                if (!Objects.equal(get(i), that.get(i)))
                     return false;
         } else {
             ImmutableListIterator thisIterator = listIterator(0);
@@ -79,7 +79,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
 
             while (thisIterator.hasMoreElements()) {
                 if (!thatIterator.hasNext() ||
-                        !CommonUtils.equalsNullable(thisIterator.nextElement(), thatIterator.next()))
+                        !Objects.equal(thisIterator.nextElement(), thatIterator.next()))
                     return false;
             }
             if (thatIterator.hasNext())
@@ -142,7 +142,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
 
     @Override
     public ImmutableList subList(int fromIndex, int toIndex) {
-        AppUtils.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
 
         int length = toIndex - fromIndex;
         // A full range returns this list and an empty range the shared EMPTY. Only other ranges
@@ -155,7 +155,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
 
     @Override
     public final ImmutableListIterator listIterator(int index) {
-        AppUtils.checkIndex(index, size());
+        Preconditions.checkPositionIndex(index, size());
 
         return
                 isEmpty() ? emptyIterator :

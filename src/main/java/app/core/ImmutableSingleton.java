@@ -40,7 +40,7 @@ public final class ImmutableSingleton extends ImmutableList {
     public final Object get(final int checkElementIndex) {
         // The index is checked against size, not elements.length. A null element throws
         // NullPointerException.
-        app.util2.AppUtils.checkElementIndex(checkElementIndex, this.size);
+        com.google.common.base.Preconditions.checkElementIndex(checkElementIndex, this.size);
         final Object obj = this.elements[checkElementIndex];
         obj.getClass();
         return obj;
