@@ -6,6 +6,11 @@ package app.installation;
  */
 public class AppContext {
     public final MeasurementLog log = new MeasurementLog();
+    private final UsageTracker usageTracker = new UsageTracker();
+
+    public UsageTracker getUsageTracker() {
+        return usageTracker;
+    }
 
     /** A component must exist before it is used. */
     public static void ensureInitialized(Object component) {

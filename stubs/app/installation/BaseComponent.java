@@ -18,4 +18,8 @@ public abstract class BaseComponent {
     /** Measurement checks here that it runs on its worker thread; the stand-in has none. */
     public final void checkThread() {
     }
+
+    /** The same check as {@link #checkThread()}. */
+    public final void verifyThread() {
+    }
 }

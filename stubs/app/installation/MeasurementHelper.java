@@ -12,6 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public class MeasurementHelper extends ServiceHost {
     private final Config config = new Config();
     private final ServiceClient serviceClient = new ServiceClient();
+    private final MeasurementSettings settings = new MeasurementSettings();
+    private ConsentSettings consent;
+
+    public MeasurementHelper(AppContext appContext) {
+        super(appContext);
+    }
 
     public Config getConfig() {
         return config;
@@ -28,6 +34,32 @@ public class MeasurementHelper extends ServiceHost {
 
     public void resetAnalytics(long timestamp, boolean clearData) {
         getLog().info.log("Resetting analytics data", timestamp);
+    }
+
+    /** The per-package flags (none served: every flag reads off). */
+    public MeasurementSettings settings() {
+        return settings;
+    }
+
+    /** Takes the consent as the current one. */
+    public void applyConsent(ConsentSettings consent) {
+        this.consent = consent;
+        getLog().info.log("Applying consent", consent);
+    }
+
+    public void recordTime(long timestamp, boolean fromService) {
+        getLog().info.log("Recording consent time", timestamp);
+    }
+
+    /** Hands the applied consent on to the measurement service; nothing is sent here, so it is only logged. */
+    public static void updateConsent(MeasurementHelper helper, ConsentSettings consent, long timestamp, boolean deferred,
+                                     boolean clearData) {
+        helper.getLog().info.log("Updating consent", consent);
+    }
+
+    /** Tells listeners that the consent changed from previous to consent; the stand-in has none, so it is only logged. */
+    public static void notifyConsentChange(MeasurementHelper helper, ConsentSettings consent, ConsentSettings previous) {
+        helper.getLog().info.log(previous, consent, "Consent changed, from, to");
     }
 
     public static final class Config {

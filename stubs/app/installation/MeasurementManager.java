@@ -1,0 +1,17 @@
+package app.installation;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for play-services-measurement's screen/session manager component (Firebase Analytics is not served): it
+ * logs the transitions between event packets that it is handed; nothing is sent.
+ */
+public class MeasurementManager extends ServiceHost {
+    public MeasurementManager(AppContext appContext) {
+        super(appContext);
+    }
+
+    public void handleTransition(EventPacket current, EventPacket next, long timestamp, boolean force, Bundle params) {
+        getLog().info.log(current, next, "Event packet transition, from, to");
+    }
+}

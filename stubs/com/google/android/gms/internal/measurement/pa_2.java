@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * An obfuscated play-services-measurement flag holder (not served): a() loads its phenotype flags, whose values the
+ * callers then read through the measurement settings; no flag source is served, so there is nothing to load.
+ */
+public final class pa_2 {
+    private pa_2() {
+    }
+
+    public static void a() {
+    }
+}
