@@ -19,4 +19,9 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** Guava's Preconditions.checkState(expression, template, arg) as app/util2's CoreUtils calls it. */
+    public static void checkState(Object arg, String template, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, template, arg);
+    }
 }

@@ -25,15 +25,15 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import concurrent.NamedThreadFactory;
 import app.camera.EmptyKey;
-import json.JsonElement;
-import json.JsonIOException;
-import json.JsonReader;
-import json.JsonSyntaxException;
-import json.JsonTypeAdapters;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
 import app.camera.ResponseException;
-import messaging.InputSource;
-import outline.OutlineContainer;
-import outline.OutlineType;
+import java.io.InputStream;
+import com.smarttoolfactory.cropper.model.CropOutlineContainer;
+import app.outline.OutlineKind;
 import shutdown.ShutdownHookRunnable;
 
 public abstract class CoreUtils {
@@ -94,7 +94,7 @@ public abstract class CoreUtils {
         }
     }
 
-    public static byte[] readAllBytes(InputSource inputStream) throws IOException {
+    public static byte[] readAllBytes(InputStream inputStream) throws IOException {
 
         ArrayDeque<byte[]> exactSizeBufferList = new ArrayDeque<>(20);
         // Evaluates to 128 because highestOneBit(0) is 0; later buffers grow 128, 512, 2048, 8192,
@@ -200,7 +200,7 @@ public abstract class CoreUtils {
      * Maps by enum ordinal, so reordering OutlineType changes the result; 0 and any unknown
      * ordinal give a rectangle.
      */
-    public static final OutlineContainer createOutlineContainer(OutlineType outlineType, int shapeId, List points) {
+    public static final CropOutlineContainer createOutlineContainer(OutlineKind outlineType, int shapeId, List points) {
         ng1.f("outlineType", outlineType);
         switch (outlineType.ordinal()) {
             case 1:
@@ -248,9 +248,9 @@ public abstract class CoreUtils {
         try {
             // isEmpty stays true only if prepare() itself hits end of input; an EOF later is a
             // syntax error.
-            reader.prepare();
+            reader.peek();
             isEmpty = false;
-            return (JsonElement) JsonTypeAdapters.ELEMENT_ADAPTER.read(reader);
+            return (JsonElement) TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // An empty document reads as the empty element.
             if (isEmpty) {

@@ -17,7 +17,7 @@ public final class IndexedListIterator extends ListIteratorBase {
         super(1);
         int size = list.size();
         // The index is checked against size before any field is set.
-        MotionUtils.checkPositionIndex(index, size);
+        CoreUtils.checkPositionIndex(index, size);
         this.size = size;
         this.index = index;
         this.list = list;
