@@ -2,8 +2,8 @@ package app.util2;
 
 import app.motion.CornerRadii;
 import app.state.Sentinels;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.unit.Dimension;
 
 /**
@@ -12,7 +12,7 @@ import app.unit.Dimension;
 public abstract class CornerRadiiProvider {
     public static CornerRadii rememberCornerRadii(Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startGroup(380403812);
+        composer2.startReplaceableGroup(380403812);
 
         float topStart = 6;
         float bottomStart = 12;
@@ -20,7 +20,7 @@ public abstract class CornerRadiiProvider {
         float topEnd = 8;
 
         Object[] keys = new Object[]{new Dimension(topStart), new Dimension(bottomStart), new Dimension(bottomEnd), new Dimension(topEnd)};
-        composer2.startGroup(-568225417);
+        composer2.startReplaceableGroup(-568225417);
         boolean invalid = false;
         // All four keys must be checked every time so the composer records each slot, even once
         // invalid is true.
@@ -35,11 +35,11 @@ public abstract class CornerRadiiProvider {
             composer2.updateRememberedValue(value);
         }
 
-        composer2.endGroup(false);
+        composer2.endReplaceableGroup();
         CornerRadii cornerRadii = (CornerRadii) value;
 
         // The outer group is closed last to match the startGroup call at entry.
-        composer2.endGroup(false);
+        composer2.endReplaceableGroup();
         return cornerRadii;
     }
 }

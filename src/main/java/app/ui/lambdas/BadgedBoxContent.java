@@ -2,15 +2,15 @@ package app.ui.lambdas;
 
 import app.base.BasePainter;
 import app.camera.ModifierUtils;
-import app.common.Unit;
-import app.compose.lambda.BadgedBoxScope;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 import app.compose.lambda.SizeModifiers;
 import app.functions.Function3;
-import app.image.ImageContent;
-import app.painter.Painter;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ui.modifier.Modifier;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.util2.PainterUtils;
 
 import com.google.android.gms.internal.ads.ng1;
@@ -33,7 +33,7 @@ public final class BadgedBoxContent extends BasePainter implements Function3 {
 
     @Override
     public final Object invoke(Object badgedBox, Object c, Object intValue) {
-        BadgedBoxScope BadgedBox = (BadgedBoxScope) badgedBox;
+        BoxScope BadgedBox = (BoxScope) badgedBox;
         Composer composer = (Composer) c;
         int intValue2 = ((Number) intValue).intValue();
         ng1.f("$this$BadgedBox", BadgedBox);
@@ -46,7 +46,7 @@ public final class BadgedBoxContent extends BasePainter implements Function3 {
             // given explicitly, so only the 10-unit value takes effect.
             Modifier modifierI = ModifierUtils.paddingEdges(SizeModifiers.size(this.modifier, 20), 0.0f, 10, 0.0f, 0.0f, 13);
             Painter painterRememberPainter = PainterUtils.rememberPainter(this.iconRes, composer);
-            ImageContent.render(painterRememberPainter, null, modifierI, null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(painterRememberPainter, null, modifierI, null, null, 0.0f, null, composer, 56, 120);
         }
         Unit unit = Unit.INSTANCE;
         return unit;
