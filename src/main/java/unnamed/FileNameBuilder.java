@@ -425,6 +425,16 @@ public abstract class FileNameBuilder {
         throwIfNotNull(obj);
     }
 
+    /**
+     * Opens the two replaceable groups of an inlined remember and reads the slot's value; the caller
+     * closes both groups (app/util2's CommonUtils.rememberHolder).
+     */
+    public static Object rememberedValueInGroup(Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
     /** The same check under the name app/viewmodel2's CloseableRegistry calls on each listener. */
     public static void release(Object obj) {
         throwIfNotNull(obj);

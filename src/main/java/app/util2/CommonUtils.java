@@ -19,8 +19,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import collect.CollectionView;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import concurrent.BoundedExecutor;
 import drawable.MakeUpItemCard;
 import json.CharCaseTable;
@@ -144,9 +144,9 @@ public abstract class CommonUtils {
         }
         // Both end(false) calls run whether or not a holder was just created, so group closing is
         // the same on every pass.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         RememberedHolder holder = (RememberedHolder) value;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return holder;
     }
 

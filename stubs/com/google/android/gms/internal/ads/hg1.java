@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.io.IOException;
 
-/** Stand-in for protobuf-lite's InvalidProtocolBufferException inside Mobile Ads (unserved), with its three factories. */
+/** Stand-in for protobuf-lite's InvalidProtocolBufferException inside Mobile Ads (unserved), with its factories. */
 public class hg1 extends IOException {
     public hg1(String message) {
         super(message);
@@ -21,5 +21,10 @@ public class hg1 extends IOException {
     /** Input that ended in the middle of a field. */
     public static hg1 f() {
         return new hg1("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+    }
+
+    /** Bytes that are not valid UTF-8. */
+    public static hg1 b() {
+        return new hg1("Protocol message had invalid UTF-8.");
     }
 }

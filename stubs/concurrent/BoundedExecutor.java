@@ -1,0 +1,23 @@
+package concurrent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the background executor of the unserved Firebase Messaging (R8 merged it with
+ * others, hence the kind): runs each task on one background thread, in order.
+ */
+public final class BoundedExecutor implements Executor {
+    public final int kind;
+    private final ExecutorService delegate = Executors.newSingleThreadExecutor();
+
+    public BoundedExecutor(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        delegate.execute(command);
+    }
+}
