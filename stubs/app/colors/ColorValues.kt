@@ -12,4 +12,8 @@ object ColorValues {
 
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The packed value of a boxed Color, as a composition local hands it to Java (app/util2's ContentAlpha). */
+    @JvmStatic
+    fun packed(color: Any?): Long = (color as Color).value.toLong()
 }

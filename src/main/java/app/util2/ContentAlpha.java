@@ -1,12 +1,12 @@
 package app.util2;
 
 import androidx.compose.ui.graphics.a_2;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.motion.LocalContentColor;
-import app.motion.LocalRippleConfiguration;
-import app.motion.RippleConfiguration;
-import app.graphics.ColorValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Colors;
+import app.colors.ColorValues;
 
 /**
  * Holds helpers that read composition locals but return fixed alpha values.
@@ -17,15 +17,15 @@ public abstract class ContentAlpha {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // The outer and inner groups must be closed in reverse order, otherwise the composer's
         // group stack is left unbalanced.
-        composer2.startGroup(621183615);
+        composer2.startReplaceableGroup(621183615);
 
-        composer2.startGroup(-1528360391);
-        long contentColor = ((ColorValue) composer2.consume(LocalContentColor.key)).packedValue;
-        ((RippleConfiguration) composer2.consume(LocalRippleConfiguration.key)).resolve();
+        composer2.startReplaceableGroup(-1528360391);
+        long contentColor = ColorValues.packed(composer2.consume(ContentColorKt.getLocalContentColor()));
+        ((Colors) composer2.consume(ColorsKt.getLocalColors())).isLight();
         a_2.p(contentColor);
-        composer2.endGroup(false);
+        composer2.endReplaceableGroup();
 
-        composer2.endGroup(false);
+        composer2.endReplaceableGroup();
         // The result is always 0.38 whatever the locals hold.
         return 0.38F;
     }

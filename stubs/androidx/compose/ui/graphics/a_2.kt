@@ -18,4 +18,8 @@ object a_2 {
     /** toArgb of a packed Color (app/zensato/ui2/BodyItemCard's colour spans). */
     @JvmStatic
     fun s(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** luminance of a packed Color (app/util2's ContentAlpha). */
+    @JvmStatic
+    fun p(color: Long): Float = Color(color.toULong()).luminance()
 }
