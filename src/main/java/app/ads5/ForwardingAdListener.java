@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ng1;
 
 import app.animation.AnimationListener;
 import app.drawing.DrawActionCallback;
-import app.logging.Logger;
+import adsconfig.AdsConfig;
 
 /**
  * Hands each event to the matching callback after logging. It never checks ad.closed or touches
@@ -20,7 +20,7 @@ public final class ForwardingAdListener implements AdEventListener {
     public final dl.a_2 validateListener;
 
     public ForwardingAdListener(FullscreenAd fullscreenAd,
-                                c1_2 alreadyLoadedCallback,
+                                dl.a_2 alreadyLoadedCallback,
                                 DrawActionCallback drawActionCallback,
                                 AnimationListener animationListener,
                                 dl.a_2 validateCallback) {
@@ -35,7 +35,7 @@ public final class ForwardingAdListener implements AdEventListener {
     public void onAdFailed(String errorCode, String responseTime) {
         ng1.f("errorCode", errorCode);
         ng1.f("responseTime", responseTime);
-        Logger.log("fullscreen low adFaileds for " + ad.describe() + " " + errorCode);
+        AdsConfig.log("fullscreen low adFaileds for " + ad.describe() + " " + errorCode);
         // Every callback may be null. A null one drops the event after it is logged.
         dl.e_2 listener = failListener;
         if (listener != null) {
@@ -46,7 +46,7 @@ public final class ForwardingAdListener implements AdEventListener {
 
     @Override
     public void onAdValidate() {
-        Logger.log("fullscreen low adValidate for ".concat(ad.describe()));
+        AdsConfig.log("fullscreen low adValidate for ".concat(ad.describe()));
         dl.a_2 listener = validateListener;
         if (listener != null) {
             listener.k();
@@ -55,7 +55,7 @@ public final class ForwardingAdListener implements AdEventListener {
 
     @Override
     public void onAdAlreadyLoaded() {
-        Logger.log("fullscreen low adAlreadyLoaded for ".concat(ad.describe()));
+        AdsConfig.log("fullscreen low adAlreadyLoaded for ".concat(ad.describe()));
         dl.a_2 listener = alreadyLoadedListener;
         if (listener != null) {
             listener.k();
@@ -65,7 +65,7 @@ public final class ForwardingAdListener implements AdEventListener {
     @Override
     public void onAdLoaded(String responseTime) {
         ng1.f("responseTime", responseTime);
-        Logger.log("fullscreen low adLoaded for ".concat(ad.describe()));
+        AdsConfig.log("fullscreen low adLoaded for ".concat(ad.describe()));
         dl.c_2 listener = loadListener;
         if (listener != null) {
             // responseTime is passed through as received.

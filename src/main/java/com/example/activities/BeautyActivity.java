@@ -1,5 +1,7 @@
 package com.example.activities;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -23,8 +25,11 @@ import app.beauty2.BeautyMeshTouchTool;
 import app.beauty2.BeautyTool;
 import app.beauty2.BodyWarpToolOne;
 import app.beauty2.BodyWarpToolTwo;
+import app.beauty3.ToolbarClickListener;
 import app.wallpaper.di.TaskQueues;
 import app.zensato.ui.ScaleMoveCallback;
+import zensato.perfectbody.slim.norbevel.R;
+import zensato.ui.adapter.FaceAdapter;
 
 /**
  * The face (beauty) editor: shows the photo given as the "path" extra and runs one reshape tool
@@ -47,6 +52,14 @@ public class BeautyActivity extends AppCompatActivity {
     public Object activeTool;
     /** The face box (left, top, width, height) in photo pixels, or null when none was found. */
     public int[] faceBox;
+    /** The photo as opened; a reset (toolbar modes 4 and 5) loads it again. */
+    public Bitmap defaultOptions;
+    /** Shown when an edit step is saved (toolbar mode 1). */
+    public Dialog saveDialog;
+    /** Asks before the editor closes and drops the changes (toolbar mode 2). */
+    public Dialog confirmDialog;
+    /** The face list's adapter, once the face list is shown; a reset selects its first item. */
+    public FaceAdapter faceAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +81,62 @@ public class BeautyActivity extends AppCompatActivity {
             editedBitmap = photo.copy(Bitmap.Config.ARGB_8888, true);
             scaleImage.setImageBitmap(editedBitmap);
             taskQueues.pending.push(currentBitmap.copy(Bitmap.Config.ARGB_8888, true));
+            defaultOptions = photo.copy(Bitmap.Config.ARGB_8888, false);
         }
+        saveDialog = new AlertDialog.Builder(this)
+                .setMessage(R.string.saved_successfully)
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+        confirmDialog = new AlertDialog.Builder(this)
+                .setTitle(R.string.are_you_sure)
+                .setMessage(R.string.you_want_to_discard_the_changes)
+                .setPositiveButton(R.string.yes_exit, (dialog, which) -> finish())
+                .setNegativeButton(R.string.cancel, null)
+                .create();
+        // The toolbar: back, save a step, close, export, reset, undo, redo.
+        binding.back.setOnClickListener(new ToolbarClickListener(this, 0));
+        binding.save.setOnClickListener(new ToolbarClickListener(this, 1));
+        binding.close.setOnClickListener(new ToolbarClickListener(this, 2));
+        binding.export.setOnClickListener(new ToolbarClickListener(this, 3));
+        binding.reset.setOnClickListener(new ToolbarClickListener(this, 4));
+        binding.undo.setOnClickListener(new ToolbarClickListener(this, 6));
+        binding.redo.setOnClickListener(new ToolbarClickListener(this, 7));
+        refreshUndoRedo();
+    }
+
+    /**
+     * Undo is on while an older saved step stands below the newest one, redo while an undone step
+     * waits; a button that is off is dimmed.
+     */
+    public final void refreshUndoRedo() {
+        boolean canUndo = taskQueues.pending.size() > 1;
+        boolean canRedo = !taskQueues.active.isEmpty();
+        binding.undo.setEnabled(canUndo);
+        binding.undo.setAlpha(canUndo ? 1f : 0.4f);
+        binding.redo.setEnabled(canRedo);
+        binding.redo.setAlpha(canRedo ? 1f : 0.4f);
+    }
+
+    /**
+     * Resets the editor to the given photo: the running tool and its overlays go, the photo is shown
+     * and edited afresh, and it is saved as a new step (so the reset itself can be undone).
+     */
+    public final void loadOptions(Bitmap photo) {
+        if (photo == null) {
+            return;
+        }
+        activeTool = null;
+        selectedCategory = null;
+        ConstraintLayout page = binding.page;
+        if (page.getChildCount() > 1) {
+            page.removeViews(1, page.getChildCount() - 1);
+        }
+        editedBitmap = photo.copy(Bitmap.Config.ARGB_8888, true);
+        currentBitmap = photo.copy(Bitmap.Config.ARGB_8888, true);
+        scaleImage.setImageBitmap(editedBitmap);
+        taskQueues.pending.push(photo.copy(Bitmap.Config.ARGB_8888, true));
+        taskQueues.active.clear();
+        refreshUndoRedo();
     }
 
     /** Starts face effect index (a two-sided tool) on the edited photo. */
