@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -60,5 +61,25 @@ public final class AnalyticsTracker {
     /** SafeParcelWriter.writeTypedList. */
     public static void v(Parcel out, int id, List value) {
         SafeParcelWriter.writeTypedList(out, id, value, false);
+    }
+
+    /** SafeParcelWriter.writeString. */
+    public static void writeString(Parcel out, int id, String value) {
+        SafeParcelWriter.writeString(out, id, value, false);
+    }
+
+    /** SafeParcelWriter.writeParcelable. */
+    public static void writeParcelable(Parcel out, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(out, id, value, flags, false);
+    }
+
+    /** SafeParcelWriter.writeIBinder. */
+    public static void writeBinder(Parcel out, int id, IBinder value) {
+        SafeParcelWriter.writeIBinder(out, id, value, false);
+    }
+
+    /** SafeParcelWriter.writeBoolean. */
+    public static void writeBoolean(Parcel out, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(out, id, value);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import availability.ApiFeature;
 
-import clients.ClientConfig;
+import com.google.android.gms.common.internal.ClientSettings;
 import clients.ServiceClient;
 
 import connection.ConnectedCallback;
@@ -17,7 +17,7 @@ import connection.FailureListener;
  * Client for the App Set service in Google Play services, bound through the start action below.
  */
 public final class AppSetClient extends ServiceClient {
-  public AppSetClient(Context context, Looper looper, ClientConfig clientSettings, ConnectedCallback connectedListener, FailureListener connectionFailedListener) {
+  public AppSetClient(Context context, Looper looper, ClientSettings clientSettings, ConnectedCallback connectedListener, FailureListener connectionFailedListener) {
     super(context, looper, 300, clientSettings, connectedListener, connectionFailedListener);
   }
 

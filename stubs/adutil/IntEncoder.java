@@ -1,0 +1,14 @@
+package adutil;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Stand-in for Google Mobile Ads' ad utilities (obfuscated, not served). Ads load nothing here, so
+ * a click ping is only logged, never sent.
+ */
+public class IntEncoder {
+    public static void sendPing(Context context, String userAgent, String url) {
+        Log.d("Ads", "click ping not sent: " + url);
+    }
+}
