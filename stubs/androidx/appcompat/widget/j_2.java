@@ -1,5 +1,11 @@
 package androidx.appcompat.widget;
 
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+
+import app.ads4.AdBackgroundTask;
+import app.ads4.ClientConfig;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -8,7 +14,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for an R8-merged Runnable under this name (CameraX's await of a future, unserved): kind 17 resumes the
- * continuation with the future's value, or with the failure that the future ended in.
+ * continuation with the future's value, or with the failure that the future ended in. Kind 19 (Google Mobile Ads' ad
+ * overlay, unserved) sets the background drawable that an AdBackgroundTask made on its overlay's window.
  */
 public final class j_2 implements Runnable {
     public final Object a;
@@ -23,6 +30,13 @@ public final class j_2 implements Runnable {
 
     @Override
     public void run() {
+        if (c == 19) {
+            ClientConfig config = (ClientConfig) ((AdBackgroundTask) a).target;
+            if (config.context instanceof Activity) {
+                ((Activity) config.context).getWindow().setBackgroundDrawable((Drawable) b);
+            }
+            return;
+        }
         Continuation continuation = (Continuation) a;
         try {
             continuation.resumeWith(((Future) b).get());

@@ -22,7 +22,7 @@ import adutil.IntEncoder;
 import app.ads3.AdServices;
 import app.ads3.BackgroundOptions;
 import app.timeout.AdIdInfoClient;
-import availability.ServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import availability.ServicesRepairableException;
 import cache.BitmapStore;
 
@@ -95,7 +95,7 @@ public final class AdBackgroundTask extends AbstractTask {
             AdLog.logWarning("Fail to get isAdIdFakeForDebugLogging", e);
          } catch (IllegalStateException e) {
             AdLog.logWarning("Fail to get isAdIdFakeForDebugLogging", e);
-         } catch (ServicesNotAvailableException e) {
+         } catch (GooglePlayServicesNotAvailableException e) {
             AdLog.logWarning("Fail to get isAdIdFakeForDebugLogging", e);
          } catch (ServicesRepairableException e) {
             AdLog.logWarning("Fail to get isAdIdFakeForDebugLogging", e);

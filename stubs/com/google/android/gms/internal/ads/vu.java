@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 public final class vu {
     public static final Object b = new Object();
     public static boolean c;
+    /** Whether the advertising id is the fake one for debug logging. */
+    public static boolean d;
 
     private vu() {
     }

@@ -5,6 +5,17 @@ public final class wq {
     public Integer keySize;
     public Integer ivSize;
     public Object f0;
+    /** The CSI reporter's two settings, as the ads background task builds them (R8 merged that config here). */
+    public String first;
+    public String second;
+
+    public wq() {
+    }
+
+    public wq(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 
     public void q(int keySize) {
         this.keySize = keySize;
