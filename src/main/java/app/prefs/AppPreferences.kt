@@ -4,6 +4,7 @@ import android.content.Context
 
 /** The app's own settings: for now whether the intro has been shown (read at the start). */
 class AppPreferences(context: Context) {
+    @JvmField
     val preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
 
     fun setIntroShown(shown: Boolean) {

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import b5.t_2;
+import androidx.navigation.NavController;
 
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel;
 import com.google.android.gms.internal.ads.yy;
@@ -13,7 +13,7 @@ import app.core.AnalyticsTracker;
 import app.editor.EditorSheetState;
 import app.editor.EditorState;
 import app.prefs.PreferenceKeys;
-import app.prefs.PreferenceStore;
+import app.prefs.AppPreferences;
 import app.util2.CoroutineLauncher;
 
 import java.util.List;
@@ -64,8 +64,8 @@ public final class ClickActionHandler extends Lambda implements Function0 {
                 }
                 break;
             case 1:
-                t_2 callback = (t_2) owner;
-                PreferenceStore prefs = (PreferenceStore) target;
+                NavController callback = (NavController) owner;
+                AppPreferences prefs = (AppPreferences) target;
                 prefs.getClass();
                 yy.v("key", 1);
                 SharedPreferences.Editor editor = prefs.preferences.edit();
@@ -74,7 +74,7 @@ public final class ClickActionHandler extends Lambda implements Function0 {
                 editor.apply();
                 Log.d("robin", "PrivacyScreen: " + Unit.INSTANCE);
                 // Pops the current entry before navigating, so back does not return here.
-                AnalyticsTracker.popBackStack(callback);
+                callback.popBackStack();
                 AnalyticsTracker.navigate(callback, "IntroScreen");
                 break;
             case 2:
