@@ -3,10 +3,10 @@ package app.zensato.ui
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
-import app.common.ContextLambda
-import app.share.ShareLambda
-import app.share.ShareListener
-import app.storage.ImageStorage
+import unnamed.MultiActionLambda as ContextLambda
+import app.navigation.NavLambda as ShareLambda
+import androidx.navigation.NavController as ShareListener
+import bi.ImageActions
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,6 +26,6 @@ class DismissAndShowCoroutine(
     val context = this.context
     // The context must be an Activity, or the cast fails after the dialog has already been
     // dismissed.
-    ImageStorage.runWithCallbacks(context as Activity, ShareLambda(listener, 4), ContextLambda(context, 26, savedPath))
+    ImageActions.showAd(context as Activity, ShareLambda(listener, 4), ContextLambda(context, 26, savedPath))
   }
 }

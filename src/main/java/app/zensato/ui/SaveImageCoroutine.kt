@@ -6,13 +6,14 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.share.ShareListener
-import app.storage.ImageStorage
-import app.util2.BitmapUtils
+import androidx.navigation.NavController as ShareListener
+import bi.ImageActions
+import app.util2.ImageUtils
 import app.wallpaper.di.EditorState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Saves the edited image; below Android 10 the storage permission is requested first.
@@ -23,6 +24,9 @@ class SaveImageCoroutine(
   val dialog: ProgressDialog,
   val listener: ShareListener
 ) : suspend (CoroutineScope) -> Unit {
+  /** WallpaperCoroutine's call shape: a trailing continuation, which launch supplies itself. */
+  constructor(context: Context, requestCode: Int, dialog: ProgressDialog, listener: ShareListener, completion: Continuation<*>?) : this(context, requestCode, dialog, listener)
+
   override suspend fun invoke(scope: CoroutineScope) {
     val context = this.context
     // From API 29 saving needs no storage permission; older versions read the drawing cache and
@@ -37,12 +41,12 @@ class SaveImageCoroutine(
       // is closed and nothing is saved; saving again is left to a later call.
       if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
         ActivityCompat.requestPermissions(context as Activity, arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), requestCode)
-        withContext(Dispatchers.Main, DismissDialogCoroutine(dialog))
+        withContext(Dispatchers.Main, DismissDialogCoroutine(dialog, null) as suspend CoroutineScope.() -> Any?)
         return
       }
     }
     // This runs on the caller's dispatcher; only the dialog and sharing work moves to Main.
-    val savedPath = ImageStorage.saveImage(context, BitmapUtils.prepare(EditorState.editedImage)).toString()
+    val savedPath = ImageActions.save(context, ImageUtils.toStorable(EditorState.editedImage)).toString()
     withContext(Dispatchers.Main, DismissAndShowCoroutine(dialog, this.context, listener, savedPath))
   }
 }
