@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The camera screen's header back arrow (kind 2) and back press (kind 5): each leaves the screen for the one below it on the
  * back stack. The body-parts screen's upload icon (kind 10) opens the in-app gallery to pick another photo.
+ * After the body editor's save (app/zensato/ui/DismissAndShowCoroutine, kind 4) the same branch leaves the editor.
  */
 public final class NavLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavController navController;
