@@ -35,4 +35,9 @@ public final class ChainBuilder {
     public static Map build(Map properties) {
         return DescriptorChain.last(properties);
     }
+
+    /** The three parts one after another (measurement's locale tag: language, "-", country). */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }
