@@ -3,9 +3,10 @@ package bi
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import app.zalvorix.ZalvoRix
 import storage.ImageStorage
 
-/** Saving a finished picture, and the step after it (the save ad's place). */
+/** Saving a finished picture, and the step after it (the save ad). */
 object ImageActions {
     /** Writes the picture as a PNG with the app's other results and gives its path. */
     @JvmStatic
@@ -13,11 +14,10 @@ object ImageActions {
         ImageStorage.saveBitmap(context, bitmap, "${System.currentTimeMillis()}.png").path!!
 
     /**
-     * After a save a fullscreen ad may show before onContinue (app/zalvorix ZalvoRix.showFullscreenSaveAd);
-     * ads are not served here, so, as there when no ad can be requested, onContinue runs at once.
+     * The save ad's step, ZalvoRix.showFullscreenSaveAd: onContinue runs when the ad starts or when none can be
+     * requested, onAdClosed when the ad closes or fails to load.
      */
     @JvmStatic
-    fun showAd(activity: Activity, onContinue: Function0<*>, onAdClosed: Function0<*>?) {
-        onContinue.invoke()
-    }
+    fun showAd(activity: Activity, onContinue: Function0<*>, onAdClosed: Function0<*>?) =
+        ZalvoRix.showFullscreenSaveAd(activity, { onContinue.invoke() }, { onAdClosed?.invoke() })
 }
