@@ -6,6 +6,7 @@ import android.Manifest
 import android.os.Build
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -21,6 +22,7 @@ import app.talnedor.ui.PermissionResultHandler
 import app.talnedor.ui.TestingScreenContent
 
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.rememberPermissionState
 
 import kotlin.jvm.internal.Ref
@@ -44,11 +46,41 @@ fun content(
 
 /**
  * The picker's body, TestingScreenContent (variant 0 plain, any other in a rounded surface), with its permission
- * states and launchers: a refused permission (PermissionResultHandler) asks again through the app's settings page.
+ * states and launchers.
  */
-@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun PhotoSourcePicker(modifier: Modifier, onResult: (Boolean) -> Any?, navController: NavController, variant: Int) {
+    val permissions = rememberPhotoSourcePermissions(navController)
+    TestingScreenContent(
+        modifier, 0, permissions.clickRef, permissions.cameraPermission, permissions.cameraLauncher, onResult,
+        navController, permissions.imagesPermission, permissions.imagesLauncher, variant
+    ).invoke(currentComposer, 0)
+    permissions.RationaleDialog(modifier)
+}
+
+/** The camera and gallery permissions of the photo-source picker, with their launchers and one click flag. */
+@OptIn(ExperimentalPermissionsApi::class)
+class PhotoSourcePermissions(
+    val showRationale: MutableState<Boolean>,
+    val clickRef: Ref.ObjectRef<MutableState<Boolean>>,
+    val cameraPermission: PermissionState,
+    val cameraLauncher: ActivityResultLauncher<String>,
+    val imagesPermission: PermissionState,
+    val imagesLauncher: ActivityResultLauncher<String>
+) {
+    /** A refused permission (PermissionResultHandler) asks again through the app's settings page. */
+    @Composable
+    fun RationaleDialog(modifier: Modifier) {
+        if (showRationale.value) {
+            EditorComponents.ShowDialog(modifier) { shown: Boolean -> showRationale.value = shown }
+        }
+    }
+}
+
+/** Remembers the picker's permissions; a granted one opens "cameraView" (PermissionResultHandler). */
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+fun rememberPhotoSourcePermissions(navController: NavController): PhotoSourcePermissions {
     val showRationale = remember { mutableStateOf(false) }
     // Both buttons share one click flag, so a second tap within a second is dropped.
     val clickEnabled = remember { mutableStateOf(true) }
@@ -66,11 +98,5 @@ fun PhotoSourcePicker(modifier: Modifier, onResult: (Boolean) -> Any?, navContro
     val imagesLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         imagesResult.invoke(it)
     }
-    TestingScreenContent(
-        modifier, 0, clickRef, cameraPermission, cameraLauncher, onResult,
-        navController, imagesPermission, imagesLauncher, variant
-    ).invoke(currentComposer, 0)
-    if (showRationale.value) {
-        EditorComponents.ShowDialog(modifier) { shown: Boolean -> showRationale.value = shown }
-    }
+    return PhotoSourcePermissions(showRationale, clickRef, cameraPermission, cameraLauncher, imagesPermission, imagesLauncher)
 }

@@ -2,13 +2,9 @@
 
 package makeup
 
-import android.Manifest
 import android.app.Activity
-import android.os.Build
 
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -26,7 +22,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -43,7 +38,6 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
-import app.core.EditorComponents
 import app.talnedor.ui.ExitDialogContent2
 import app.talnedor.ui.PermissionCheckAction
 import app.talnedor.ui.PermissionResultHandler
@@ -55,9 +49,9 @@ import com.example.bodyshaperapp.drawerScreen.DrawerDataModel
 import com.example.bodyshaperapp.itemLayout.MakeUpItemDataModel
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.rememberPermissionState
 
-import kotlin.jvm.internal.Ref
+import composeutil.rememberPhotoSourcePermissions
+
 
 import mainscreen.MainScreenItemsKt
 
@@ -112,28 +106,11 @@ fun show(
     val cameraState = remember { mutableStateOf(false) }
     val selectedTool = remember { mutableStateOf(-1) }
     val toolSelection = remember { mutableStateOf(-1) }
-    val showRationale = remember { mutableStateOf(false) }
-
-    // Both actions share one click flag, so a second tap within a second is dropped.
-    val clickEnabled = remember { mutableStateOf(true) }
-    val clickRef = remember { Ref.ObjectRef<MutableState<Boolean>>().also { it.element = clickEnabled } }
-    val cameraPermission = rememberPermissionState(Manifest.permission.CAMERA)
-    val imagesPermission = rememberPermissionState(
-        if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
-        else Manifest.permission.READ_EXTERNAL_STORAGE
-    )
-    val cameraResult = PermissionResultHandler(navController, cameraPermission, showRationale, 1)
-    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        cameraResult.invoke(it)
-    }
-    val imagesResult = PermissionResultHandler(navController, imagesPermission, showRationale, 0)
-    val imagesLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        imagesResult.invoke(it)
-    }
+    val permissions = rememberPhotoSourcePermissions(navController)
 
     LaunchedEffect(cameraState.value) {
         if (cameraState.value) {
-            PermissionCheckAction(clickRef, cameraPermission, cameraLauncher, { shown: Boolean -> cameraState.value = shown }, navController, 0).invoke()
+            PermissionCheckAction(permissions.clickRef, permissions.cameraPermission, permissions.cameraLauncher, { shown: Boolean -> cameraState.value = shown }, navController, 0).invoke()
             cameraState.value = false
         }
     }
@@ -144,15 +121,13 @@ fun show(
         DownloadPaths.path = quickActionPaths[tool]
         Dialog(onDismissRequest = { selectedTool.value = -1 }) {
             TestingScreenContent(
-                modifier, 0, clickRef, cameraPermission, cameraLauncher, { shown: Boolean -> if (!shown) selectedTool.value = -1 },
-                navController, imagesPermission, imagesLauncher, 1
+                modifier, 0, permissions.clickRef, permissions.cameraPermission, permissions.cameraLauncher, { shown: Boolean -> if (!shown) selectedTool.value = -1 },
+                navController, permissions.imagesPermission, permissions.imagesLauncher, 1
             ).invoke(currentComposer, 0)
         }
     }
     // A refused permission (PermissionResultHandler) is asked for again through the app's settings page.
-    if (showRationale.value) {
-        EditorComponents.ShowDialog(modifier) { shown: Boolean -> showRationale.value = shown }
-    }
+    permissions.RationaleDialog(modifier)
     // Back closes an open drawer, else asks whether to leave the app (BackPressHandler, ExitDialogContent2).
     val showExitDialog = remember { mutableStateOf(false) }
     val backPress = BackPressHandler(drawerState, scope, showExitDialog)
