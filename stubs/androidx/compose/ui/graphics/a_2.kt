@@ -22,4 +22,8 @@ object a_2 {
     /** luminance of a packed Color (app/util2's ContentAlpha). */
     @JvmStatic
     fun p(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** compositeOver of two packed Colors (app/util2's ButtonColors). */
+    @JvmStatic
+    fun k(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }
