@@ -18,6 +18,8 @@ public abstract class PathUtils {
     public final static Pool pathPool = new Pool(6);
     public final static Pool tempPathPool = new Pool(7);
     public final static Pool floatPool = new Pool(8);
+    // Read (and not used) by the trim-path list (app.misc.PriorityList) before it trims.
+    public final static geometry.PathCache cache = new geometry.PathCache();
 
     public final static float sqrtHalf = (float) (Math.sqrt(2) / 2);
 

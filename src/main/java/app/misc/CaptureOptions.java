@@ -8,7 +8,7 @@ import capture.CaptureTarget;
 import capture.ConfigBuilder;
 
 import config.MutableOptions;
-import config.Option;
+import impl.Option;
 import config.Options;
 
 import java.util.UUID;

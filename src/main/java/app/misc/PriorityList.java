@@ -5,7 +5,7 @@ import android.graphics.Path;
 import app.core.Errors;
 import app.graphics.PathUtils;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -13,7 +13,7 @@ import config.DeviceQuirk;
 
 import content.TrimPath;
 
-import encoders.Encoder;
+import com.bumptech.glide.load.Encoder;
 
 import geometry.PathCache;
 
@@ -152,7 +152,7 @@ public final class PriorityList {
         // Keeps popping while the root still equals the removed value, so every copy goes.
         while (!this.items.isEmpty() && ((Number) this.items.get(0)).intValue() == intValue) {
             // Move the last element to the root and shrink the list before sifting it down.
-            this.items.set(0, Lists.last(this.items));
+            this.items.set(0, CollectionsKt.last(this.items));
             this.items.remove(this.items.size() - 1);
             int size = this.items.size();
             int index = 0;
