@@ -8,6 +8,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 
 import com.example.activities.BeautyActivity;
 
@@ -20,8 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The face editor's toolbar: a saved step can be undone and redone. */
+import static org.robolectric.Shadows.shadowOf;
+
+/** The face editor's toolbar: a saved step can be undone and redone; export saves the photo. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorToolbarTest {
@@ -30,8 +37,7 @@ public class EditorToolbarTest {
         return ((BitmapDrawable) activity.binding.imageView.getDrawable()).getBitmap().getPixel(10, 10);
     }
 
-    @Test
-    public void undoShowsTheStepBeforeTheSavedOneAndRedoBringsItBack() throws Exception {
+    private static BeautyActivity openEditor() throws Exception {
         Bitmap photo = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.RED);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
@@ -39,7 +45,37 @@ public class EditorToolbarTest {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeautyActivity.class).putExtra("path", file.getPath());
-        BeautyActivity activity = Robolectric.buildActivity(BeautyActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(BeautyActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void exportWritesTheEditedPhotoAndShowsTheSaveDialog() throws Exception {
+        BeautyActivity activity = openEditor();
+        File folder = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "ZensaTo");
+        activity.binding.export.performClick();
+        File[] saved = null;
+        for (int i = 0; i < 200 && (saved == null || saved.length == 0); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = folder.listFiles((dir, name) -> name.startsWith("beauty_") && name.endsWith(".png"));
+        }
+        assertEquals(1, saved.length);
+        AlertDialog shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowDialog.getLatestDialog() instanceof AlertDialog && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
+                    && ShadowDialog.getLatestDialog().isShowing()) {
+                shown = (AlertDialog) ShadowDialog.getLatestDialog();
+            }
+        }
+        // The save dialog (not the progress or the step dialog) is up, the progress dialog gone.
+        assertTrue(shown != null && shown != activity.saveDialog);
+    }
+
+    @Test
+    public void undoShowsTheStepBeforeTheSavedOneAndRedoBringsItBack() throws Exception {
+        BeautyActivity activity = openEditor();
         assertFalse(activity.binding.undo.isEnabled());
 
         BeautyActivity.editedBitmap.eraseColor(Color.BLUE);
