@@ -313,7 +313,7 @@ public fun OvalCropEditor(
     ) {
         val density = LocalDensity.current
         Box(
-            e8_2.g(
+            CheckerboardDrawing.outlineWithChecker(
                 Modifier.fillMaxWidth().aspectRatio(1.3333334f).clipToBounds(),
                 aspectRatio,
                 shapeState.value as Shape,
