@@ -2,10 +2,10 @@ package app.engine;
 
 import java.util.ArrayList;
 
-import app.base.Pair;
+import kotlin.Pair;
 import app.collections.CollectionUtils;
-import app.decode.Decoder;
-import app.fetch.Fetcher;
+import coil.map.Mapper;
+import coil.fetch.Fetcher;
 
 public final class ComponentRegistry {
     public final ArrayList modelLoaders;
@@ -17,25 +17,25 @@ public final class ComponentRegistry {
     /**
      * Each list is converted to an ArrayList so that addFetcher and addDecoder can append to it.
      */
-    public ComponentRegistry(ComponentSet components) {
-        this.modelLoaders = CollectionUtils.toArrayList(components.modelLoaders);
-        this.decoders = CollectionUtils.toArrayList(components.decoders);
-        this.transcoders = CollectionUtils.toArrayList(components.transcoders);
-        this.fetchers = CollectionUtils.toArrayList(components.fetchers);
-        this.encoders = CollectionUtils.toArrayList(components.encoders);
+    public ComponentRegistry(coil.ComponentRegistry components) {
+        this.modelLoaders = CollectionUtils.toArrayList(components.getInterceptors());
+        this.decoders = CollectionUtils.toArrayList(components.getMappers());
+        this.transcoders = CollectionUtils.toArrayList(components.getKeyers());
+        this.fetchers = CollectionUtils.toArrayList(components.getFetcherFactories());
+        this.encoders = CollectionUtils.toArrayList(components.getDecoderFactories());
     }
 
     /**
      * Appends the fetcher paired with cls, after any fetchers passed in through the ComponentSet.
      */
-    public final void addFetcher(Fetcher fetcher, Class cls) {
+    public final void addFetcher(Fetcher.Factory fetcher, Class cls) {
         this.fetchers.add(new Pair(fetcher, cls));
     }
 
     /**
      * Appends the decoder paired with cls, after any decoders passed in through the ComponentSet.
      */
-    public final void addDecoder(Decoder decoder, Class cls) {
+    public final void addDecoder(Mapper decoder, Class cls) {
         this.decoders.add(new Pair(decoder, cls));
     }
 }
