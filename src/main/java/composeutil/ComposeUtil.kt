@@ -48,6 +48,7 @@ fun content(
  * The picker's body, TestingScreenContent (variant 0 plain, any other in a rounded surface), with its permission
  * states and launchers.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun PhotoSourcePicker(modifier: Modifier, onResult: (Boolean) -> Any?, navController: NavController, variant: Int) {
     val permissions = rememberPhotoSourcePermissions(navController)
