@@ -1,12 +1,15 @@
 package app.screens2;
 
 import com.google.android.gms.internal.ads.ng1;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 public interface VectorDecayAnimation extends AnimationSpec {
     @Override // app.screens2.AnimationSpec
     default VectorizedAnimationSpec convert(TwoWayConverter converter) {
         ng1.f("converter", converter);
-        return new VectorizedDecayWrapper(this);
+        return new VectorizedFloatAnimationSpec(this);
     }
 
     long getDurationNanos(float initialValue, float targetValue, float initialVelocity);

@@ -2,13 +2,13 @@ package app.screens2;
 
 import java.util.Map;
 
-import base.Pair;
+import kotlin.Pair;
 import collections.Maps;
-import geometry.Point2;
-import geometry.Rect2;
-import geometry.Size2;
-import units.Dimension;
-import units.Offset2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
 
 public abstract class VisibilityThresholds {
     /**
@@ -18,7 +18,7 @@ public abstract class VisibilityThresholds {
     public static final Map thresholds;
 
     static {
-        Object zero = Rect2.zero;
+        Object zero = Rect.Companion;
         Float half = 0.5f;
         // Sized for exactly nine pairs; grow the array when adding a converter.
         Pair[] pairs = new Pair[9];
@@ -27,18 +27,18 @@ public abstract class VisibilityThresholds {
         // dp types.
         pairs[0] = new Pair(VectorConverters.intConverter, one);
         pairs[1] = new Pair(VectorConverters.intSizeConverter, one);
-        int dimension = Dimension.value;
+        Object dimension = Dp.Companion;
         pairs[2] = new Pair(VectorConverters.intOffsetConverter, one);
         Float hundredth = 0.01f;
         pairs[3] = new Pair(VectorConverters.floatConverter, hundredth);
         pairs[4] = new Pair(VectorConverters.rectConverter, half);
-        int count = Point2.count;
+        Object count = Offset.Companion;
         pairs[5] = new Pair(VectorConverters.sizeConverter, half);
-        int height = Size2.height;
+        Object height = Size.Companion;
         pairs[6] = new Pair(VectorConverters.offsetConverter, half);
         Float tenth = 0.1f;
         pairs[7] = new Pair(VectorConverters.dpConverter, tenth);
-        int offset = Offset2.value;
+        Object offset = DpOffset.Companion;
         Float dpOffsetThreshold = 0.1f;
         pairs[8] = new Pair(VectorConverters.dpOffsetConverter, dpOffsetThreshold);
         thresholds = Maps.mapOf(pairs);
