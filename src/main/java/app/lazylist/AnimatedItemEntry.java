@@ -2,18 +2,18 @@ package app.lazylist;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ui.list.LazyItemScope;
-import app.ui.list.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import dl.Function5;
-import dl.ItemContent;
+import kotlin.jvm.functions.Function8;
 import el.BasePainter;
-import g3.Dp;
+import androidx.compose.ui.unit.Dp;
 import java.io.Serializable;
 import java.util.List;
-import qi.AnimationProgress;
-import qk.Unit;
+import animation.AnimationProgress;
+import kotlin.Unit;
 
 /**
  * Draws a single item inside the animated list, wrapping the index so that any itemIndex maps into
@@ -22,13 +22,13 @@ import qk.Unit;
 public final class AnimatedItemEntry extends BasePainter implements Function5 {
     public final int itemIndex;
     public final int itemCount;
-    public final ItemContent itemContent;
+    public final Function8 itemContent;
     public final List items;
     public final LazyListState textStyle;
     public final int spacing;
     public final int flags;
 
-    public AnimatedItemEntry(int i, int i2, ItemContent itemContent, List list, LazyListState lazyListState, int i3, int i4) {
+    public AnimatedItemEntry(int i, int i2, Function8 itemContent, List list, LazyListState lazyListState, int i3, int i4) {
         // The 5 is the arity of renderAnimatedItem.
         super(5);
         this.itemIndex = i;
@@ -44,7 +44,7 @@ public final class AnimatedItemEntry extends BasePainter implements Function5 {
     public final Object renderAnimatedItem(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         AnimationProgress animationProgress = (AnimationProgress) obj2;
-        float f = ((Dp) obj3).value;
+        float f = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) serializable).intValue();
         ng1.f("$this$AnimatedItems", lazyItemScope);
@@ -69,7 +69,7 @@ public final class AnimatedItemEntry extends BasePainter implements Function5 {
             // itemIndex % itemCount maps, for example, index 7 with itemCount 5 to entry 2;
             // itemCount must not be zero or this throws. The packed word relocates each group to
             // the position the callee expects.
-            this.itemContent.invoke(lazyItemScope, animationProgress, Integer.valueOf(this.itemIndex % i2), this.items.get(this.itemIndex % i2), new Dp(f), this.textStyle, (Composer) composer, Integer.valueOf((i & 14) | (i & 112) | ((i << 6) & 57344) | ((this.spacing << 9) & 458752) | ((this.flags >> 9) & 3670016)));
+            this.itemContent.invoke(lazyItemScope, animationProgress, Integer.valueOf(this.itemIndex % i2), this.items.get(this.itemIndex % i2), y2.DpBridge.dp(f), this.textStyle, (Composer) composer, Integer.valueOf((i & 14) | (i & 112) | ((i << 6) & 57344) | ((this.spacing << 9) & 458752) | ((this.flags >> 9) & 3670016)));
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

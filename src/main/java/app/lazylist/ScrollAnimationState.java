@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 import androidx.compose.ui.graphics.a_2;
 import app.core.FloatMath;
-import app.ticker.MutableLiveData;
-import app.ui.list.LazyListItemInfo;
-import app.ui.list.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import dl.Continuation;
 import el.BasePainter;
-import qi.AnimationProgress;
+import animation.AnimationProgress;
 
 /**
  * Derives the per-frame animation values from where the anchor and visible items sit relative to
@@ -30,9 +30,9 @@ public final class ScrollAnimationState extends BasePainter implements Continuat
     public final float fraction;
     public final long colorA;
     public final long colorB;
-    public final MutableLiveData scrollState;
+    public final MutableState scrollState;
 
-    public ScrollAnimationState(LazyListState lazyListState, int i, int i2, int i3, boolean z, int i4, float f, float f2, float f3, int i5, int i6, float f4, long j, long j2, MutableLiveData mutableLiveData) {
+    public ScrollAnimationState(LazyListState lazyListState, int i, int i2, int i3, boolean z, int i4, float f, float f2, float f3, int i5, int i6, float f4, long j, long j2, MutableState mutableLiveData) {
         super(0);
         this.textStyle = lazyListState;
         this.itemCount = i;
@@ -54,10 +54,10 @@ public final class ScrollAnimationState extends BasePainter implements Continuat
     @Override // dl.Continuation
     public final Object computeState() {
         Object obj;
-        MutableLiveData mutableLiveData = this.scrollState;
+        MutableState mutableLiveData = this.scrollState;
         // Starts from the last recorded index, which is kept when no items are visible.
         int intValue = ((Number) mutableLiveData.getValue()).intValue();
-        Iterable visibleItemsInfo = (Iterable) this.textStyle.getLayoutInfo().visibleItemsInfo();
+        Iterable visibleItemsInfo = (Iterable) this.textStyle.getLayoutInfo().getVisibleItemsInfo();
         Iterator it = visibleItemsInfo.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -65,7 +65,7 @@ public final class ScrollAnimationState extends BasePainter implements Continuat
                 break;
             }
             obj = it.next();
-            if (((LazyListItemInfo) obj).index == this.anchorIndex) {
+            if (((LazyListItemInfo) obj).getIndex() == this.anchorIndex) {
                 break;
             }
         }
@@ -87,7 +87,7 @@ public final class ScrollAnimationState extends BasePainter implements Continuat
         int i2 = (int) f2;
         int offset;
         if (lazyListItemInfo != null) {
-            offset = lazyListItemInfo.offset;
+            offset = lazyListItemInfo.getOffset();
         } else {
             // Anchor item is not laid out; estimate its offset from its position
             int i3 = this.columns;
@@ -117,10 +117,10 @@ public final class ScrollAnimationState extends BasePainter implements Continuat
         // The visible item closest to the centre line becomes the current index
         int i5 = Integer.MAX_VALUE;
         for (Object obj2 : visibleItemsInfo) {
-            float abs2 = Math.abs(((LazyListItemInfo) obj2).offset + f2 - f5);
+            float abs2 = Math.abs(((LazyListItemInfo) obj2).getOffset() + f2 - f5);
             if (abs2 < i5) {
                 i5 = (int) abs2;
-                intValue = ((LazyListItemInfo) obj2).index;
+                intValue = ((LazyListItemInfo) obj2).getIndex();
             }
         }
         // Index 0 and below fall back to startIndex; otherwise the index wraps by rows, and rows

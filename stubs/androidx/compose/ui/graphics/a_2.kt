@@ -26,4 +26,9 @@ object a_2 {
     /** compositeOver of two packed Colors (app/util2's ButtonColors). */
     @JvmStatic
     fun k(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** lerp from one packed Color to another at [fraction] (app/lazylist/ScrollAnimationState's item colour). */
+    @JvmStatic
+    fun o(fraction: Float, start: Long, stop: Long): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 }
