@@ -482,7 +482,7 @@ public abstract class SliderKt {
             // With the default radius of 10 the surface is 20 by 20.
             float size = 2 * radius;
             ComposeKt.Surface(SizeKt.size(modifierAlign, size, size), ym.r0, false,
-                    ComposableLambdas.composableLambda(composerImpl, -491962536, new SliderContent(currentRange, value, dirty, enabled, currentFinished, onValueChangeState, tickFractions, currentColors, trackHeight, drawTicks, insetTrack, currentMarker, dirty1, thumbRadius)), composerImpl,
+                    ComposableLambdas.composableLambda(composerImpl, -491962536, new RangeSliderContent(currentRange, value, dirty, enabled, currentFinished, onValueChangeState, tickFractions, currentColors, trackHeight, drawTicks, insetTrack, currentMarker, dirty1, thumbRadius)), composerImpl,
                     3120, 4);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
@@ -533,7 +533,7 @@ public abstract class SliderKt {
             }
             Object rememberedValue = composerImpl.rememberedValue();
             if (anyChanged || rememberedValue == Composers.Empty) {
-                rememberedValue = new TrackContent(valueRange, scaleToOffset, inset, valueState, trackRange);
+                rememberedValue = new ValueSyncLambda(valueRange, scaleToOffset, inset, valueState, trackRange);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
@@ -541,7 +541,7 @@ public abstract class SliderKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TrackRecomposeAction(scaleToOffset, valueRange, trackRange, valueState, inset, changed));
+            endRestartGroup.updateScope(new RangeSliderPreviewLambda(scaleToOffset, valueRange, trackRange, valueState, inset, changed));
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class SliderKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TickRecomposeAction(modifier, offset, thumbSize, sliderColors, enabled, changed));
+            endRestartGroup.updateScope(new TrackLambda(modifier, offset, thumbSize, sliderColors, enabled, changed));
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class SliderKt {
         Tick(clipModifier, (trackEnd - trackStart) * fraction + trackStart - thumbRadius, thumbSize, sliderColors, enabled, composerImpl, shiftedRight & 7168 | changed << 12 & 57344);
         RecomposeScope recomposeScope = ChainBuilder.recomposeFlags(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RangeSliderRecomposeAction(enabled, fraction, trackStart, trackEnd, tickFractions, sliderColors, trackHeight, thumbRadius, insetTrack, drawTicks, currentMarker, modifier, changed, changed1, defaults));
+            recomposeScope.updateScope(new SliderLayoutLambda(enabled, fraction, trackStart, trackEnd, tickFractions, sliderColors, trackHeight, thumbRadius, insetTrack, drawTicks, currentMarker, modifier, changed, changed1, defaults));
         }
     }
 
@@ -693,10 +693,10 @@ public abstract class SliderKt {
         // stays under the thumb. For example, trackStart 20, thumbRadius 10 and trackHeight 4 give
         // 12.
         float start = insetTrack ? trackStart - thumbRadius + halfTrack : trackStart;
-        Layouts.layout(modifier, new ThumbsContent(start, fraction, inactiveTrack, trackHeight, activeTrack, drawTicks, halfTrack, markerBrush, tickFractions, markerWidth, inactiveTick, activeTick, thumbRadius), composerImpl, changed & 14);
+        Layouts.layout(modifier, new CanvasDrawLambda(start, fraction, inactiveTrack, trackHeight, activeTrack, drawTicks, halfTrack, markerBrush, tickFractions, markerWidth, inactiveTick, activeTick, thumbRadius), composerImpl, changed & 14);
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ThumbsRecomposeAction(modifier, fraction, tickFractions, thumbRadius, trackStart, trackHeight, insetTrack, defaultSliderColors, enabled, markerBrush, markerWidth, drawTicks, changed, changed1));
+            recomposeScopeEndRestartGroup.updateScope(new ThumbLambda(modifier, fraction, tickFractions, thumbRadius, trackStart, trackHeight, insetTrack, defaultSliderColors, enabled, markerBrush, markerWidth, drawTicks, changed, changed1));
         }
     }
 }
