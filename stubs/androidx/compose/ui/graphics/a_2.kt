@@ -27,8 +27,11 @@ object a_2 {
     @JvmStatic
     fun k(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
-    /** lerp from one packed Color to another at [fraction] (app/lazylist/ScrollAnimationState's item colour). */
+    /**
+     * Blend of two packed Colors (app/lazylist/ScrollAnimationState's item colour): [color] at [fraction] 1 (the item
+     * on the centre line; its caller hands the selected colour first), [otherColor] at 0; lerp between them.
+     */
     @JvmStatic
-    fun o(fraction: Float, start: Long, stop: Long): Long =
-        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+    fun o(fraction: Float, color: Long, otherColor: Long): Long =
+        lerp(Color(otherColor.toULong()), Color(color.toULong()), fraction).value.toLong()
 }
