@@ -26,4 +26,12 @@ object a_2 {
     /** compositeOver of two packed Colors (app/util2's ButtonColors). */
     @JvmStatic
     fun k(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /**
+     * Blend of two packed Colors (app/lazylist/ScrollAnimationState's item colour): [color] at [fraction] 1 (the item
+     * on the centre line; its caller hands the selected colour first), [otherColor] at 0; lerp between them.
+     */
+    @JvmStatic
+    fun o(fraction: Float, color: Long, otherColor: Long): Long =
+        lerp(Color(otherColor.toULong()), Color(color.toULong()), fraction).value.toLong()
 }
