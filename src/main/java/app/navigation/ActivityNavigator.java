@@ -3,11 +3,13 @@ package app.navigation;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.navigation.NavDestination;
+
 import com.google.android.gms.internal.ads.ng1;
 
 import java.util.Iterator;
 
-@NavigatorName("activity")
+@Navigator.Name("activity")
 public class ActivityNavigator extends Navigator {
    public final Activity activity;
 
@@ -16,7 +18,7 @@ public class ActivityNavigator extends Navigator {
       ng1.f("context", context);
       // Keeps the first Activity among the yielded contexts. activity stays null when none of them
       // is an Activity.
-      Iterator contexts = ll.j_2.w(context, t2.t_2.x0).iterator();
+      Iterator contexts = kotlin.sequences.SequencesKt.generateSequence(context, t2.t_2.x0).iterator();
 
       Object candidate;
       while(true) {
@@ -60,7 +62,7 @@ public class ActivityNavigator extends Navigator {
    public final NavDestination validateDestination(NavDestination destination) {
       ActivityDestination activityDestination = (ActivityDestination)destination;
       StringBuilder message = new StringBuilder("Destination ");
-      message.append(activityDestination.route);
+      message.append(activityDestination.getRoute());
       message.append(" does not have an Intent set.");
       throw new IllegalStateException(message.toString());
    }

@@ -2,6 +2,7 @@
 // public function that does the same, which Java can't call under its mangled name.
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -26,4 +27,9 @@ object a_2 {
     /** compositeOver of two packed Colors (app/util2's ButtonColors). */
     @JvmStatic
     fun k(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** Color(red, green, blue, alpha, colorSpace) as a packed Color (app/norbevel/window's scrim colour). */
+    @JvmStatic
+    fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        Color(red, green, blue, alpha, colorSpace).value.toLong()
 }

@@ -16,12 +16,11 @@ import com.google.android.gms.internal.ads.ng1;
 
 import composition.ComposerSentinel;
 
-import app.ticker.Composer;
-import runtime.LocalKey;
-import app.ticker.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
-import dialogs.DialogLayout;
-import dialogs.WindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import shared.SharedLambda;
 
@@ -39,20 +38,20 @@ public abstract class SystemUiControllerKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Starts and ends groups in matching pairs; the three endGroup calls below must stay
         // balanced with these starts.
-        composerImpl.startGroup(-715745933);
-        composerImpl.startGroup(1009281237);
-        LocalKey localView = m0_2.f;
+        composerImpl.startReplaceableGroup(-715745933);
+        composerImpl.startReplaceableGroup(1009281237);
+        CompositionLocal localView = m0_2.f;
         ViewParent parent = ((View) composerImpl.consume(localView)).getParent();
-        WindowProvider windowProvider;
-        if (parent instanceof WindowProvider) {
-            windowProvider = (WindowProvider) parent;
+        DialogWindowProvider windowProvider;
+        if (parent instanceof DialogWindowProvider) {
+            windowProvider = (DialogWindowProvider) parent;
         } else {
             windowProvider = null;
         }
 
         Window window;
         if (windowProvider != null) {
-            window = ((DialogLayout) windowProvider).window;
+            window = windowProvider.getWindow();
         } else {
             window = null;
         }
@@ -82,9 +81,9 @@ public abstract class SystemUiControllerKt {
             }
         }
 
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         View view = (View) composerImpl.consume(m0_2.f);
-        composerImpl.startGroup(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         boolean changed = composerImpl.changed(view) | composerImpl.changed(window);
         Object remembered = composerImpl.rememberedValue();
         // A new controller is made on the first composition and whenever the view or window
@@ -94,9 +93,9 @@ public abstract class SystemUiControllerKt {
             composerImpl.updateRememberedValue(remembered);
         }
 
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         WindowBarsController controller = (WindowBarsController) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return controller;
     }
 }
