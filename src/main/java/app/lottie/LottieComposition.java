@@ -13,7 +13,7 @@ import java.util.Map;
 import collection.CompositionLoader;
 import collection.ItemCache;
 
-import model.Layer;
+import com.airbnb.lottie.model.layer.Layer;
 
 public final class LottieComposition {
     public final ConcurrentCache cache;
@@ -65,7 +65,7 @@ public final class LottieComposition {
         while (iterator.hasNext()) {
             Layer next = (Layer) iterator.next();
             String string2 = "\t";
-            string = next.describe(string2);
+            string = next.toString(string2);
             stringBuilder.append(string);
         }
         return stringBuilder.toString();

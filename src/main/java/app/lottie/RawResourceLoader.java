@@ -4,14 +4,16 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.camera.OkioUtils;
+
+import com.airbnb.lottie.LottieResult;
 import app.graphics.TraceUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
 
-import buffers.BufferedSource;
-import buffers.GzipSource;
+import okio.BufferedSource;
+import okio.GzipSource;
 
 public final class RawResourceLoader implements Callable {
     public final WeakReference contextRef;
@@ -56,7 +58,7 @@ public final class RawResourceLoader implements Callable {
             }
             return CompositionParser.fromInputStream(source.inputStream(), cacheKey);
         } catch (Resources.NotFoundException notFoundException) {
-            return new CompositionResult(notFoundException);
+            return new LottieResult(notFoundException);
         }
     }
 
