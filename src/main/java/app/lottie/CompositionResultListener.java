@@ -1,5 +1,7 @@
 package app.lottie;
 
+import com.airbnb.lottie.LottieComposition;
+
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
