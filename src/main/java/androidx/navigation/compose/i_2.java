@@ -1,15 +1,17 @@
 package androidx.navigation.compose;
 
+import androidx.navigation.NavBackStackEntry;
+
 import app.navigation.d0_2;
-import app.navigation.l0_2;
-import app.navigation.v0_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import app.navigation.w0_2;
 
 import com.google.android.gms.internal.ads.ng1;
 
 import java.util.List;
 
-@v0_2("dialog")
+@Navigator.Name("dialog")
 public final class i_2 extends w0_2 {
     @Override
     public final d0_2 a() {
@@ -21,15 +23,15 @@ public final class i_2 extends w0_2 {
      * navOptions is ignored.
      */
     @Override
-    public final void d(List list, l0_2 navOptions) {
-        for (b5.m_2 entry : (List<b5.m_2>) list) {
-            b().g(entry);
+    public final void d(List list, NavOptions navOptions) {
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
+            b().push(entry);
         }
     }
 
     @Override
-    public final void e(b5.m_2 popUpTo, boolean saveState) {
+    public final void e(NavBackStackEntry popUpTo, boolean saveState) {
         ng1.f("popUpTo", popUpTo);
-        b().f(popUpTo, saveState);
+        b().popWithTransition(popUpTo, saveState);
     }
 }
