@@ -1,15 +1,18 @@
 package androidx.navigation.compose;
 
-import app.navigation.f0_2;
-import app.navigation.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 
 import wc.v;
 
 public final class m_2 extends el.j_2 implements dl.e_2 {
     public final int Y;
-    public final i0_2 Z;
-    public final f0_2 e0;
-    public final u1.l_2 f0;
+    public final NavHostController Z;
+    public final NavGraph e0;
+    public final Modifier f0;
     public final int g0;
     public final int h0;
 
@@ -21,18 +24,18 @@ public final class m_2 extends el.j_2 implements dl.e_2 {
         qk.k_2 unit = qk.k_2.a;
         switch (Y) {
             case 0:
-                a((i1.i_2) composer, ((Number) changed).intValue());
+                a((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                a((i1.i_2) composer, ((Number) changed).intValue());
+                a((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                a((i1.i_2) composer, ((Number) changed).intValue());
+                a((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void a(i1.i_2 composer, int changed) {
+    public final void a(Composer composer, int changed) {
         switch (Y) {
             case 0:
                 // Bit 1 is forced on in the changed flags. The default flags h0 are passed through
@@ -52,13 +55,13 @@ public final class m_2 extends el.j_2 implements dl.e_2 {
      * Captures the arguments for v.h so that a() can call it again with the same controller, graph
      * and modifier.
      */
-    public m_2(i0_2 navController, f0_2 graph, u1.l_2 modifier, int changedFlags, int defaultFlags, int variant) {
+    public m_2(NavHostController navController, NavGraph graph, Modifier modifier, int changedFlags, int defaultFlags, int variant) {
+        super(2);
         Y = variant;
         Z = navController;
         e0 = graph;
         f0 = modifier;
         g0 = changedFlags;
         h0 = defaultFlags;
-        super(2);
     }
 }
