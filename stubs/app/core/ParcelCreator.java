@@ -4,13 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.installation.BundleResult;
+import app.installation.ConditionalUserProperty;
+import app.installation.Event;
+import app.installation.UserAttribute;
 import app.installation.TimedString;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Stand-in for the Parcelable creators of play-services-measurement's safe parcels (not served), one class for
- * several parcel kinds as the callers build it. Kind 4 reads a {@link BundleResult}, 7 a {@link TimedString}, 25 a {@link FaceParcel} (the face
+ * several parcel kinds as the callers build it. Kind 3 reads a {@link ConditionalUserProperty}, 4 reads a {@link BundleResult}, 7 a {@link TimedString}, 25 a {@link FaceParcel} (the face
  * detector's options), 28 a {@link SizeParcel}; the kinds of parcels that are not in the build yet are added with them.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -23,6 +26,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 3: return readConditionalUserProperty(parcel);
             case 4: return readBundleResult(parcel);
             case 7: return readTimedString(parcel);
             case 25: return readFaceParcel(parcel);
@@ -34,12 +38,43 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 3: return new ConditionalUserProperty[size];
             case 4: return new BundleResult[size];
             case 7: return new TimedString[size];
             case 25: return new FaceParcel[size];
             case 28: return new SizeParcel[size];
             default: throw new UnsupportedOperationException("parcel kind " + kind);
         }
+    }
+
+    /** Fields 2-12 in the order of ConditionalUserProperty's writeToParcel (no field 1). */
+    private static ConditionalUserProperty readConditionalUserProperty(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String packageName = null, name = null, origin = null;
+        UserAttribute value = null;
+        long creationTimestamp = 0, triggerTimeout = 0, triggeredTimestamp = 0;
+        boolean active = false;
+        Event timedOutEvent = null, triggeredEvent = null, expiredEvent = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 2: packageName = SafeParcelReader.createString(parcel, header); break;
+                case 3: name = SafeParcelReader.createString(parcel, header); break;
+                case 4: value = SafeParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR); break;
+                case 5: creationTimestamp = SafeParcelReader.readLong(parcel, header); break;
+                case 6: active = SafeParcelReader.readBoolean(parcel, header); break;
+                case 7: origin = SafeParcelReader.createString(parcel, header); break;
+                case 8: timedOutEvent = SafeParcelReader.createParcelable(parcel, header, Event.CREATOR); break;
+                case 9: triggerTimeout = SafeParcelReader.readLong(parcel, header); break;
+                case 10: triggeredEvent = SafeParcelReader.createParcelable(parcel, header, Event.CREATOR); break;
+                case 11: triggeredTimestamp = SafeParcelReader.readLong(parcel, header); break;
+                case 12: expiredEvent = SafeParcelReader.createParcelable(parcel, header, Event.CREATOR); break;
+                default: SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ConditionalUserProperty(packageName, name, value, creationTimestamp, active, origin, timedOutEvent,
+                triggerTimeout, triggeredEvent, triggeredTimestamp, expiredEvent);
     }
 
     /** Field 1 the fetched bundle. */

@@ -38,6 +38,20 @@ public final class AnalyticsTracker {
         SafeParcelWriter.finishObjectHeader(out, start);
     }
 
+    /** SafeParcelWriter.beginObjectHeader, under its own name (20293 is the object header's field id). */
+    public static int beginObjectHeader(Parcel out, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(out);
+    }
+
+    public static void finishObjectHeader(Parcel out, int start) {
+        SafeParcelWriter.finishObjectHeader(out, start);
+    }
+
+    /** SafeParcelWriter.writeLong. */
+    public static void writeLong(Parcel out, int id, long value) {
+        SafeParcelWriter.writeLong(out, id, value);
+    }
+
     /** SafeParcelWriter.writeBundle. */
     public static void writeBundle(Parcel out, int id, android.os.Bundle value) {
         SafeParcelWriter.writeBundle(out, id, value, false);
