@@ -7,9 +7,29 @@ package app.installation;
 public class AppContext {
     public final MeasurementLog log = new MeasurementLog();
     private final UsageTracker usageTracker = new UsageTracker();
+    private final Config config = new Config();
+    private final DatabaseHelper databaseHelper = new DatabaseHelper();
+    public final ServiceHost serviceHost = new ServiceHost(this);
+    public final TaskManager taskManager = new TaskManager(this);
+    public final MeasurementHelper measurementHelper = new MeasurementHelper(this);
+    public final MeasurementManager measurementManager = new MeasurementManager(this);
+    public final HandlerComponent handlerComponent = new HandlerComponent(this);
 
     public UsageTracker getUsageTracker() {
         return usageTracker;
+    }
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public DatabaseHelper getDatabaseHelper() {
+        return databaseHelper;
+    }
+
+    /** The same check as {@link #ensureInitialized(Object)}, for the components that are stopped. */
+    public static void ensureComponent(Object component) {
+        ensureInitialized(component);
     }
 
     /** A component must exist before it is used. */

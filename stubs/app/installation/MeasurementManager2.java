@@ -14,6 +14,17 @@ public class MeasurementManager2 {
     private final Scheduler scheduler = new Scheduler();
     private final Map<String, ConsentSettings> consentSettings = new HashMap<>();
     private final Map<String, DmaConsent> dmaConsent = new HashMap<>();
+    public final AppContext context = new AppContext();
+    public final NumericStrings settings = new NumericStrings();
+    public final ClientConfig serviceInfo = new ClientConfig();
+    public final SessionInfo bundleHolder = new SessionInfo();
+
+    /** A part of the manager must exist before it is used. */
+    public static void check(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 
     public MeasurementLog getLogger() {
         return log;

@@ -16,4 +16,9 @@ public class ServiceHost extends BaseComponent {
     public MeasurementLog getLog() {
         return log;
     }
+
+    /** Measurement disconnects from its service here; the stand-in holds no connection, so it is only logged. */
+    public void stop() {
+        log.verbose.log("Stopping service host");
+    }
 }
