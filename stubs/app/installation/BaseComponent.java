@@ -1,5 +1,8 @@
 package app.installation;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Stand-in for play-services-measurement's component base class (Firebase Analytics is not served): a part of the
  * measurement object that it was made for. The stand-in has no worker thread of its own, so the thread checks
@@ -7,6 +10,7 @@ package app.installation;
  */
 public abstract class BaseComponent {
     public final AppContext appContext;
+    private Handler scheduler;
 
     protected BaseComponent(AppContext appContext) {
         this.appContext = appContext;
@@ -21,5 +25,13 @@ public abstract class BaseComponent {
 
     /** The same check as {@link #checkThread()}. */
     public final void verifyThread() {
+    }
+
+    /** Measurement's worker that runs the component's tasks; the stand-in has none, so they go to the main looper. */
+    public final Handler getScheduler() {
+        if (scheduler == null) {
+            scheduler = new Handler(Looper.getMainLooper());
+        }
+        return scheduler;
     }
 }
