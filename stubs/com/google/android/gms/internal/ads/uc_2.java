@@ -49,4 +49,19 @@ public class uc_2 implements IInterface {
     public void b4(Parcel data, int code) throws RemoteException {
         w3(data, code).recycle();
     }
+
+    /** {@link #L1()} under the name another R8 copy of this base gives it (the measurement service's proxy). */
+    public Parcel V() {
+        return L1();
+    }
+
+    /** {@link #w3(Parcel, int)} under the measurement proxy's name. */
+    public Parcel N1(Parcel data, int code) throws RemoteException {
+        return w3(data, code);
+    }
+
+    /** {@link #b4(Parcel, int)} under the measurement proxy's name. */
+    public void C3(Parcel data, int code) throws RemoteException {
+        b4(data, code);
+    }
 }
