@@ -2,7 +2,7 @@ package app.logging.model;
 
 import app.encoding.Event;
 
-import app.encoding.FieldDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
 
 import app.encoding.Handler2;
 
