@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ng1;
 public abstract class NamedTask {
     public final String name;
     public final boolean daemon;
-    public okhttp3.internal.concurrent.TaskQueue scheduler;
+    public TaskGroup scheduler;
     /**
      * -1 marks a task with no scheduled run yet.
      */
