@@ -11,12 +11,12 @@ import java.util.Set;
 import api.client.ClientCallbacks;
 import api.client.ConnectionCallbacks;
 import app.tasks.ConnectionRequest;
-import connection.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import factory.ClientFactory;
 import signin.SignInClient;
 import signin.SignInDefaults;
 import signin.internal.SignInCallbacksStub;
-import status.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ServiceClient extends SignInCallbacksStub implements ConnectionCallbacks, ClientCallbacks {
     public static final ClientFactory DEFAULT_FACTORY = SignInDefaults.FACTORY;
@@ -42,7 +42,7 @@ public final class ServiceClient extends SignInCallbacksStub implements Connecti
             if (payload.failOnSuspend) {
                 // Payloads flagged failOnSuspend get a failure with status 17 instead of a
                 // suspension notice.
-                payload.handleFailure(new ConnectionStatus(17));
+                payload.handleFailure(new ConnectionResult(17));
             } else {
                 payload.onConnectionSuspended(i);
             }
@@ -50,7 +50,7 @@ public final class ServiceClient extends SignInCallbacksStub implements Connecti
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         this.pending.onResult(result);
     }
 
@@ -59,13 +59,13 @@ public final class ServiceClient extends SignInCallbacksStub implements Connecti
         // sy0Var is stored as the Handler, so sy0 is a Handler type.
         this.handler = sy0Var;
         this.settings = settings;
-        this.scopes = settings.scopes;
+        this.scopes = settings.getRequiredScopes();
         // The factory is always the default one, and scopes always come from settings.
         this.factory = DEFAULT_FACTORY;
     }
 
     @Override
-    public final void onConnected() {
+    public final void onConnected(android.os.Bundle bundle) {
         // client must be assigned before the connection completes.
         this.client.start(this);
     }

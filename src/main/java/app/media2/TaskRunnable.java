@@ -1,7 +1,7 @@
 package app.media2;
 
 import connection.ApiClient;
-import status.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class TaskRunnable implements Runnable {
     public final int type;
@@ -21,7 +21,7 @@ public final class TaskRunnable implements Runnable {
         final Object target = this.target;
         switch (type) {
             case 0:
-                ((ServiceClient) target).pending.onResult(new ConnectionStatus(4));
+                ((ServiceClient) target).pending.onResult(new ConnectionResult(4));
                 break;
             case 1:
                 ((EventPayload) target).process();

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.j_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import gc.e0_2;
+import app.media2.ServiceClient;
 
 /**
  * Binder stub for sign-in callbacks; it reads each known call's arguments and returns true only
@@ -41,10 +41,10 @@ public abstract class SignInCallbacksStub extends tc.a_2 implements SignInCallba
                 // Only code 8 acts, and it requires this object to be an e0_2.
                 AuthResultParcel resultParcel = (AuthResultParcel) tc.b_2.a(in, AuthResultParcel.CREATOR);
                 tc.b_2.b(in);
-                e0_2 client = (e0_2) this;
+                ServiceClient client = (ServiceClient) this;
                 // The parsed result is handed to the client's handler rather than handled on the
                 // binder thread.
-                client.Z.post(new j_2(client, 28, resultParcel));
+                client.handler.post(new SignInResultTask(client, 28, resultParcel));
                 break;
             case 9:
                 tc.b_2.a(in, ScopeListParcel.CREATOR);
