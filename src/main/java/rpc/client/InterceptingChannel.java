@@ -1,9 +1,9 @@
 package rpc.client;
 
-import rpc.core.CallOptions;
-import rpc.core.ClientStreamTracer;
-import rpc.core.Metadata;
-import rpc.core.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.ClientStreamTracer;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
 /** A {@link Channel} wrapper that holds a delegate channel and an interceptor. */
 public final class InterceptingChannel extends ChannelWrapperBase {
