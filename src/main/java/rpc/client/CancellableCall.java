@@ -4,10 +4,10 @@ import app.core.RealCall;
 
 import app.util2.StateChecks;
 
-import rpc.core.CallOptions;
+import io.grpc.CallOptions;
 import rpc.core.ClientStreamTracer;
-import rpc.core.Context;
-import rpc.core.MethodDescriptor;
+import io.grpc.Context;
+import io.grpc.MethodDescriptor;
 
 public final class CancellableCall extends AbstractCall {
     public final Context context;
@@ -23,9 +23,9 @@ public final class CancellableCall extends AbstractCall {
         // A call with no executor in its options uses the channel's default executor; startCall
         // makes the same choice.
         super(
-            callOptions.executor == null ? channel.config.defaultExecutor : callOptions.executor,
+            callOptions.getExecutor() == null ? channel.config.defaultExecutor : callOptions.getExecutor(),
             channel.config.scheduledExecutor,
-            callOptions.deadline
+            callOptions.getDeadline()
         );
 
         this.channel = channel;
@@ -77,7 +77,7 @@ public final class CancellableCall extends AbstractCall {
                         CancellableCall.this
                     ));
         } else {
-            (callOptions.executor == null ? channel.config.defaultExecutor : callOptions.executor)
+            (callOptions.getExecutor() == null ? channel.config.defaultExecutor : callOptions.getExecutor())
                 .execute(
                     new CallRunnable(
                         CancellableCall.this,

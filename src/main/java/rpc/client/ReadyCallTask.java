@@ -9,7 +9,7 @@ import app.defaults.Tracing;
 import java.util.ArrayList;
 import java.util.List;
 
-import rpc.core.Status;
+import io.grpc.Status;
 
 public final class ReadyCallTask extends TaskBase {
 
