@@ -14,4 +14,13 @@ public final class Checks {
     public static <T> T checkNotNull(T reference, Object errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
     }
+
+    /** Guava's CollectPreconditions.checkEntryNotNull (package-private in the served Guava): a map entry's key and value. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        } else if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }

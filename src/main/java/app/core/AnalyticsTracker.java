@@ -9,12 +9,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.common.base.Preconditions;
 
 import java.util.List;
 
 /**
  * The app's screen changes: each call goes to the given route of the navigation graph. R8 merged
- * Play services' SafeParcelWriter into the same class: those members hand on to it.
+ * Play services' SafeParcelWriter into the same class: those members hand on to it; checkState / checkNotNull
+ * (ExoPlayer's Assertions, inside Mobile Ads) hand on to Guava's Preconditions.
  */
 public final class AnalyticsTracker {
     private AnalyticsTracker() {
@@ -95,5 +97,13 @@ public final class AnalyticsTracker {
     /** SafeParcelWriter.writeBoolean. */
     public static void writeBoolean(Parcel out, int id, boolean value) {
         SafeParcelWriter.writeBoolean(out, id, value);
+    }
+
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
     }
 }
