@@ -34,4 +34,21 @@ public final class ChainBuilder {
     public static Map finish(Map properties) {
         return DescriptorChain.last(properties);
     }
+
+    /**
+     * The end of Compose's inline Layout as app/util2/ComposeHelpers emits it: the content group, the node, and the
+     * two groups around it, then the restart group; each flag tells whether that step ends a node (endNode) or a
+     * replaceable group.
+     */
+    public static androidx.compose.runtime.ScopeUpdateScope endLayoutNode(androidx.compose.runtime.Composer composer,
+            boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+        return composer.endRestartGroup();
+    }
 }

@@ -53,4 +53,14 @@ public final class ParamBits {
     public static MutableState toListHolder(java.util.List list) {
         return mutableStateOf(list);
     }
+
+    /** mutableStateOf for an Int (the wheel list's last centred index). */
+    public static MutableState stateOf(int value) {
+        return mutableStateOf(Integer.valueOf(value));
+    }
+
+    /** SnapshotStateKt.derivedStateOf. */
+    public static androidx.compose.runtime.State derivedOf(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

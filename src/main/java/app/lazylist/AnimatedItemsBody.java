@@ -2,16 +2,16 @@ package app.lazylist;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import app.ui.list.LazyItemScope;
-import app.ui.list.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.util2.ComposeHelpers;
 import dl.DrawStyle;
-import dl.ItemContent;
+import kotlin.jvm.functions.Function8;
 import el.BasePainter;
 import java.util.List;
-import qk.Unit;
+import kotlin.Unit;
 import x.ComposableLambdaFactory;
 
 /**
@@ -34,10 +34,10 @@ public final class AnimatedItemsBody extends BasePainter implements DrawStyle {
     public final long colorB;
     public final int flagsA;
     public final int flagsB;
-    public final ItemContent itemContent;
+    public final Function8 itemContent;
     public final List items;
 
-    public AnimatedItemsBody(LazyListState lazyListState, int i, int i2, int i3, boolean z, float f, float f2, float f3, int i4, int i5, float f4, long j, long j2, int i6, int i7, ItemContent itemContent, List list) {
+    public AnimatedItemsBody(LazyListState lazyListState, int i, int i2, int i3, boolean z, float f, float f2, float f3, int i4, int i5, float f4, long j, long j2, int i6, int i7, Function8 itemContent, List list) {
         // The 4 is the arity of renderItems.
         super(4);
         this.textStyle = lazyListState;

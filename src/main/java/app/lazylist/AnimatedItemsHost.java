@@ -2,13 +2,13 @@ package app.lazylist;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import app.ui.list.LazyListScope;
-import app.ui.list.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import dl.DrawAction;
-import dl.ItemContent;
+import kotlin.jvm.functions.Function8;
 import el.BasePainter;
 import java.util.List;
-import qk.Unit;
+import kotlin.Unit;
 import x.ComposableLambdaFactory;
 
 /**
@@ -32,10 +32,10 @@ public final class AnimatedItemsHost extends BasePainter implements DrawAction {
     public final long colorB;
     public final int flagsA;
     public final int flagsB;
-    public final ItemContent itemContent;
+    public final Function8 itemContent;
     public final List items;
 
-    public AnimatedItemsHost(DrawAction drawAction, DrawAction drawAction2, LazyListState lazyListState, int i, int i2, int i3, boolean z, float f, float f2, float f3, int i4, int i5, float f4, long j, long j2, int i6, int i7, ItemContent itemContent, List list) {
+    public AnimatedItemsHost(DrawAction drawAction, DrawAction drawAction2, LazyListState lazyListState, int i, int i2, int i3, boolean z, float f, float f2, float f3, int i4, int i5, float f4, long j, long j2, int i6, int i7, Function8 itemContent, List list) {
         // The 1 is the arity of invoke, which receives the list scope.
         super(1);
         this.headerContent = drawAction;
@@ -65,7 +65,7 @@ public final class AnimatedItemsHost extends BasePainter implements DrawAction {
         ng1.f("$this$null", lazyListScope);
         // Integer.MAX_VALUE is passed as the item count, giving a practically endless list that
         // AnimatedItemEntry wraps by modulo. The body lambda is remembered under a fixed key.
-        lazyListScope.item(Integer.MAX_VALUE, this.headerContent, this.footerContent, ComposableLambdaFactory.composableLambdaInstance(new AnimatedItemsBody(this.textStyle, this.startIndex, this.count, this.columns, this.reverseLayout, this.spacing, this.padding, this.offset, this.endIndex, this.fractionIndex, this.fraction, this.colorA, this.colorB, this.flagsA, this.flagsB, this.itemContent, this.items), true, -794891326));
+        lazyListScope.items(Integer.MAX_VALUE, this.headerContent, this.footerContent, ComposableLambdaFactory.composableLambdaInstance(new AnimatedItemsBody(this.textStyle, this.startIndex, this.count, this.columns, this.reverseLayout, this.spacing, this.padding, this.offset, this.endIndex, this.fractionIndex, this.fraction, this.colorA, this.colorB, this.flagsA, this.flagsB, this.itemContent, this.items), true, -794891326));
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.lazylist;
 import java.util.List;
 
 import app.core.ParamBits;
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 import app.util2.ComposeHelpers;
 import dl.DrawAction;
 import dl.Function2;
-import dl.ItemContent;
+import kotlin.jvm.functions.Function8;
 import el.BasePainter;
-import p0.Orientation;
-import qk.Unit;
-import u1.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of a renderSnapLazyRow call so it can be replayed as a two-argument
@@ -33,12 +33,12 @@ public final class GridFrame extends BasePainter implements Function2 {
     public final Orientation alignment;
     public final DrawAction enterTransition;
     public final DrawAction exitTransition;
-    public final ItemContent itemContent;
+    public final Function8 itemContent;
     public final int flags;
     public final int flagsExtra;
     public final int count;
 
-    public GridFrame(Modifier modifier, List list, int i, int i2, float f, float f2, float f3, int i3, int i4, boolean z, long j, long j2, Orientation orientation, DrawAction drawAction, DrawAction drawAction2, ItemContent itemContent, int i5, int i6, int i7) {
+    public GridFrame(Modifier modifier, List list, int i, int i2, float f, float f2, float f3, int i3, int i4, boolean z, long j, long j2, Orientation orientation, DrawAction drawAction, DrawAction drawAction2, Function8 itemContent, int i5, int i6, int i7) {
         // Arity 2: composer and change int.
         super(2);
         this.modifier = modifier;

@@ -1,14 +1,14 @@
 package app.lazylist;
 
 import app.core.ParamBits;
-import app.ticker.Composer;
-import app.ui.list.LazyItemScope;
-import app.ui.list.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.util2.ComposeHelpers;
 import dl.Function2;
-import dl.Function5;
+import kotlin.jvm.functions.Function5;
 import el.BasePainter;
-import qk.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a renderCustomContent call for replay with a composer.

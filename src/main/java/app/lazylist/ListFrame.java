@@ -3,17 +3,17 @@ package app.lazylist;
 import java.util.List;
 
 import app.core.ParamBits;
-import app.ticker.Composer;
-import app.ui.list.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.util2.ComposeHelpers;
 import dl.DrawAction;
 import dl.Function2;
-import dl.ItemContent;
+import kotlin.jvm.functions.Function8;
 import el.BasePainter;
 import p0.LayoutInfo;
-import p0.Orientation;
-import qk.Unit;
-import u1.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of a renderItemsByOrientation call so the whole call can be replayed
@@ -39,11 +39,11 @@ public final class ListFrame extends BasePainter implements Function2 {
     public final Orientation shape;
     public final DrawAction enterTransition;
     public final DrawAction exitTransition;
-    public final ItemContent placement;
+    public final Function8 placement;
     public final int flags;
     public final int flagsExtra;
 
-    public ListFrame(Modifier modifier, List list, LazyListState lazyListState, LayoutInfo layoutInfo, int i, int i2, float f, float f2, float f3, int i3, int i4, int i5, boolean z, long j, long j2, float f4, Orientation orientation, DrawAction drawAction, DrawAction drawAction2, ItemContent itemContent, int i6, int i7) {
+    public ListFrame(Modifier modifier, List list, LazyListState lazyListState, LayoutInfo layoutInfo, int i, int i2, float f, float f2, float f3, int i3, int i4, int i5, boolean z, long j, long j2, float f4, Orientation orientation, DrawAction drawAction, DrawAction drawAction2, Function8 itemContent, int i6, int i7) {
         // The 2 passed to the base class is the arity of invoke.
         super(2);
         this.modifier = modifier;

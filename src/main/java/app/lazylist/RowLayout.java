@@ -2,20 +2,19 @@ package app.lazylist;
 
 import java.util.List;
 
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.util2.ComposeHelpers;
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import dl.DrawAction;
 import dl.Function3;
-import dl.ItemContent;
+import kotlin.jvm.functions.Function8;
 import el.BasePainter;
-import g3.Density;
-import p0.Orientation;
-import qk.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
 import app.compose.lambda.SizeModifiers;
-import u1.Alignment;
-import u1.Modifier;
+import androidx.compose.ui.Modifier;
 import y1.PackedSize;
 
 /**
@@ -35,12 +34,12 @@ public final class RowLayout extends BasePainter implements Function3 {
     public final long seedHigh;
     public final DrawAction enterTransition;
     public final DrawAction exitTransition;
-    public final ItemContent itemContent;
+    public final Function8 itemContent;
     public final int fraction;
     public final int flags;
     public final int flagsExtra;
 
-    public RowLayout(Orientation orientation, int i, List list, int i2, float f, int i3, int i4, boolean z, long j, long j2, DrawAction drawAction, DrawAction drawAction2, ItemContent itemContent, int i5, int i6, int i7) {
+    public RowLayout(Orientation orientation, int i, List list, int i2, float f, int i3, int i4, boolean z, long j, long j2, DrawAction drawAction, DrawAction drawAction2, Function8 itemContent, int i5, int i6, int i7) {
         // Arity 3: packed size, composer and change int.
         super(3);
         this.alignment = orientation;
@@ -78,17 +77,17 @@ public final class RowLayout extends BasePainter implements Function3 {
             Orientation orientation2 = Orientation.Horizontal;
             // The main-axis length is the width for horizontal rows and the height otherwise.
             float f = orientation == orientation2 ? width : height;
-            Density density = (Density) ((ComposerImpl) composer).consume(d1_2.e);
-            float f2 = density.toPx(this.spacing);
+            Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalDensity());
+            float f2 = app.util2.CheckerboardBridge.toPx(density, this.spacing);
             // Size of one item once the gaps between all items are taken out
             float f3 = (f - (f2 * (this.count - 1))) / this.count;
-            float dp = density.toDp(f3);
+            float dp = app.util2.DensityBridge.toDp(density, f3);
             // flagsExtra is used as a percentage of the item size, so 50 gives half an item.
-            float dp2 = density.toDp((f3 * this.flagsExtra) / 100);
-            float widthDp = density.toDp(width);
-            float heightDp = density.toDp(height);
+            float dp2 = app.util2.DensityBridge.toDp(density, (f3 * this.flagsExtra) / 100);
+            float widthDp = app.util2.DensityBridge.toDp(density, width);
+            float heightDp = app.util2.DensityBridge.toDp(density, height);
             // The row fills the measured extent along its own axis only.
-            Modifier m = this.alignment == orientation2 ? SizeModifiers.width(Alignment.Start, widthDp) : SizeModifiers.height(Alignment.Start, heightDp);
+            Modifier m = this.alignment == orientation2 ? SizeModifiers.width(Modifier.Companion, widthDp) : SizeModifiers.height(Modifier.Companion, heightDp);
             List list = this.items;
             int i3 = this.startIndex;
             float f4 = this.spacing;
@@ -100,7 +99,7 @@ public final class RowLayout extends BasePainter implements Function3 {
             Orientation orientation3 = this.alignment;
             DrawAction drawAction = this.enterTransition;
             DrawAction drawAction2 = this.exitTransition;
-            ItemContent itemContent = this.itemContent;
+            Function8 itemContent = this.itemContent;
             int i6 = this.flags;
             int i7 = this.fraction << 3;
             int i8 = i6 << 3;

@@ -21,31 +21,31 @@ public abstract class ComposeHelpers {
      * otherwise. Spacing is used both as the arrangement gap and, converted to pixels, inside the
      * item content.
      */
-    public static final void renderItemsByOrientation(ui.Modifier modifier,
-            List items, lazy.LazyListState lazyListState, gestures.Placement placement,
+    public static final void renderItemsByOrientation(androidx.compose.ui.Modifier modifier,
+            List items, androidx.compose.foundation.lazy.LazyListState lazyListState, p0.LayoutInfo placement,
             int startIndex, int count, float decelerationRate,
             float containerWidth, float spacing, int rows, int scrollOffset10,
             int animationDuration, boolean motionOn, long backgroundColor, long scaleFactorX,
-            float scaleFactorY, gestures.Orientation orientations,
-            functions.DrawAction animatedItemsHost, functions.DrawAction itemAnimator,
-            functions.ItemContent animationSpec, app.ticker.Composer composer, int changed, int changed1) {
-        app.ticker.ComposerImpl w = (app.ticker.ComposerImpl) composer;
+            float scaleFactorY, androidx.compose.foundation.gestures.Orientation orientations,
+            dl.DrawAction animatedItemsHost, dl.DrawAction itemAnimator,
+            kotlin.jvm.functions.Function8 animationSpec, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl w = (androidx.compose.runtime.ComposerImpl) composer;
         w.startRestartGroup(-910698751);
 
         // The spacing is converted with the current density, so the item content gets pixels while
         // the arrangement keeps the unconverted value.
-        float scrollPositionPx = ((unit.Density) w.consume(androidx.compose.ui.platform.d1_2.e)).toPx(spacing);
+        float scrollPositionPx = CheckerboardBridge.toPx((androidx.compose.ui.unit.Density) w.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), spacing);
 
-        picker.ItemsContent captured = new picker.ItemsContent(animatedItemsHost, itemAnimator, lazyListState,
+        app.lazylist.AnimatedItemsHost captured = new app.lazylist.AnimatedItemsHost(animatedItemsHost, itemAnimator, lazyListState,
                 startIndex, scrollOffset10, animationDuration, motionOn, decelerationRate, containerWidth,
                 scrollPositionPx, count, rows, scaleFactorY, scaleFactorX, backgroundColor,
                 changed, changed1, animationSpec, items);
 
-        gestures.Orientation orientation = gestures.Orientation.Horizontal;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Horizontal;
         if (orientations == orientation) {
             w.startReplaceableGroup(921320803);
-            layout.Arrangement defaultArrangement = layout.Arrangements.defaultArrangement;
-            layout.SpacedArrangement h = layout.Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = layout.Arrangements.defaultArrangement;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = layout.Arrangements.spacedBy(spacing);
             w.startReplaceableGroup(1157296644);
             // The item lambda is rebuilt only when the captured content changes or nothing has
             // been remembered yet, so recompositions with equal inputs reuse it.
@@ -56,7 +56,7 @@ public abstract class ComposeHelpers {
                 w.updateRememberedValue(rememberedOne);
             }
             functions.DrawAction drawAction = (functions.DrawAction) rememberedOne;
-            w.end(false);
+            w.endReplaceableGroup();
             // The mask moves the caller's flag bits for modifier, list state and placement into
             // the slots the list function expects.
             lists.MakeUpItemCard.lazyRow(modifier, lazyListState, null, false, h, null, placement,
@@ -64,8 +64,8 @@ public abstract class ComposeHelpers {
                     (changed & 14) | ((changed >> 3) & 112) | ((changed << 9) & 0x380000), 172);
         } else {
             w.startReplaceableGroup(921321064);
-            layout.Arrangement defaultArrangement = layout.Arrangements.defaultArrangement;
-            layout.SpacedArrangement v = layout.Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = layout.Arrangements.defaultArrangement;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical v = layout.Arrangements.spacedBy(spacing);
             w.startReplaceableGroup(1157296644);
             boolean invalidateTwo = w.changed(captured);
             Object rememberedTwo = w.rememberedValue();
@@ -74,18 +74,18 @@ public abstract class ComposeHelpers {
                 w.updateRememberedValue(rememberedTwo);
             }
             functions.DrawAction drawAction2 = (functions.DrawAction) rememberedTwo;
-            w.end(false);
+            w.endReplaceableGroup();
             lists.MakeUpItemCard.lazyColumn(modifier, lazyListState, null, false, v, null, placement,
                     false, drawAction2, w,
                     (changed & 14) | ((changed >> 3) & 112) | ((changed << 9) & 0x380000), 172);
         }
-        w.end(false);
+        w.endReplaceableGroup();
 
         // The recompose hook replays this call with the same arguments, so the argument lists here
         // and in the signature must stay in the same order.
-        runtime.ScopeUpdate scopeUpdate = w.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = w.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new app.lazylist.ListFrame(modifier, items, lazyListState, placement, startIndex,
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new app.lazylist.ListFrame(modifier, items, lazyListState, placement, startIndex,
                     count, decelerationRate, containerWidth, spacing, rows, scrollOffset10,
                     animationDuration, motionOn, backgroundColor, scaleFactorX, scaleFactorY,
                     orientations, animatedItemsHost, itemAnimator, animationSpec, changed,
@@ -97,20 +97,20 @@ public abstract class ComposeHelpers {
      * Fills a row or column with the given modifier and renders the items in a two-slot layout.
      * Each set bit in changed2 replaces a parameter with its default before use.
      */
-    public static final void renderScrollableRow(ui.Modifier modifier, List items,
+    public static final void renderScrollableRow(androidx.compose.ui.Modifier modifier, List items,
             int startIndex, int count, int rows, float spacing, int scrollOffset10,
             int animationDuration, boolean motionOn, long backgroundColor, long scaleFactorX,
-            gestures.Orientation orientations, functions.DrawAction animatedItemsHost,
-            functions.DrawAction itemAnimator, functions.ItemContent animationSpec, app.ticker.Composer composer,
+            androidx.compose.foundation.gestures.Orientation orientations, dl.DrawAction animatedItemsHost,
+            dl.DrawAction itemAnimator, kotlin.jvm.functions.Function8 animationSpec, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2) {
         ng1.f("items", items);
         ng1.f("itemContent", animationSpec);
-        app.ticker.ComposerImpl w = (app.ticker.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl w = (androidx.compose.runtime.ComposerImpl) composer;
         w.startRestartGroup(2808555);
 
         // Bit 1 means no modifier was passed, so an empty modifier is used. Bit 2 is not tested
         // here because items has no default.
-        ui.Modifier stretched = (changed2 & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
+        androidx.compose.ui.Modifier stretched = (changed2 & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         if ((changed2 & 4) != 0) {
             startIndex = 0;
         }
@@ -140,11 +140,11 @@ public abstract class ComposeHelpers {
         }
         // With no orientation given, the default is Horizontal. In that case the end slot defaults
         // to an empty callback while the start slot defaults to null.
-        gestures.Orientation orientation = (changed2 & 2048) != 0 ? gestures.Orientation.Horizontal : orientations;
-        functions.DrawAction startContent = (changed2 & 4096) != 0 ? null : animatedItemsHost;
-        functions.DrawAction endContent = (changed2 & 8192) != 0 ? picker.EmptyItemCallback.INSTANCE : itemAnimator;
+        androidx.compose.foundation.gestures.Orientation orientation = (changed2 & 2048) != 0 ? androidx.compose.foundation.gestures.Orientation.Horizontal : orientations;
+        dl.DrawAction startContent = (changed2 & 4096) != 0 ? null : animatedItemsHost;
+        dl.DrawAction endContent = (changed2 & 8192) != 0 ? picker.EmptyItemCallback.INSTANCE : itemAnimator;
 
-        ui.Modifier sized = orientation == gestures.Orientation.Horizontal
+        androidx.compose.ui.Modifier sized = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal
                 ? layout.Modifiers.fillRow(stretched)
                 : layout.Modifiers.fillColumn(stretched);
         TwoSlotLayout.render(sized,
@@ -154,9 +154,9 @@ public abstract class ComposeHelpers {
                         scaleFactorX, startContent, endContent, animationSpec, changed, changed1, rows)),
                 w, 432, 0);
 
-        runtime.ScopeUpdate scopeUpdate = w.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = w.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new app.lazylist.ColumnFrame(stretched, items, startIndex, count, rows, spacing,
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new app.lazylist.ColumnFrame(stretched, items, startIndex, count, rows, spacing,
                     scrollOffset10, animationDuration, motionOn, backgroundColor, scaleFactorX,
                     orientation, startContent, endContent, animationSpec, changed, changed1,
                     changed2));
@@ -167,20 +167,20 @@ public abstract class ComposeHelpers {
      * Snapping list whose visible length fits exactly count items. It starts near the middle of a
      * very large index range so it can scroll both ways.
      */
-    public static final void renderSnapLazyRow(ui.Modifier modifier, List items,
+    public static final void renderSnapLazyRow(androidx.compose.ui.Modifier modifier, List items,
             int startIndex, int count, float itemSize, float containerWidth, float spacing,
             int rows, int scrollOffset10, boolean motionOn, long backgroundColor,
-            long scaleFactorX, gestures.Orientation orientations,
-            functions.DrawAction animatedItemsHost, functions.DrawAction itemAnimator,
-            functions.ItemContent animationSpec, app.ticker.Composer composer, int changed, int changed1,
+            long scaleFactorX, androidx.compose.foundation.gestures.Orientation orientations,
+            dl.DrawAction animatedItemsHost, dl.DrawAction itemAnimator,
+            kotlin.jvm.functions.Function8 animationSpec, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2) {
         ng1.f("items", items);
         ng1.f("itemContent", animationSpec);
-        app.ticker.ComposerImpl w = (app.ticker.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl w = (androidx.compose.runtime.ComposerImpl) composer;
         w.startRestartGroup(1060274990);
 
-        ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-        ui.Modifier extended = (changed2 & 1) != 0 ? emptyModifier : modifier;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier extended = (changed2 & 1) != 0 ? emptyModifier : modifier;
         if ((changed2 & 4) != 0) {
             startIndex = 0;
         }
@@ -205,22 +205,22 @@ public abstract class ComposeHelpers {
         if ((changed2 & 2048) != 0) {
             scaleFactorX = picker.ItemDefaults.colorB;
         }
-        gestures.Orientation orientation = (changed2 & 4096) != 0 ? gestures.Orientation.Horizontal : orientations;
-        functions.DrawAction startContent = (changed2 & 8192) != 0 ? null : animatedItemsHost;
-        functions.DrawAction endContent = (changed2 & 16384) != 0 ? app.lazylist.DiscardIntFunction.INSTANCE : itemAnimator;
+        androidx.compose.foundation.gestures.Orientation orientation = (changed2 & 4096) != 0 ? androidx.compose.foundation.gestures.Orientation.Horizontal : orientations;
+        dl.DrawAction startContent = (changed2 & 8192) != 0 ? null : animatedItemsHost;
+        dl.DrawAction endContent = (changed2 & 16384) != 0 ? app.lazylist.DiscardIntFunction.INSTANCE : itemAnimator;
 
         // Ratio of the container to a single item. For example, a 300 container with 60 items
         // gives 5.
         float scaleRatio = containerWidth / itemSize;
         // Visible length: all items plus the gaps between them.
         float boxWidth = (count - 1) * spacing + count * itemSize;
-        ui.Modifier snapped = orientation == gestures.Orientation.Horizontal
+        androidx.compose.ui.Modifier snapped = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal
                 ? layout.Modifiers.width(emptyModifier, boxWidth)
                 : layout.Modifiers.height(emptyModifier, boxWidth);
 
-        runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.d1_2.e;
-        float alignParam = ((unit.Density) w.consume(densityLocal)).toPx(boxWidth);
-        float pageParam = ((unit.Density) w.consume(densityLocal)).toPx(itemSize);
+        androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+        float alignParam = CheckerboardBridge.toPx((androidx.compose.ui.unit.Density) w.consume(densityLocal), boxWidth);
+        float pageParam = CheckerboardBridge.toPx((androidx.compose.ui.unit.Density) w.consume(densityLocal), itemSize);
 
         int itemCount = items.size();
         boolean isOdd = (count % 2) == 1;
@@ -247,20 +247,20 @@ public abstract class ComposeHelpers {
                 w.updateRememberedValue(rememberedAlign);
             }
             alignment = (functions.Function2) rememberedAlign;
-            w.end(false);
+            w.endReplaceableGroup();
         } else if (!isOdd && !motionOn) {
             alignment = snapping.RegionSelectionHost.AlignmentSpecs1;
         }
-        w.end(false);
+        w.endReplaceableGroup();
 
         // Start near the middle of the index range so the list can scroll both ways.
         int stableStartIndex = 1073741823 - 1073741823 % itemCount + startIndex;
-        lazy.LazyListState rememberedState = pager.ListStateFactory.remember(stableStartIndex,
+        androidx.compose.foundation.lazy.LazyListState rememberedState = pager.ListStateFactory.remember(stableStartIndex,
                 (motionOn ? (int) (pageParam / 2) : 0), w, 0);
         ng1.f("lazyListState", rememberedState);
         w.startReplaceableGroup(340674139);
-        animation.ScrollContext scrollContext = common.RememberedLazy.rememberDecay(w);
-        animation.LayoutKind pagerLayout = snapper.SnapLayout.defaultSpec;
+        androidx.compose.animation.core.DecayAnimationSpec scrollContext = common.RememberedLazy.rememberDecay(w);
+        androidx.compose.animation.core.AnimationSpec pagerLayout = snapper.SnapLayout.defaultSpec;
         runtime.SnapState snapState = snapper.SnapLayout.snapIndex;
         w.startReplaceableGroup(-1015087902);
 
@@ -271,9 +271,9 @@ public abstract class ComposeHelpers {
             rememberedInfo = new snapper.LayoutInfo(rememberedState, alignment);
             w.updateRememberedValue(rememberedInfo);
         }
-        w.end(false);
+        w.endReplaceableGroup();
         snapper.LayoutInfo layoutInfo = (snapper.LayoutInfo) rememberedInfo;
-        w.end(false);
+        w.endReplaceableGroup();
 
         ng1.f("layoutInfo", layoutInfo);
         ng1.f("snapIndex", snapState);
@@ -291,49 +291,49 @@ public abstract class ComposeHelpers {
             rememberedSnap = new snapper.SnapLayoutInfo(layoutInfo, scrollContext, pagerLayout, snapState);
             w.updateRememberedValue(rememberedSnap);
         }
-        w.end(false);
+        w.endReplaceableGroup();
         snapper.SnapLayoutInfo snapLayoutInfo = (snapper.SnapLayoutInfo) rememberedSnap;
-        w.end(false);
-        w.end(false);
+        w.endReplaceableGroup();
+        w.endReplaceableGroup();
 
         // Box node that hosts the list.
-        ui.Alignment boxAlignment = ym.s0_3;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         w.startReplaceableGroup(733328855);
-        measure.MeasureRule boxMeasure = layout.BoxMeasure.rememberPolicy(boxAlignment, false, w);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasure = layout.BoxMeasure.rememberPolicy(boxAlignment, false, w);
         w.startReplaceableGroup(-1323940314);
-        unit.Density density2 = (unit.Density) w.consume(androidx.compose.ui.platform.d1_2.e);
-        unit.LayoutDirection dir = (unit.LayoutDirection) w.consume(androidx.compose.ui.platform.d1_2.k);
-        androidx.compose.ui.platform.e2_2 viewCfg =
-                (androidx.compose.ui.platform.e2_2) w.consume(androidx.compose.ui.platform.d1_2.p);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) w.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection dir = (androidx.compose.ui.unit.LayoutDirection) w.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewCfg =
+                (androidx.compose.ui.platform.ViewConfiguration) w.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         nodes.NodeFactory kind = nodes.NodeFactory.INSTANCE;
         kind.getClass();
-        factories.NodeConstructor factory = nodes.NodeSetters.create;
+        kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.create;
 
-        materials.Materializer bus = androidx.compose.ui.layout.a_2.k(extended);
+        kotlin.jvm.functions.Function3 bus = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(extended);
         // Flag word for the box node. The layout node below reads only its 0x70 slice.
         int selector = ((changed & 14 | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes can only be emitted through a node applier, so any other applier is rejected
         // before a node is created.
-        if (!(w.applier instanceof runtime.NodeApplier)) {
+        if (!(w.getApplier() instanceof androidx.compose.runtime.Applier)) {
             app.core.ParamBits.invalidApplier();
             throw null;
         }
         w.startReusableNode();
         // A new node is created only while inserting. During recomposition the existing node is
         // reused.
-        if (w.inserting) {
+        if (w.getInserting()) {
             w.createNode(factory);
         } else {
             w.useNode();
         }
-        w.reusing = false;
+        w.disableReusing();
         app.core.ParamBits.set(w, boxMeasure, nodes.NodeSetters.setMeasurePolicy);
         app.core.ParamBits.set(w, density2, nodes.NodeSetters.setDensity);
         app.core.ParamBits.set(w, dir, nodes.NodeSetters.setLayoutDirection);
 
         int where = selector >> 3 & 0x70;
-        unnamed.FileNameBuilder.applyMaterialized(where, bus,
-                unnamed.FileNameBuilder.withViewConfiguration(w, viewCfg, nodes.NodeSetters.setViewConfiguration, w),
+        unnamed.FileNameBuilder.emitNode(where, bus,
+                unnamed.FileNameBuilder.composeWithDisposalAndWrap(w, viewCfg, nodes.NodeSetters.setViewConfiguration, w),
                 w, 2058660585);
 
         int changedShift6 = changed << 6;
@@ -354,9 +354,9 @@ public abstract class ComposeHelpers {
                         | 0x380000 & changed1Shift12 | 0x1c00000 & changed1Shift12 | 0xe000000 & changed1Shift12
                         | changed1Shift12 & 0x70000000);
 
-        runtime.ScopeUpdate scopeUpdate = helpers.ChainBuilder.endLayoutNode(w, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = helpers.ChainBuilder.endLayoutNode(w, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new app.lazylist.GridFrame(extended, items, startIndex, count, itemSize,
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new app.lazylist.GridFrame(extended, items, startIndex, count, itemSize,
                     containerWidth, spacing, rows, scrollOffset10, motionOn, backgroundColor,
                     scaleFactorX, orientation, startContent, endContent, animationSpec, changed,
                     changed1, changed2));
@@ -368,13 +368,13 @@ public abstract class ComposeHelpers {
      * The work is skipped when nothing has changed and the composer allows skipping.
      */
     public static final void renderCustomContent(
-            lazy.ItemScope columnScope, lazy.LazyListState lazyListState,
+            androidx.compose.foundation.lazy.LazyItemScope columnScope, androidx.compose.foundation.lazy.LazyListState lazyListState,
             int firstCount, int rows, int centerIndex, boolean motionOn,
             int columnWidthFraction, float itemWidth, float containerWidth, float animationProgress,
             int visibleCount, int scrollAnimationThreshold, float fadeRadius,
-            long selectedColor, long gridColor, functions.ContentPainter contentPainter,
-            app.ticker.Composer composer, int changed, int changed1) {
-        app.ticker.ComposerImpl w = (app.ticker.ComposerImpl) composer;
+            long selectedColor, long gridColor, kotlin.jvm.functions.Function5 contentPainter,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl w = (androidx.compose.runtime.ComposerImpl) composer;
         w.startRestartGroup(-63072344);
 
         // Each parameter gets a changed/unchanged flag unless the caller already supplied one.
@@ -388,45 +388,45 @@ public abstract class ComposeHelpers {
             localChanged0 |= w.changed(lazyListState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            localChanged0 |= w.changedInt(firstCount) ? 256 : 128;
+            localChanged0 |= w.changed(firstCount) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            localChanged0 |= w.changedInt(rows) ? 2048 : 1024;
+            localChanged0 |= w.changed(rows) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            localChanged0 |= w.changedInt(centerIndex) ? 16384 : 8192;
+            localChanged0 |= w.changed(centerIndex) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            localChanged0 |= w.changedBoolean(motionOn) ? 131072 : 65536;
+            localChanged0 |= w.changed(motionOn) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            localChanged0 |= w.changedInt(columnWidthFraction) ? 1048576 : 524288;
+            localChanged0 |= w.changed(columnWidthFraction) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            localChanged0 |= w.changedFloat(itemWidth) ? 8388608 : 4194304;
+            localChanged0 |= w.changed(itemWidth) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            localChanged0 |= w.changedFloat(containerWidth) ? 67108864 : 33554432;
+            localChanged0 |= w.changed(containerWidth) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            localChanged0 |= w.changedFloat(animationProgress) ? 536870912 : 268435456;
+            localChanged0 |= w.changed(animationProgress) ? 536870912 : 268435456;
         }
 
         int maskA = changed1;
         if ((changed1 & 14) == 0) {
-            maskA |= w.changedInt(visibleCount) ? 4 : 2;
+            maskA |= w.changed(visibleCount) ? 4 : 2;
         }
         if ((changed1 & 112) == 0) {
-            maskA |= w.changedInt(scrollAnimationThreshold) ? 32 : 16;
+            maskA |= w.changed(scrollAnimationThreshold) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            maskA |= w.changedFloat(fadeRadius) ? 256 : 128;
+            maskA |= w.changed(fadeRadius) ? 256 : 128;
         }
         if ((changed1 & 0x1c00) == 0) {
-            maskA |= w.changedLong(selectedColor) ? 2048 : 1024;
+            maskA |= w.changed(selectedColor) ? 2048 : 1024;
         }
         if ((changed1 & 0xe000) == 0) {
-            maskA |= w.changedLong(gridColor) ? 16384 : 8192;
+            maskA |= w.changed(gridColor) ? 16384 : 8192;
         }
         if ((changed1 & 0x70000) == 0) {
             maskA |= w.changedInstance(contentPainter) ? 131072 : 65536;
@@ -446,10 +446,10 @@ public abstract class ComposeHelpers {
                 rememberedState = app.core.ParamBits.stateOf(-1);
                 w.updateRememberedValue(rememberedState);
             }
-            w.end(false);
-            app.ticker.MutableLiveData gestureState = (app.ticker.MutableLiveData) rememberedState;
+            w.endReplaceableGroup();
+            androidx.compose.runtime.MutableState gestureState = (androidx.compose.runtime.MutableState) rememberedState;
 
-            float widthPx = ((unit.Density) w.consume(androidx.compose.ui.platform.d1_2.e)).toPx(containerWidth);
+            float widthPx = CheckerboardBridge.toPx((androidx.compose.ui.unit.Density) w.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), containerWidth);
 
             // The derived state is recreated only when one of these five values changes. Other
             // inputs stay captured from the last rebuild.
@@ -467,16 +467,16 @@ public abstract class ComposeHelpers {
                         fadeRadius, selectedColor, gridColor, gestureState));
                 w.updateRememberedValue(rememberedAnim);
             }
-            w.end(false);
+            w.endReplaceableGroup();
 
-            contentPainter.invoke(columnScope, (wheel.ItemTransform) ((runtime.State) rememberedAnim).getValue(),
-                    new unit.DpValue(containerWidth), w,
+            contentPainter.invoke(columnScope, (animation.AnimationProgress) ((androidx.compose.runtime.State) rememberedAnim).getValue(),
+                    y2.DpBridge.dp(containerWidth), w,
                     (passMask & 14) | ((passMask >> 18) & 0x380) | ((maskA >> 6) & 0x1c00));
         }
 
-        runtime.ScopeUpdate scopeUpdate = w.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = w.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new app.lazylist.LazyListBody(columnScope, lazyListState, firstCount, rows,
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new app.lazylist.LazyListBody(columnScope, lazyListState, firstCount, rows,
                     centerIndex, motionOn, columnWidthFraction, itemWidth, containerWidth,
                     animationProgress, visibleCount, scrollAnimationThreshold, fadeRadius,
                     selectedColor, gridColor, contentPainter, changed, changed1));
@@ -521,9 +521,9 @@ public abstract class ComposeHelpers {
         return NullChecks.format("%s (%s) must not be greater than size (%s)", label, localIndex, maxSize);
     }
 
-    public static final results.Failure toFailure(Throwable cause) {
+    public static final kotlin.Result.Failure toFailure(Throwable cause) {
         ng1.f("exception", cause);
-        return new results.Failure(cause);
+        return new kotlin.Result.Failure(cause);
     }
 
     public static SharedPreferences getLoggingPreferences(Context ctx) {
@@ -541,8 +541,8 @@ public abstract class ComposeHelpers {
      */
     public static final void propagateIfFailure(Object outcome) {
         try {
-            if (outcome instanceof results.Failure) {
-                throw ((results.Failure) outcome).exception;
+            if (outcome instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) outcome).exception;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
