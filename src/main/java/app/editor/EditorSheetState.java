@@ -1,19 +1,8 @@
 package app.editor;
 
 /**
- * The state of an editor bottom sheet: the value being edited and the value last committed. Its done
- * button commits the current value before it closes (app/ui/callbacks/ClickActionHandler kind 4).
+ * The state of an editor bottom sheet, kept as an editor panel's is (EditorState): its done button
+ * commits the current value before it closes (app/ui/callbacks/ClickActionHandler kind 4).
  */
-public final class EditorSheetState {
-    private Object current;
-    private Object committed;
-
-    public Object getCurrent() {
-        return current;
-    }
-
-    public void commit(Object value) {
-        committed = value;
-        current = value;
-    }
+public final class EditorSheetState extends EditorState {
 }

@@ -4,7 +4,7 @@ package app.editor;
  * The state of an editor panel: the value being edited and the value last committed. Its done
  * button commits the current value before it closes (app/ui/callbacks/ClickActionHandler kind 3).
  */
-public final class EditorState {
+public class EditorState {
     private Object current;
     private Object committed;
 
