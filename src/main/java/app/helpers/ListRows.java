@@ -8,7 +8,6 @@ import app.util2.ComposeHelpers;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
 
 /**
@@ -23,7 +22,7 @@ public final class ListRows {
 
     public static void indexedRow(Modifier modifier, List items, int initialFirstVisibleIndex, int visibleItemCount, int inactiveItemPercent,
             float spaceBetweenItems, int selectorIndex, int itemScaleRange, boolean showPartialItem, long activeColor, long inactiveColor,
-            Function1 key, Function1 contentType, Object itemContent, Composer composer, int changed, int changed1, int defaults) {
+            dl.DrawAction key, dl.DrawAction contentType, Object itemContent, Composer composer, int changed, int changed1, int defaults) {
         // changed1 holds slots 10 onwards (3 bits each, from bit 1): slot 10 stays, slots 11-13 move to 12-14, and
         // slot 11 (the orientation) is static (0b011).
         int movedChanged1 = (changed1 & 0xf) | ((changed1 & 0x1ff0) << 3) | (0b011 << 4);
