@@ -40,7 +40,6 @@ import androidx.navigation.NavController
 
 import app.talnedor.ui.ExitDialogContent2
 import app.talnedor.ui.PermissionCheckAction
-import app.talnedor.ui.PermissionResultHandler
 import app.talnedor.ui.TestingScreenContent
 import app.ui.callbacks.MainScreenContent
 import app.wallpaper.di.DownloadPaths
