@@ -1,22 +1,20 @@
 package androidx.navigation.compose;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
+
 import app.navigation.d0_2;
-import app.navigation.l0_2;
-import app.navigation.q_2;
-import app.navigation.v0_2;
 import app.navigation.w0_2;
 
 import com.google.android.gms.internal.ads.ng1;
 
 import java.util.List;
-import java.util.Set;
 
-import rk.v;
+import kotlinx.coroutines.flow.StateFlow;
 
-import rl.j0_2;
-import rl.z0_2;
-
-@v0_2("composable")
+@Navigator.Name("composable")
 public final class ComposableNavigator extends w0_2 {
     @Override
     public final d0_2 a() {
@@ -24,13 +22,13 @@ public final class ComposableNavigator extends w0_2 {
     }
 
     @Override
-    public final void d(List list, l0_2 navOptions) {
+    public final void d(List list, NavOptions navOptions) {
         // Entries are pushed in list order. An entry that is already transitioning and already on
         // the back stack is skipped.
-        for (b5.m_2 entry : (List<b5.m_2>) list) {
-            q_2 state = b();
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
+            NavigatorState state = b();
             ng1.f("backStackEntry", entry);
-            z0_2 transitions = state.c;
+            StateFlow transitions = state.getTransitionsInProgress();
             boolean inTransitions = false;
             for (Object item : (Iterable) transitions.getValue()) {
                 // This is an identity comparison, not equals, so only this exact entry instance
@@ -40,7 +38,7 @@ public final class ComposableNavigator extends w0_2 {
                     break;
                 }
             }
-            j0_2 backStack = state.e;
+            StateFlow backStack = state.getBackStack();
             if (inTransitions) {
                 boolean inBackStack = false;
                 for (Object item : (Iterable) backStack.getValue()) {
@@ -56,19 +54,15 @@ public final class ComposableNavigator extends w0_2 {
             }
             // The current last entry is null on an empty stack. Otherwise it is added to the
             // transitions set before the new entry is.
-            b5.m_2 previous = (b5.m_2) rk.n_2.N((List) backStack.getValue());
-            if (previous != null) {
-                transitions.j(v.s((Set) transitions.getValue(), previous));
-            }
             // The new entry is marked as transitioning before it is pushed onto the back stack.
-            transitions.j(v.s((Set) transitions.getValue(), entry));
-            state.g(entry);
+            // (NavigatorState.pushWithTransition does both: the transitions set is private to it.)
+            state.pushWithTransition(entry);
         }
     }
 
     @Override
-    public final void e(b5.m_2 popUpTo, boolean saveState) {
+    public final void e(NavBackStackEntry popUpTo, boolean saveState) {
         ng1.f("popUpTo", popUpTo);
-        b().f(popUpTo, saveState);
+        b().popWithTransition(popUpTo, saveState);
     }
 }
