@@ -4,21 +4,21 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.widget.Toast;
 
-import b5.ImageCallback;
+import androidx.navigation.NavController;
 
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel;
 
 import java.io.File;
 
-import ol.CoroutineScope;
-import ol.Dispatchers;
-import ol.MainDispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import app.zensato.ui.SaveImageCoroutine;
 
-import x0.ActivityContext;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.util2.CoroutineLauncher;
 
@@ -26,7 +26,7 @@ import z9.ApplyWallpaperCoroutine;
 
 import el.BasePainter;
 
-import dl.Continuation;
+import functions.Continuation;
 
 /**
  * Shares its layout with ScreenActionCoroutine: state picks one of three wallpaper actions and
@@ -51,7 +51,7 @@ public final class WallpaperCoroutine extends BasePainter implements Continuatio
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0:
@@ -81,11 +81,11 @@ public final class WallpaperCoroutine extends BasePainter implements Continuatio
     private void runAction() {
         switch (this.state) {
             case 0:
-                ((BgRemoverViewModel) this.first).p.setValue(Boolean.TRUE);
-                ((BgRemoverViewModel) this.first).q.setValue(this.index);
+                ((BgRemoverViewModel) this.first).wallpaperSelected.setValue(Boolean.TRUE);
+                ((BgRemoverViewModel) this.first).selectedWallpaper.setValue(this.index);
                 // The tapped index is recorded before this check, so a wallpaper still downloading
                 // stays selected even though it cannot be applied yet.
-                if (((BgRemoverViewModel) this.first).w.contains(this.index)) {
+                if (((BgRemoverViewModel) this.first).pendingIds.contains(this.index)) {
                     Toast.makeText((Context) this.second, "Let the Download Finish First ", 0).show();
                     return;
                 }
@@ -95,8 +95,8 @@ public final class WallpaperCoroutine extends BasePainter implements Continuatio
                 // index 3 gives ".../ZensaTo/Wallpapers/Water Background3.jpg".
                 File file = new File((externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null) + "/ZensaTo/Wallpapers/Water Background" + this.index + ".jpg");
                 if (file.exists()) {
-                    ((BgRemoverViewModel) this.first).l.setValue(Boolean.TRUE);
-                    ((BgRemoverViewModel) this.first).g.setValue(file.getAbsolutePath());
+                    ((BgRemoverViewModel) this.first).wallpaperReady.setValue(Boolean.TRUE);
+                    ((BgRemoverViewModel) this.first).wallpaperPath.setValue(file.getAbsolutePath());
                     return;
                 } else {
                     Toast.makeText((Context) this.second, "Apply Wallpaper After Download", 0).show();
@@ -109,10 +109,10 @@ public final class WallpaperCoroutine extends BasePainter implements Continuatio
                 // that never finishes leaves it on screen.
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                CoroutineLauncher.launch(MainDispatchers.Main, Dispatchers.Default, 0, new SaveImageCoroutine((Context) this.second, this.index, progressDialog, (ImageCallback) this.first, null), 2);
+                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getDefault(), 0, new SaveImageCoroutine((Context) this.second, this.index, progressDialog, (NavController) this.first, null), 2);
                 return;
             default:
-                CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, new ApplyWallpaperCoroutine((ActivityContext) this.second, this.index, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, new ApplyWallpaperCoroutine((PagerState) this.second, this.index, null), 3);
                 return;
         }
     }
