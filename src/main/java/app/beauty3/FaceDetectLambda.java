@@ -8,7 +8,7 @@ import com.example.activities.BeautyActivity;
 import com.google.mlkit.vision.face.Face;
 import com.google.mlkit.vision.face.FaceLandmark;
 
-import common.BodyItemCard;
+import app.zensato.ui2.BodyItemCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import progress.LoadingDialog;
+import app.talnedor.ui.FaceDetectingDialog;
 
 /**
  * Mode 0 handles a list of detected faces; any other mode handles a category choice, where 0 loads
@@ -41,7 +41,7 @@ public final class FaceDetectLambda extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 List<Face> faces = (List) obj;
-                LoadingDialog loadingDialog = activity.loadingDialog;
+                FaceDetectingDialog loadingDialog = activity.loadingDialog;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -74,7 +74,7 @@ public final class FaceDetectLambda extends Lambda implements Function1 {
                         // that list also sees it empty.
                         oldItems.clear();
                     }
-                    activity.faceItems = BodyItemCard.createFaceItems();
+                    activity.faceItems = BodyItemCard.slimItems();
                     FaceAdapter faceAdapter = activity.faceAdapter;
                     if (faceAdapter != null) {
                         ArrayList newItems = activity.faceItems;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.bodyshaperapp.screens.bodyParts.ScaleImage;
+import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel;
+import com.google.mlkit.vision.face.Face;
+
+import java.util.ArrayList;
 
 import app.ads.layout.ActivityBinding;
 import app.beauty.BeautyController;
@@ -26,6 +31,7 @@ import app.beauty2.BeautyTool;
 import app.beauty2.BodyWarpToolOne;
 import app.beauty2.BodyWarpToolTwo;
 import app.beauty3.ToolbarClickListener;
+import app.talnedor.ui.FaceDetectingDialog;
 import app.wallpaper.di.TaskQueues;
 import app.zensato.ui.ScaleMoveCallback;
 import zensato.perfectbody.slim.norbevel.R;
@@ -60,6 +66,12 @@ public class BeautyActivity extends AppCompatActivity {
     public Dialog confirmDialog;
     /** The face list's adapter, once the face list is shown; a reset selects its first item. */
     public FaceAdapter faceAdapter;
+    /** The face list's items (app/beauty3/FaceDetectLambda loads them when the face category is picked). */
+    public ArrayList<AllBodyItemDataModel> faceItems;
+    /** Shown while face detection runs; the detection result closes it. */
+    public FaceDetectingDialog loadingDialog;
+    /** The face that the tools are placed over, once detection found one. */
+    public Face detectedFace;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,6 +149,18 @@ public class BeautyActivity extends AppCompatActivity {
         taskQueues.pending.push(photo.copy(Bitmap.Config.ARGB_8888, true));
         taskQueues.active.clear();
         refreshUndoRedo();
+    }
+
+    /** Face detection found a face: the tools go over its box from now on. */
+    public final void onFaceDetected(Face face) {
+        Rect box = face.getBoundingBox();
+        faceBox = new int[]{box.left, box.top, box.width(), box.height()};
+    }
+
+    /** Face detection found none: the tools go over the middle of the photo. */
+    public final void onNoFaceDetected(BeautyActivity activity) {
+        activity.detectedFace = null;
+        activity.faceBox = null;
     }
 
     /** Starts face effect index (a two-sided tool) on the edited photo. */
