@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,10 +12,13 @@ import app.installation.TimedString;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+import java.util.ArrayList;
+
 /**
  * Stand-in for the Parcelable creators of play-services-measurement's safe parcels (not served), one class for
  * several parcel kinds as the callers build it. Kind 3 reads a {@link ConditionalUserProperty}, 4 reads a {@link BundleResult}, 7 a {@link TimedString}, 25 a {@link FaceParcel} (the face
- * detector's options), 28 a {@link SizeParcel}; the kinds of parcels that are not in the build yet are added with them.
+ * detector's options), 28 a {@link SizeParcel}, 29 a {@link LayoutParcel} (the face parcel, whose lists hold
+ * {@link FaceFeatureParcel}s); the kinds of parcels that are not in the build yet are added with them.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -31,6 +35,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7: return readTimedString(parcel);
             case 25: return readFaceParcel(parcel);
             case 28: return readSizeParcel(parcel);
+            case 29: return readLayoutParcel(parcel);
             default: throw new UnsupportedOperationException("parcel kind " + kind);
         }
     }
@@ -43,6 +48,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7: return new TimedString[size];
             case 25: return new FaceParcel[size];
             case 28: return new SizeParcel[size];
+            case 29: return new LayoutParcel[size];
             default: throw new UnsupportedOperationException("parcel kind " + kind);
         }
     }
@@ -153,5 +159,29 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new SizeParcel(index, count, width, height, visible, scale);
+    }
+
+    /** Field 1 the id, 2 the bounds, 3-9 the seven floats, 10 and 11 the two typed lists (LayoutParcel's writeToParcel). */
+    private static LayoutParcel readLayoutParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int id = 0;
+        Rect bounds = null;
+        float[] values = new float[7];
+        ArrayList<FaceFeatureParcel> items = null, extras = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int field = SafeParcelReader.getFieldId(header);
+            switch (field) {
+                case 1: id = SafeParcelReader.readInt(parcel, header); break;
+                case 2: bounds = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR); break;
+                case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+                    values[field - 3] = SafeParcelReader.readFloat(parcel, header); break;
+                case 10: items = SafeParcelReader.createTypedList(parcel, header, FaceFeatureParcel.CREATOR); break;
+                case 11: extras = SafeParcelReader.createTypedList(parcel, header, FaceFeatureParcel.CREATOR); break;
+                default: SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new LayoutParcel(id, bounds, values[0], values[1], values[2], values[3], values[4], values[5], values[6], items, extras);
     }
 }

@@ -13,6 +13,7 @@ public class MeasurementHelper extends ServiceHost {
     private final Config config = new Config();
     private final ServiceClient serviceClient = new ServiceClient();
     private final MeasurementSettings settings = new MeasurementSettings();
+    private final AppInfo appInfo = new AppInfo();
     private ConsentSettings consent;
 
     public MeasurementHelper(AppContext appContext) {
@@ -21,6 +22,20 @@ public class MeasurementHelper extends ServiceHost {
 
     public Config getConfig() {
         return config;
+    }
+
+    public AppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    /** The same log as {@link #getLog()}. */
+    public MeasurementLog getLogger() {
+        return getLog();
+    }
+
+    /** Consent that the app set in a bundle; it is only logged (nothing is measured here). */
+    public void setConsent(Bundle consent, int source, long timestamp) {
+        getLog().info.log("Setting consent", consent);
     }
 
     public ServiceClient getServiceClient() {
@@ -64,6 +79,13 @@ public class MeasurementHelper extends ServiceHost {
 
     public static final class Config {
         public final AtomicLong sessionTimeout = new AtomicLong(1800000L);
+    }
+
+    /** The app's ids as measurement read them from its resources; the app has no google_app_id resource, so none. */
+    public static final class AppInfo {
+        public String getGoogleAppId() {
+            return null;
+        }
     }
 
     public final class ServiceClient {

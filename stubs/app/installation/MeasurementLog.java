@@ -8,6 +8,7 @@ public final class MeasurementLog {
     public final Channel errors = new Channel(Log.ERROR);
     public final Channel warning = new Channel(Log.WARN);
     public final Channel verbose = new Channel(Log.VERBOSE);
+    public final Channel debugLog = new Channel(Log.DEBUG);
 
     public static final class Channel {
         private final int priority;

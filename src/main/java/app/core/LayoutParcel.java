@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class LayoutParcel extends parcel.SafeParcelBase
 {
-    public static final Parcelable.Creator<LayoutParcel> CREATOR = new creators.ParcelCreator(29);
+    public static final Parcelable.Creator<LayoutParcel> CREATOR = new ParcelCreator(29);
     public final int id;
     public final Rect bounds;
     public final float left;
