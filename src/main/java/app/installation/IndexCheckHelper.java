@@ -16,7 +16,7 @@ import app.tasks.SessionState;
 import base.Condition;
 import json.InstanceFactory;
 import rpc.client.PortProvider;
-import rpc.client.ReadBuffer;
+import io.grpc.internal.ReadableBuffer;
 import rpc.client.ReadOperation;
 import unnamed.FileNameBuilder;
 
@@ -34,7 +34,7 @@ public int getDefaultPort() {
   // 0x1BB equals 443.
   return 0x1BB;
   }
-  public int read(ReadBuffer source, int paddingLength, Object paddingToken, int length) {
+  public int read(ReadableBuffer source, int paddingLength, Object paddingToken, int length) {
    // Skips paddingLength bytes and always returns 0. The other arguments are ignored.
    source.skipBytes(paddingLength);
    return 0;

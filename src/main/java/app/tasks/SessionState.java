@@ -22,4 +22,9 @@ public final class SessionState {
     public static int ordinalOf(int value) {
         return value - 1;
     }
+
+    /** The four parts joined into one string (R8's outlined string concatenation). */
+    public static String concat(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }
