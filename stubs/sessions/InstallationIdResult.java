@@ -1,0 +1,12 @@
+package sessions;
+
+/** Stand-in for Firebase Sessions' InstallationId (Firebase is not served): the installation id and its auth token. */
+public final class InstallationIdResult {
+    public final String id;
+    public final String token;
+
+    public InstallationIdResult(String id, String token) {
+        this.id = id;
+        this.token = token;
+    }
+}
