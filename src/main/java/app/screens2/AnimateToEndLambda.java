@@ -2,8 +2,12 @@ package app.screens2;
 
 import com.google.android.gms.internal.ads.ng1;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+
 import app.core.AnimationUtils;
-import base.Unit;
+import kotlin.Unit;
 import runtime.AnimationHost;
 import runtime.BasePainter;
 import functions.DrawAction;
@@ -15,7 +19,7 @@ public final class AnimateToEndLambda extends BasePainter implements DrawAction 
     public final Object state;
     public final Object onFinished;
 
-    public AnimateToEndLambda(AnimationHost animationHost, float velocity, ClientConfig clientConfig, AnimationState animationState, DrawAction drawAction) {
+    public AnimateToEndLambda(AnimationHost animationHost, float velocity, Animation clientConfig, AnimationState animationState, DrawAction drawAction) {
         super(1);
         this.animatable = animationHost;
         this.velocity = velocity;
@@ -32,7 +36,7 @@ public final class AnimateToEndLambda extends BasePainter implements DrawAction 
         ng1.c(scope);
         AnimationScope animationScope = (AnimationScope) scope;
         float velocity = this.velocity;
-        ClientConfig clientConfig = (ClientConfig) this.spec;
+        Animation clientConfig = (Animation) this.spec;
         AnimationState animationState = (AnimationState) this.state;
         DrawAction drawAction = (DrawAction) this.onFinished;
         // Reuses that scope so progress carries on instead of restarting.

@@ -1,6 +1,9 @@
 package app.screens2;
 
-import app.context.Continuation;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationState;
+
+import kotlin.coroutines.Continuation;
 import runtime.AnimationHost;
 import functions.DrawAction;
 import continuation.BaseContinuation;
@@ -9,7 +12,7 @@ import app.core.AnimationUtils;
 
 public final class AnimationContinuation extends BaseContinuation {
     public AnimationState state;
-    public ClientConfig animationSpec;
+    public Animation animationSpec;
     public DrawAction onFinished;
     public AnimationHost velocityTracker;
     public Object value;

@@ -1,7 +1,12 @@
 package app.screens2;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
+
 import app.core.AnimationUtils;
-import base.Unit;
+import kotlin.Unit;
 import runtime.AnimationHost;
 import runtime.BasePainter;
 import functions.DrawAction;
@@ -9,8 +14,8 @@ import functions.DrawAction;
 public final class AnimationRunLambda extends BasePainter implements DrawAction {
     public final AnimationHost animationHost;
     public final Object initialValue;
-    public final ClientConfig animationSpec;
-    public final TypeConverter typeConverter;
+    public final Animation animationSpec;
+    public final AnimationVector typeConverter;
     public final AnimationState state;
     public final float velocity;
     public final DrawAction onFinished;
@@ -20,7 +25,7 @@ public final class AnimationRunLambda extends BasePainter implements DrawAction 
         long frameTime = ((Number) arg).longValue();
         // Start time and last-frame time both take this frame's time. The reset callback clears
         // the state's finished flag.
-        AnimationScope animationScope = new AnimationScope(this.initialValue, this.animationSpec.getTypeConverter(), this.typeConverter, frameTime, this.animationSpec.getTargetValue(), frameTime, new ResetStateLambda(this.state, 0));
+        AnimationScope animationScope = new AnimationScope(this.initialValue, this.animationSpec.getTypeConverter(), this.typeConverter, frameTime, this.animationSpec.getTargetValue(), frameTime, true, new ResetStateLambda(this.state, 0));
         AnimationUtils.runAnimation(animationScope, frameTime, this.velocity, this.animationSpec, this.state, this.onFinished);
         // Saving the scope lets later frame callbacks continue the same run; AnimateToEndLambda
         // reads it back.
@@ -28,7 +33,7 @@ public final class AnimationRunLambda extends BasePainter implements DrawAction 
         return Unit.INSTANCE;
     }
 
-    public AnimationRunLambda(AnimationHost vectorVelocity, Object initialValue, ClientConfig clientConfig, TypeConverter typeConverter, AnimationState animationState, float velocity, DrawAction drawAction) {
+    public AnimationRunLambda(AnimationHost vectorVelocity, Object initialValue, Animation clientConfig, AnimationVector typeConverter, AnimationState animationState, float velocity, DrawAction drawAction) {
         super(1);
         this.animationHost = vectorVelocity;
         this.initialValue = initialValue;
