@@ -1,6 +1,7 @@
 package app.screens2
 
-import app.ticker.ValueHolder
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -9,8 +10,8 @@ suspend fun collectFlow(
     scope: CoroutineScope,
     flow: Channel<Any?>,
     holder: EventParams,
-    source: ValueHolder,
-    callback: ValueHolder
+    source: State<Any?>,
+    callback: State<Any?>
 ) {
     val iterator = flow.iterator()
     while (iterator.hasNext()) {
@@ -20,12 +21,12 @@ suspend fun collectFlow(
         val item = latest ?: next
         // Each target runs in its own coroutine so receiving never waits on an animation.
         scope.launch {
-            val current = holder.current()
+            val current = holder.targetValue
             if (item == current) return@launch
-            val value = source.value as AnimationSpec
-            EventParams.animateTo(holder, item, value)
+            val value = source.value as AnimationSpec<Any?>
+            holder.animateTo(item, value)
             val listener = callback.value as ((Any?) -> Any?)?
-            listener?.invoke(holder.snapshot())
+            listener?.invoke(holder.value)
         }
     }
 }
