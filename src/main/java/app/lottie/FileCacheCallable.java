@@ -2,6 +2,8 @@ package app.lottie;
 
 import androidx.appcompat.widget.j4_2;
 
+import com.airbnb.lottie.LottieResult;
+
 import app.ticker.ConcurrentCache;
 
 import store.ResultMap;
@@ -43,7 +45,7 @@ public final class FileCacheCallable implements Callable {
         switch (this.kind) {
 
             case 0: {
-                final CompositionResult lottieResult = new CompositionResult((LottieComposition) first);
+                final LottieResult lottieResult = new LottieResult((LottieComposition) first);
                 return lottieResult;
             }
 

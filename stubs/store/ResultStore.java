@@ -1,0 +1,12 @@
+package store;
+
+import java.util.Map;
+
+/**
+ * Stand-in for Firebase Crashlytics' MetaDataStore (Crashlytics is not served): the key data of a
+ * session would be written to its files; nothing is stored or reported here.
+ */
+public final class ResultStore {
+    public void writeMap(String sessionId, Map<String, String> keys, boolean internal) {
+    }
+}
