@@ -35,6 +35,9 @@ public final class ResourceIds {
     /** The premium screen's secondary text (subtitle and links): onSurfaceVariant's grey. */
     public static final long secondaryTextColor = onSurfaceVariant;
 
+    /** Compose's Color.LightGray (0xFFCCCCCC): an unclicked body item's second colour (app/zensato/ui/LazyItemRenderer). */
+    public static final long lightGray = 0xFFCCCCCC00000000L;
+
     private ResourceIds() {
     }
 

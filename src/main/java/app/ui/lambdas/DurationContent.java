@@ -2,15 +2,15 @@ package app.ui.lambdas;
 
 import app.base.BasePainter;
 import app.camera.AppUtils;
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.ParamBits;
 import app.functions.Function2;
-import app.ticker.Composer;
-import app.ui.modifier.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper that forwards a name, a start and end time, and an active flag to
- * AppUtils.ItemLabel.
+ * AppUtils.nameItem.
  */
 public final class DurationContent extends BasePainter implements Function2 {
     public final Modifier modifier;
@@ -39,7 +39,7 @@ public final class DurationContent extends BasePainter implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The caller's changed flags are discarded, and flagsA | 1 forces recomposition of the
         // label.
-        AppUtils.ItemLabel(this.modifier, this.name, this.startMillis, this.endMillis, this.active, n, ParamBits.updateChangedFlags(this.flagsA | 1), this.flagsB);
+        AppUtils.nameItem(this.modifier, this.name, this.startMillis, this.endMillis, this.active, n, ParamBits.updateChangedFlags(this.flagsA | 1), this.flagsB);
         return unit;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.lambdas;
 
 import app.base.BasePainter;
-import app.camera.GalleryLabelContent;
-import app.common.Unit;
+import app.camera.UiHelpers;
+import kotlin.Unit;
 import app.core.ParamBits;
 import app.functions.Function2;
-import app.ticker.Composer;
-import app.ui.modifier.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
- * Composable wrapper that forwards modifier, range and text to GalleryLabelContent.render.
+ * Composable wrapper that forwards modifier, range and text to UiHelpers.showImageTitle.
  */
 public final class LabelContent extends BasePainter implements Function2 {
     public final Modifier modifier;
@@ -36,7 +36,7 @@ public final class LabelContent extends BasePainter implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The low bit is forced on in flagsA, so the label is never skipped, and flagsB passes
         // through unchanged.
-        GalleryLabelContent.render(this.modifier, this.start, this.end, this.text, composer, ParamBits.updateChangedFlags(this.flagsA | 1), this.flagsB);
+        UiHelpers.showImageTitle(this.modifier, this.start, this.end, this.text, composer, ParamBits.updateChangedFlags(this.flagsA | 1), this.flagsB);
         return unit;
     }
 }

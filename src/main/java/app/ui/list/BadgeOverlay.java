@@ -2,28 +2,28 @@ package app.ui.list;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.util2.LazyHelpers;
 
 import base.BasePainter;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 import functions.Function3;
 
-import measure.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 import collections.NoPlacement;
 
-import layout.BadgeScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ModifierHelpers;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import lazylayout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
 
 import constraints.FilterToggles;
 
@@ -31,7 +31,7 @@ import widgets.BadgeComposables;
 
 import shapes.Shapes;
 
-import text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import graphics.Sizes;
 
@@ -68,7 +68,7 @@ public final class BadgeOverlay extends BasePainter implements Function3 {
             case 1:
                 return measure(((Number) a).intValue(), ((Number) b).intValue(), (DrawAction) c);
             default:
-                BadgeScope $this$BadgedBox = (BadgeScope) a;
+                BoxScope $this$BadgedBox = (BoxScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Number) c).intValue();
                 ng1.f("$this$BadgedBox", $this$BadgedBox);
@@ -77,7 +77,7 @@ public final class BadgeOverlay extends BasePainter implements Function3 {
                 // unchanged, so the composer may skip the badge.
                 if ((flags & 0b1010001) != 0b10000 || !(compImpl = (ComposerImpl) composer).getSkipping()) {
                     Modifier mod = ModifierHelpers.padding((Modifier) this.scope, 25);
-                    TextStyle badgeStyle = LazyHelpers.loadPainter(this.offsetX, composer);
+                    Painter badgeStyle = LazyHelpers.loadPainter(this.offsetX, composer);
                     int pad = Sizes.defaultSize;
                     BadgeComposables.badge(badgeStyle, null, mod, null, null, 0.0F,
                             Shapes.rounded(this.constraints, 5), composer, 56, 56);
@@ -97,19 +97,19 @@ public final class BadgeOverlay extends BasePainter implements Function3 {
                 // constraints, for example width 40 and offsetX 8 give 48.
                 x = FilterToggles.offsetXOf(this.constraints, placeableWidth + this.offsetX);
                 y = FilterToggles.offsetYOf(this.constraints, placeableHeight + this.offsetY);
-                return ((Placeable) this.scope).place(x, y, NoPlacement.INSTANCE, placement);
+                return ((MeasureScope) this.scope).layout(x, y, NoPlacement.INSTANCE, (kotlin.jvm.functions.Function1) placement);
             default:
                 ng1.f("placement", placement);
                 x = FilterToggles.offsetXOf(this.constraints, placeableWidth + this.offsetX);
                 y = FilterToggles.offsetYOf(this.constraints, placeableHeight + this.offsetY);
-                return ((Placeable) this.scope).place(x, y, NoPlacement.INSTANCE, placement);
+                return ((MeasureScope) this.scope).layout(x, y, NoPlacement.INSTANCE, (kotlin.jvm.functions.Function1) placement);
         }
     }
 
     /**
-     * Used for kinds 0 and 1; scope must be a Placeable so that measure can cast it.
+     * Used for kinds 0 and 1; scope must be a MeasureScope so that measure can cast it.
      */
-    public BadgeOverlay(Placeable placeable, long constraints, int offsetX, int offsetY, int kind) {
+    public BadgeOverlay(MeasureScope placeable, long constraints, int offsetX, int offsetY, int kind) {
         super(3);
         this.kind = kind;
         this.scope = placeable;
