@@ -26,6 +26,11 @@ public final class ParamBits {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** RecomposeScopeImplKt.updateChangedFlags (the name app/ui/list/ScreenContent uses). */
+    public static int toBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** ComposablesKt.invalidApplier. */
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();

@@ -2,43 +2,42 @@ package app.ui.list;
 
 import app.core.ParamBits;
 
-import app.camera.LogFactory;
+import androidx.compose.foundation.lazy.LazyListKt;
 
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 
 import base.BasePainter;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.DrawAction;
 import functions.Function2;
 
-import modifiers.BorderSpec;
-import modifiers.Modifier;
-import modifiers.ShapeSpec;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import palette.ColorSet;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
-import layout.InteractionSource;
-import layout.LayoutInfo;
-import layout.TintSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Restart lambda that calls LogFactory.create again with the arguments it was built with.
+ * Restart lambda that calls LazyListKt.LazyList again with the arguments it was built with.
  */
 public final class ScreenContent extends BasePainter implements Function2 {
     public final Modifier modifier;
-    public final ScreenState state;
-    public final LayoutInfo layoutInfo;
+    public final LazyListState state;
+    public final PaddingValues layoutInfo;
     public final boolean enabled;
     public final boolean checked;
-    public final ColorSet colors;
+    public final FlingBehavior colors;
     public final boolean selected;
     public final int index;
-    public final ShapeSpec shape;
-    public final InteractionSource interaction;
-    public final BorderSpec border;
-    public final TintSpec tint;
+    public final Alignment.Horizontal shape;
+    public final Arrangement.Vertical interaction;
+    public final Alignment.Vertical border;
+    public final Arrangement.Horizontal tint;
     public final DrawAction content;
     public final int flagsA;
     public final int flagsB;
@@ -49,9 +48,9 @@ public final class ScreenContent extends BasePainter implements Function2 {
         ((Number) arg1).intValue();
         // flagsA gets bit 0 set to force the call to recompose, while flagsB is converted without
         // it and flagsC is passed as is.
-        LogFactory.create(
+        LazyListKt.LazyList(
                 this.modifier, this.state, this.layoutInfo, this.enabled, this.checked, this.colors, this.selected, this.index, this.shape, this.interaction, this.border,
-                this.tint, this.content, (Composer) arg0, ParamBits.toBits(this.flagsA | 1),
+                this.tint, (kotlin.jvm.functions.Function1) this.content, (Composer) arg0, ParamBits.toBits(this.flagsA | 1),
                 ParamBits.toBits(this.flagsB), this.flagsC);
         return Unit.INSTANCE;
     }
@@ -60,7 +59,7 @@ public final class ScreenContent extends BasePainter implements Function2 {
      * checked is stored as enabled and checked2 as checked, so argument order must match the
      * fields and not the parameter names.
      */
-    public ScreenContent(Modifier modifier, ScreenState state, LayoutInfo layoutInfo, boolean checked, boolean checked2, ColorSet colors, boolean selected, int index, ShapeSpec shape, InteractionSource interaction, BorderSpec border, TintSpec tint, DrawAction content, int flagsA, int flagsB, int flagsC) {
+    public ScreenContent(Modifier modifier, LazyListState state, PaddingValues layoutInfo, boolean checked, boolean checked2, FlingBehavior colors, boolean selected, int index, Alignment.Horizontal shape, Arrangement.Vertical interaction, Alignment.Vertical border, Arrangement.Horizontal tint, DrawAction content, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.modifier = modifier;
         this.state = state;
