@@ -24,7 +24,7 @@ import components.ComponentSpec;
 import components.RegistrarProcessor;
 import features.FeatureFlags;
 import json.InstanceFactory;
-import rpc.client.ReadBuffer;
+import io.grpc.internal.ReadableBuffer;
 import rpc.client.ReadOperation;
 import rpc.client.RpcUtil;
 import rpc.client.SharedResource;
@@ -32,7 +32,7 @@ import sessions.SessionLimits;
 import settings.SettingsData;
 import settings.SettingsParser;
 import tasks.TaskContinuation;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
 import app.messaging.LibraryVersionComponent;
 
 import org.json.JSONException;
@@ -124,7 +124,7 @@ public Object createScheduler() {
 		}
 	return Executors.unconfigurableScheduledExecutorService(scheduledExecutor);}
 	
-public int read(ReadBuffer source, int flags, Object paddingToke, int length) {
+public int read(ReadableBuffer source, int flags, Object paddingToke, int length) {
 	// Always consumes exactly one byte, 0 to 255. The other arguments are ignored.
 	return source.readUnsignedByte();}
 	
@@ -183,7 +183,7 @@ public String toString() {
 			public Object apply(Object doNothingObj) {
 				return doNothingObj;}
 				
-		public  Object logSettingsError(TaskResult task) {
+		public  Object logSettingsError(Task task) {
 			// Always returns null. A failed task is logged but never rethrown.
 			final boolean successful = task.isSuccessful();
 			if (!successful) {
