@@ -92,6 +92,7 @@ import app.helpers.ChainBuilder;
 import app.paywall.PaywallBridge;
 import app.shapes.CornerShapes;
 import app.ui.compose2.StateUpdater;
+import app.ui.lambdas.LabelContent;
 import app.zalvorix.ZalvoRix;
 
 import com.bumptech.glide.d_2;
@@ -294,7 +295,7 @@ public abstract class UiHelpers {
 		// the raw parameter here.
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new WidgetRestart(0, changed, id, actualModifier, drawableRes, iconRes, text));
+			scope.updateScope(new LabelContent(actualModifier, drawableRes, iconRes, text, changed, id));
 		}
 	}
 

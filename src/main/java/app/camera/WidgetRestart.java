@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
- * Restart lambda of UiHelpers' composables: recomposes the one that kind names (0 showImageTitle, 1 textField,
+ * Restart lambda of UiHelpers' composables: recomposes the one that kind names (1 textField,
  * 2 optionsDialog, 3 slider, 4 labeledCheckbox, 5 editorScreen, 6 rangeSlider, 7 labeledSlider, 8 captionText)
  * with its original arguments, change flags and default mask.
  */
@@ -38,9 +38,6 @@ public final class WidgetRestart implements Function2<Composer, Integer, Unit> {
         Object[] a = args;
         int flags = ParamBits.updateChangedFlags(changed | 1);
         switch (kind) {
-            case 0:
-                UiHelpers.showImageTitle((Modifier) a[0], (Integer) a[1], (Integer) a[2], (String) a[3], composer, flags, id);
-                break;
             case 1:
                 UiHelpers.textField((String) a[0], (Function1) a[1], composer, flags);
                 break;
