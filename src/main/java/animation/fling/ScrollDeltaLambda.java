@@ -5,7 +5,7 @@ import functions.DrawAction;
 import lambdas.BasePainter;
 import lambdas.FloatHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ScrollDeltaLambda extends BasePainter implements DrawAction {
     public final int mode;
