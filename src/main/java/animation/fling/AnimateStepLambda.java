@@ -2,22 +2,22 @@ package animation.fling;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import app.screens2.AnimationScope;
+import androidx.compose.animation.core.AnimationScope;
 
 import functions.DrawAction;
 
-import gestures.Scroller;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import lambdas.BasePainter;
 import lambdas.FloatHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class AnimateStepLambda extends BasePainter implements DrawAction {
     public final int mode;
     public final float target;
     public final FloatHolder animatable;
-    public final Scroller scope;
+    public final ScrollScope scope;
     public final DrawAction callback;
 
     @Override
@@ -38,7 +38,7 @@ public final class AnimateStepLambda extends BasePainter implements DrawAction {
     public final void animateStep(AnimationScope animationScope) {
         int i = this.mode;
         FloatHolder holder = this.animatable;
-        Scroller scroller = this.scope;
+        ScrollScope scroller = this.scope;
         DrawAction callback = this.callback;
         float f = this.target;
         switch (i) {
@@ -54,9 +54,9 @@ public final class AnimateStepLambda extends BasePainter implements DrawAction {
                     float consumed = scroller.scrollBy(delta);
                     callback.invoke(consumed);
                     if (Math.abs(delta - consumed) > 0.5f) {
-                        animationScope.cancel();
+                        animationScope.cancelAnimation();
                     }
-                    animationScope.cancel();
+                    animationScope.cancelAnimation();
                     holder.value = coerced;
                 } else {
                     // Below the target the raw decay value is followed frame by frame.
@@ -64,7 +64,7 @@ public final class AnimateStepLambda extends BasePainter implements DrawAction {
                     float consumed = scroller.scrollBy(delta);
                     callback.invoke(consumed);
                     if (Math.abs(delta - consumed) > 0.5f) {
-                        animationScope.cancel();
+                        animationScope.cancelAnimation();
                     }
                     // The raw value is recorded even if the scroller consumed less than requested.
                     holder.value = ((Number) animationScope.getValue()).floatValue();
@@ -82,7 +82,7 @@ public final class AnimateStepLambda extends BasePainter implements DrawAction {
                     // It also stops when coercion changed the value, meaning the target has been
                     // reached.
                     if (Math.abs(delta - consumed) > 0.5f || coerced != ((Number) animationScope.getValue()).floatValue()) {
-                        animationScope.cancel();
+                        animationScope.cancelAnimation();
                     }
                     // Advances only by what was consumed, e.g. delta 10 and consumed 9.7 leaves
                     // 0.3 unconsumed. That is under the 0.5 limit, so the next frame asks for it
@@ -93,7 +93,7 @@ public final class AnimateStepLambda extends BasePainter implements DrawAction {
         }
     }
 
-    public AnimateStepLambda(float f, FloatHolder holder, Scroller scroller, ScrollDeltaLambda scrollDeltaLambda, int i) {
+    public AnimateStepLambda(float f, FloatHolder holder, ScrollScope scroller, ScrollDeltaLambda scrollDeltaLambda, int i) {
         super(1);
         this.mode = i;
         this.target = f;
