@@ -1,30 +1,30 @@
 package app.slider;
 
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import functions.Continuation;
 import functions.DrawAction;
 import lang.BasePainter;
-import ranges.ClosedFloatRange;
-import base.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.Unit;
 
 /**
  * Moves valueState to the scaled rawValue when the two drift apart.
  */
 public final class ValueSyncLambda extends BasePainter implements Continuation {
 
-    public final ClosedFloatRange valueRange;
+    public final ClosedFloatingPointRange valueRange;
     public final DrawAction scaleFn;
     public final float rawValue;
-    public final MutableLiveData valueState;
-    public final ClosedFloatRange threshold;
+    public final MutableState valueState;
+    public final ClosedFloatingPointRange threshold;
 
     @Override
     public final Object invoke() {
-        ClosedFloatRange closedFloatRange = valueRange;
+        ClosedFloatingPointRange closedFloatRange = valueRange;
         // Ignore differences below a thousandth of the range.
         float floatValue = (((Number) closedFloatRange.getEndInclusive()).floatValue() - ((Number) closedFloatRange.getStart()).floatValue()) / 1000;
         float floatValue2 = ((Number) scaleFn.invoke(Float.valueOf(rawValue))).floatValue();
-        MutableLiveData mutableLiveData = valueState;
+        MutableState mutableLiveData = valueState;
         // Example: range 0..100 gives a tolerance of 0.1. The update happens only if the
         // difference exceeds it and the current state value lies inside threshold. A zero-width
         // range gives a tolerance of 0, so any difference counts.
@@ -34,7 +34,7 @@ public final class ValueSyncLambda extends BasePainter implements Continuation {
         return Unit.INSTANCE;
     }
 
-    public ValueSyncLambda(ClosedFloatRange closedFloatRange, DrawAction drawAction, float f, MutableLiveData mutableLiveData, ClosedFloatRange closedFloatRange2) {
+    public ValueSyncLambda(ClosedFloatingPointRange closedFloatRange, DrawAction drawAction, float f, MutableState mutableLiveData, ClosedFloatingPointRange closedFloatRange2) {
         super(0);
         this.valueRange = closedFloatRange;
         this.scaleFn = drawAction;
