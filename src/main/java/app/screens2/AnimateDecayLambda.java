@@ -1,14 +1,17 @@
 package app.screens2;
 
-import app.context.Continuation;
-import base.Unit;
-import intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuation.ContinuationImpl;
 import app.util2.ComposeHelpers;
 import functions.DrawAction;
 
 public final class AnimateDecayLambda extends ContinuationImpl implements DrawAction {
-    public final EventParams animatable;
+    public final Animatable animatable;
     public final Object initialVelocity;
 
     @Override // functions.DrawAction
@@ -27,21 +30,21 @@ public final class AnimateDecayLambda extends ContinuationImpl implements DrawAc
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before any state is touched.
         ComposeHelpers.propagateIfFailure(result);
-        EventParams animatable = this.animatable;
-        AnimationState state = animatable.state;
-        state.velocityVector.reset();
+        Animatable animatable = this.animatable;
+        AnimationState state = animatable.getInternalState$animation_core_release();
+        state.getVelocityVector().reset$animation_core_release();
         // Long.MIN_VALUE marks that no frame has been seen yet, so the next run starts its clock
         // afresh.
-        state.lastFrameTime = Long.MIN_VALUE;
-        animatable.running.setValue(Boolean.FALSE);
-        Object valueFromNanos = animatable.computeValue(this.initialVelocity);
-        animatable.state.value.setValue(valueFromNanos);
+        state.setLastFrameTimeNanos$animation_core_release(Long.MIN_VALUE);
+        AnimatableAccess.setRunning(animatable, false);
+        Object valueFromNanos = AnimatableAccess.clampToBounds(animatable, this.initialVelocity);
+        animatable.getInternalState$animation_core_release().setValue$animation_core_release(valueFromNanos);
         // Value and target get the same object, so the animation rests there.
-        animatable.target.setValue(valueFromNanos);
+        AnimatableAccess.setTargetValue(animatable, valueFromNanos);
         return Unit.INSTANCE;
     }
 
-    public AnimateDecayLambda(EventParams animatable, Object initialVelocity, Continuation completion) {
+    public AnimateDecayLambda(Animatable animatable, Object initialVelocity, Continuation completion) {
         super(1, completion);
         this.animatable = animatable;
         this.initialVelocity = initialVelocity;
