@@ -9,6 +9,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 
 fun m(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): Modifier =
     modifier.clickable(enabled = if ((mask and 1) != 0) true else enabled) { onClick.invoke() }
@@ -17,3 +18,9 @@ fun m(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): M
 fun l(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean, onClickLabel: String?,
       onClick: Function0<*>, mask: Int): Modifier =
     modifier.clickable(interactionSource, indication, if ((mask and 4) != 0) true else enabled, onClickLabel) { onClick.invoke() }
+
+// k is clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), all arguments given (Role is a value class: JvmName keeps the name).
+@JvmName("k")
+fun k(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean, onClickLabel: String?,
+      role: Role?, onClick: Function0<*>): Modifier =
+    modifier.clickable(interactionSource, indication, enabled, onClickLabel, role) { onClick.invoke() }

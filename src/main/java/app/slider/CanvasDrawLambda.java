@@ -1,20 +1,18 @@
 package app.slider;
 
-import geometry.OffsetValue;
-import geometry.SizeValue;
+import geometry.Offsets;
+import y2.DrawImageBridge;
 import app.zensato.ui2.BodyItemCard;
-import collections.LocaleListUtils;
-import drawing.DrawScope;
-import drawing.DrawScopeCompanion;
-import drawing.Stroke;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import com.google.android.gms.internal.ads.ng1;
 import functions.DrawAction;
 import lang.BasePainter;
-import lang.Offset;
-import shapes.LogFactory;
-import unit.LayoutDirection;
-import base.Unit;
-import graphics.Brush;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,31 +45,31 @@ public final class CanvasDrawLambda extends BasePainter implements DrawAction {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         ng1.f("$this$Canvas", drawScope);
-        float d = SizeValue.getWidth(drawScope.getSize());
-        float b = SizeValue.getHeight(drawScope.getSize());
+        float d = DrawImageBridge.width(drawScope);
+        float b = DrawImageBridge.height(drawScope);
         boolean isRtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
-        float e = OffsetValue.getY(drawScope.getCenter());
+        float e = Offsets.y(CanvasBridge.center(drawScope));
         // The start point is inset by trackWidth from the left edge, at the vertical centre.
-        long pack = Offset.pack(trackWidth, e);
+        long pack = OffsetKt.Offset(trackWidth, e);
         float f = d - trackWidth;
         // The end point is inset by trackWidth from the right edge but never falls left of the
         // start. Example: width 100 with inset 60 gives 40, which is raised to 60, so the track
         // has zero length.
-        long pack2 = Offset.pack(!(f < trackWidth) ? f : trackWidth, e);
+        long pack2 = OffsetKt.Offset(!(f < trackWidth) ? f : trackWidth, e);
         // In right-to-left layouts the track runs from the right edge to the left.
         long start = isRtl ? pack2 : pack;
         long end = isRtl ? pack : pack2;
         // Point at fraction along the track, which is not clamped here. Example: start x 10, end x
         // 110 and fraction 0.25 give x 35.
-        long pack3 = Offset.pack(OffsetValue.getX(start) + (fraction * (OffsetValue.getX(end) - OffsetValue.getX(start))), OffsetValue.getY(drawScope.getCenter()));
-        DrawScope.drawLine(drawScope, trackBrush, start, end, strokeWidth, 1, 0.0f, 480);
+        long pack3 = OffsetKt.Offset(Offsets.x(start) + (fraction * (Offsets.x(end) - Offsets.x(start))), Offsets.y(CanvasBridge.center(drawScope)));
+        CanvasBridge.drawLine(drawScope, trackBrush, start, end, strokeWidth, 1, 0.0f, 480);
         // Without isRange the active segment runs to end and covers the whole track.
-        DrawScope.drawLine(drawScope, activeBrush, start, isRange ? pack3 : end, strokeWidth, 1, 0.0f, 480);
+        CanvasBridge.drawLine(drawScope, activeBrush, start, isRange ? pack3 : end, strokeWidth, 1, 0.0f, 480);
         if (tickBrush != null) {
             // The outline starts tickSize left of start. It is as wide as the track plus
             // strokeWidth and as tall as strokeWidth, with corner radius tickSize and stroke width
             // thumbRadius.
-            DrawScope.drawRoundRect(drawScope, tickBrush, Offset.pack(OffsetValue.getX(start) - tickSize, (b - strokeWidth) / 2), BodyItemCard.packFloats((OffsetValue.getX(end) - OffsetValue.getX(start)) + strokeWidth, strokeWidth), LogFactory.createSize(tickSize, tickSize), new Stroke(thumbRadius, 0.0f, 0, 0, 30), 208);
+            CanvasBridge.drawRoundRect(drawScope, tickBrush, OffsetKt.Offset(Offsets.x(start) - tickSize, (b - strokeWidth) / 2), BodyItemCard.packFloats((Offsets.x(end) - Offsets.x(start)) + strokeWidth, strokeWidth), CornerRadiusKt.CornerRadius(tickSize, tickSize), CanvasBridge.stroke(thumbRadius), 208);
         }
         if (isRange) {
             // Group the ticks by whether they lie past the current fraction.
@@ -91,13 +89,13 @@ public final class CanvasDrawLambda extends BasePainter implements DrawAction {
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 boolean booleanValue = ((Boolean) entry.getKey()).booleanValue();
                 Iterable iterable2 = (Iterable) entry.getValue();
-                ArrayList arrayList = new ArrayList(LocaleListUtils.collectionSize(iterable2));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it = iterable2.iterator();
                 while (it.hasNext()) {
                     float floatValue = ((Number) it.next()).floatValue();
                     // Ticks are lerped between start and end, so their positions follow the
                     // right-to-left swap.
-                    arrayList.add(new OffsetValue(Offset.pack(OffsetValue.getX(Offset.lerp(floatValue, start, end)), OffsetValue.getY(drawScope.getCenter()))));
+                    arrayList.add(CanvasBridge.box(OffsetKt.Offset(Offsets.x(CanvasBridge.lerp(floatValue, start, end)), Offsets.y(CanvasBridge.center(drawScope)))));
                 }
                 // Ticks past the fraction use inactiveTickBrush and the rest use activeTickBrush.
                 Brush brush = booleanValue ? inactiveTickBrush : activeTickBrush;
@@ -105,7 +103,7 @@ public final class CanvasDrawLambda extends BasePainter implements DrawAction {
                 // The point size is capped at half of canvasWidth.
                 float pointSize = tickSize > f2 ? f2 : tickSize;
                 DrawScope.Companion.getClass();
-                drawScope.drawPoints(arrayList, brush, pointSize, 1, 1.0f, null, DrawScopeCompanion.DEFAULT_BLEND_MODE);
+                CanvasBridge.drawPoints(drawScope, arrayList, brush, pointSize, 1, 1.0f, null);
             }
         }
         return Unit.INSTANCE;

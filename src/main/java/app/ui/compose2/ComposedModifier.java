@@ -2,21 +2,27 @@ package app.ui.compose2;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import app.ui.compose2.l1_2;
-import app.ui.compose2.o1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+
+import app.helpers.ChainBuilder;
 
 /**
  * This builds a clickable modifier. The indication comes from the composition local and the
  * remembered value created here.
  */
-public final class ComposedModifier extends el.j_2 implements dl.f_2 {
+public final class ComposedModifier extends el.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    
    public final boolean enabled;
    public final String label;
-   public final r2.e_2 interactionSource;
+   public final Role interactionSource;
    public final dl.a_2 onClick;
    
-   public ComposedModifier(boolean enabled,String label,r2.e_2 interactionSource,dl.a_2 onClick) {
+   public ComposedModifier(boolean enabled,String label,Role interactionSource,dl.a_2 onClick) {
       super(3);
       this.enabled = enabled;
       this.label = label;
@@ -25,29 +31,29 @@ public final class ComposedModifier extends el.j_2 implements dl.f_2 {
    }
    
    @Override
-   public final Object H(Object receiver, Object composerArg,Object changed) {
+   public final Object invoke(Object receiver, Object composerArg,Object changed) {
 	   
-      u1.l_2 modifier = (u1.l_2)receiver;
-      i1.i_2 composer = (i1.i_2)composerArg;
+      Modifier modifier = (Modifier)receiver;
+      Composer composer = (Composer)composerArg;
       ((Number) changed).intValue();
       ng1.f("$this$composed", modifier);
-      i1.w_2 composerImpl = (i1.w_2)composer;
-      composerImpl.f0(-756081143);
-      u1.i_2 companion = u1.i_2.X;
-      l1_2 indication = (l1_2)composerImpl.l(o1_2.a);
-      composerImpl.f0(-492369756);
+      Composer composerImpl = composer;
+      composerImpl.startReplaceableGroup(-756081143);
+      Modifier.Companion companion = Modifier.Companion;
+      Indication indication = (Indication)composerImpl.consume(IndicationKt.getLocalIndication());
+      composerImpl.startReplaceableGroup(-492369756);
       // The value is created once, when the slot holds the empty marker, and is reused on later
       // recompositions. It is passed to d_2.k as an r0.m_2.
-      Object remembered = composerImpl.H();
+      Object remembered = composerImpl.rememberedValue();
       
-      if (remembered==nm.a_2.m0) {
-         remembered = x.c_2.r(composerImpl);
+      if (remembered==Composer.Companion.getEmpty()) {
+         remembered = ChainBuilder.rememberSource(composerImpl);
       }
 
       // Closes the f0(-492369756) group; the second t(false) closes the outer group.
-      composerImpl.t(false);
-      u1.l_2 result = com.bumptech.glide.d_2.k(companion,(r0.m_2) remembered, indication, this.enabled, this.label, this.interactionSource, this.onClick);
-      composerImpl.t(false);
+      composerImpl.endReplaceableGroup();
+      Modifier result = com.bumptech.glide.d_2.k(companion,(MutableInteractionSource) remembered, indication, this.enabled, this.label, this.interactionSource, this.onClick);
+      composerImpl.endReplaceableGroup();
       return result;
    }
 }

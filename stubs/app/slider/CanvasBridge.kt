@@ -1,0 +1,53 @@
+// Kotlin bridge for app/slider/CanvasDrawLambda (the slider track's Canvas block): DrawScope's center, drawLine,
+// drawRoundRect and drawPoints, Offset's lerp and box, and Stroke's constructor take or give inline value classes
+// (Offset, Size, CornerRadius, StrokeCap, BlendMode) whose mangled names Java can't call.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.slider
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.lerp
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.PointMode
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+object CanvasBridge {
+    /** DrawScope.center, packed. */
+    @JvmStatic
+    fun center(scope: DrawScope): Long = scope.center.packedValue
+
+    /** lerp(start, stop, fraction) of two packed offsets, in the argument order the caller uses. */
+    @JvmStatic
+    fun lerp(fraction: Float, start: Long, stop: Long): Long = lerp(Offset(start), Offset(stop), fraction).packedValue
+
+    /** A packed offset boxed as the Offset that a points list holds (typed Any so that Kotlin hands out the box). */
+    @JvmStatic
+    fun box(offset: Long): Any = Offset(offset)
+
+    /** Stroke(width) with the other arguments left at their defaults. */
+    @JvmStatic
+    fun stroke(width: Float): Stroke = Stroke(width = width)
+
+    /** drawLine(brush, start, end, strokeWidth, cap); bit 64 of [mask] keeps the default alpha (1). */
+    @JvmStatic
+    fun drawLine(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, mask: Int) =
+        scope.drawLine(brush, Offset(start), Offset(end), strokeWidth, StrokeCap(cap), alpha = if (mask and 64 != 0) 1f else alpha)
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style); the caller's mask (208) leaves alpha, colorFilter and blendMode at their defaults. */
+    @JvmStatic
+    fun drawRoundRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle, mask: Int) =
+        scope.drawRoundRect(brush, Offset(topLeft), Size(size), CornerRadius(cornerRadius), alpha = 1f, style = style)
+
+    /** drawPoints(points, PointMode.Points, brush, strokeWidth, cap, alpha, colorFilter, blendMode). */
+    @JvmStatic
+    fun drawPoints(scope: DrawScope, points: List<Offset>, brush: Brush, strokeWidth: Float, cap: Int, alpha: Float, colorFilter: ColorFilter?) =
+        scope.drawPoints(points, PointMode.Points, brush, strokeWidth, StrokeCap(cap), alpha = alpha, colorFilter = colorFilter,
+            blendMode = DrawScope.DefaultBlendMode)
+}
