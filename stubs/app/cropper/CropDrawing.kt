@@ -1,5 +1,5 @@
 // Kotlin bridge for app/cropper/BrushAdapter: DrawScope.drawPath takes inline value classes (Color, BlendMode)
-// whose mangled names Java can't call.
+// whose mangled names Java can't call; Stroke's constructor is private to Java for the same reason.
 package app.cropper
 
 import androidx.compose.ui.graphics.BlendMode
@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 object CropDrawing {
     /**
@@ -21,4 +22,8 @@ object CropDrawing {
             style = if (mask and 8 != 0 || style == null) Fill else style,
             blendMode = if (mask and 32 != 0 || blendMode != 7) BlendMode.SrcOver else BlendMode.SrcOut
         )
+
+    /** Stroke(width) with the other arguments at their defaults (app/cropper/ui/OffsetDrawWithContent). */
+    @JvmStatic
+    fun stroke(width: Float): Stroke = Stroke(width)
 }

@@ -1,11 +1,11 @@
 package app.cropper
 
-import app.camera.AppUtils
-import app.ticker.MutableLiveData
+import app.camera.StateAccess as AppUtils
+import androidx.compose.runtime.MutableState as MutableLiveData
 import app.util2.CoreUtils
 import com.smarttoolfactory.cropper.model.CropFrame
-import app.shapes.Shape
-import app.shapes.ShapeType
+import com.smarttoolfactory.cropper.model.CropOutline as Shape
+import app.outline.OutlineKind as ShapeType
 
 /**
  * Builds a new frame whose outline at index is replaced by the current shape and hands it to the
@@ -28,13 +28,13 @@ class CropFrameOutlineUpdate(
         outlines[index] = shape
         val newOutlines = outlines.toList()
         val newContainer = CoreUtils.createOutlineContainer(
-            shapeType = shapeType,
-            outlineIndex = index,
-            outlines = newOutlines
+            shapeType,
+            index,
+            newOutlines
         )
         // copy leaves the original frame untouched; only the callback receives the updated one.
         val newFrame = frame.copy(
-            outlines = newContainer
+            newContainer
         )
         callback(newFrame)
     }

@@ -2,6 +2,7 @@
 // public function that does the same, which Java can't call under its mangled name.
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -15,6 +16,16 @@ object a_2 {
     @JvmStatic
     fun l(scope: DrawScope, outline: Outline, color: Long, style: DrawStyle?, blendMode: Int, mask: Int) =
         scope.drawOutline(outline, Color(color.toULong()), style = if (mask and 8 != 0 || style == null) Fill else style)
+
+    /**
+     * drawRect(brush, size = [size], style) with the rest at their defaults (top left at the origin, alpha 1, no colour
+     * filter, the default blend mode), as the caller's mask asks (app/cropper/ui/OffsetDrawWithContent's outline).
+     */
+    @JvmStatic
+    fun l(scope: DrawScope, brush: Brush, size: Long, style: DrawStyle?, blendMode: Int, mask: Int) =
+        scope.drawRect(
+            brush, size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), style = style ?: Fill
+        )
 
     /** toArgb of a packed Color (app/zensato/ui2/BodyItemCard's colour spans). */
     @JvmStatic

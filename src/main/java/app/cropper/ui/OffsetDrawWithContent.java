@@ -4,16 +4,15 @@ import base.BasePainter;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import drawing.CanvasScope;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import functions.DrawAction;
 
-import graphics.ColorBrush;
+import androidx.compose.ui.graphics.Brush;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.NodeDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws a rectangle outline of rectSize centred in the container, then the node's own content on
@@ -24,10 +23,10 @@ public final class OffsetDrawWithContent extends BasePainter implements DrawActi
     public final float contentWidth;
     public final float containerHeight;
     public final float contentHeight;
-    public final ColorBrush brush;
+    public final Brush brush;
     public final long rectSize;
 
-    public OffsetDrawWithContent(float containerWidth, float contentWidth, float containerHeight, float contentHeight, ColorBrush brush, long rectSize) {
+    public OffsetDrawWithContent(float containerWidth, float contentWidth, float containerHeight, float contentHeight, Brush brush, long rectSize) {
         super(1);
         this.containerWidth = containerWidth;
         this.contentWidth = contentWidth;
@@ -39,7 +38,7 @@ public final class OffsetDrawWithContent extends BasePainter implements DrawActi
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasScope scope = (CanvasScope) obj;
+        DrawScope scope = (DrawScope) obj;
         ng1.f("$this$onDrawWithContent", scope);
         float containerWidth = this.containerWidth;
         float contentWidth = this.contentWidth;
@@ -48,15 +47,15 @@ public final class OffsetDrawWithContent extends BasePainter implements DrawActi
         float containerHeight = this.containerHeight;
         float contentHeight = this.contentHeight;
         float offsetY = (containerHeight - contentHeight) / 2;
-        ColorBrush brush = this.brush;
+        Brush brush = this.brush;
         long rectSize = this.rectSize;
-        NodeDrawScope nodeScope = (NodeDrawScope) scope;
+        ContentDrawScope nodeScope = (ContentDrawScope) scope;
         // Translate, draw, then translate back by the same amounts so drawContent runs in the
         // untranslated coordinate space.
-        nodeScope.canvasScope.drawContext.transform.translate(offsetX, offsetY);
+        nodeScope.getDrawContext().getTransform().translate(offsetX, offsetY);
         // Stroke width is 3 converted to pixels, so the outline thickness follows screen density.
-        androidx.compose.ui.graphics.a_2.l(scope, brush, rectSize, new StrokeStyle(nodeScope.toPx(3), 0.0f, 0, 0, 30), 0, 52);
-        nodeScope.canvasScope.drawContext.transform.translate(-offsetX, -offsetY);
+        androidx.compose.ui.graphics.a_2.l(scope, brush, rectSize, app.cropper.CropDrawing.stroke(app.camera.UiBridge.toPx(nodeScope, 3)), 0, 52);
+        nodeScope.getDrawContext().getTransform().translate(-offsetX, -offsetY);
         nodeScope.drawContent();
         return Unit.INSTANCE;
     }
