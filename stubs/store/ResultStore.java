@@ -1,5 +1,6 @@
 package store;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -8,5 +9,8 @@ import java.util.Map;
  */
 public final class ResultStore {
     public void writeMap(String sessionId, Map<String, String> keys, boolean internal) {
+    }
+
+    public void writeList(String sessionId, List list) {
     }
 }

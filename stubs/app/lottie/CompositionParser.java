@@ -11,6 +11,8 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieResult;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.zip.ZipInputStream;
@@ -29,6 +31,10 @@ public final class CompositionParser {
 
     public static LottieResult<LottieComposition> fromInputStream(InputStream stream, String cacheKey) {
         return LottieCompositionFactory.fromJsonInputStreamSync(stream, cacheKey);
+    }
+
+    public static LottieResult<LottieComposition> fromReader(JsonReader reader, String cacheKey, boolean close) {
+        return LottieCompositionFactory.fromJsonReaderSync(reader, cacheKey, close);
     }
 
     public static void onCacheEmpty() {

@@ -13,12 +13,14 @@ import androidx.appcompat.widget.j4_2;
 import app.zensato.ui2.FetchSettings;
 import app.camera.OkioUtils;
 
-import com.google.protobuf.a0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.s1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
 
 import store.ResultStore;
 
@@ -41,12 +43,11 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.Callable;
 
-import buffers.BufferedSource;
+import okio.BufferedSource;
 
 import logs.LogUtil;
 
-import parsing.ProtoParser;
-import parsing.ProtoStreamReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import messaging.MessagingQueue;
 import messaging.MessagingState;
@@ -72,8 +73,7 @@ public final class ProtoFileCallable implements Callable {
                 // getBytes() uses the platform default charset.
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(json.getBytes());
                 BufferedSource source = OkioUtils.buffer(OkioUtils.source(byteArrayInputStream));
-                String[] escapes = ProtoParser.escapeStrings;
-                ProtoStreamReader reader = new ProtoStreamReader(source);
+                JsonReader reader = JsonReader.of(source);
                 return CompositionParser.fromReader(reader, cacheKey, true);
             }
 
@@ -92,27 +92,26 @@ public final class ProtoFileCallable implements Callable {
 
             case 3: {
                 ProtoStore protoStore = (ProtoStore) first;
-                h1_2 parser = (h1_2) second;
+                Parser parser = (Parser) second;
                 // Reads lock the store just as writes in kind 4 do, so a read never overlaps a
                 // write.
                 synchronized (protoStore) {
-                    c0_2 message;
+                    GeneratedMessageLite message;
                     try (FileInputStream fileInputStream = protoStore.context.openFileInput(protoStore.fileName)) {
-                        a0_2 abstractParser = (a0_2) parser;
-                        com.google.protobuf.m_2 input;
+                        CodedInputStream input;
                         if (fileInputStream == null) {
-                            byte[] bytes = j0_2.b;
-                            input = com.google.protobuf.m_2.d(bytes, 0, bytes.length, false);
+                            byte[] bytes = Internal.EMPTY_BYTE_ARRAY;
+                            input = CodedInputStream.newInstance(bytes, 0, bytes.length);
                         } else {
-                            input = new com.google.protobuf.l_2(fileInputStream);
+                            input = CodedInputStream.newInstance(fileInputStream);
                         }
-                        message = (c0_2) abstractParser.a(input, a0_2.b);
-                        input.a(0);
-                        if (!c0_2.r(message, true)) {
-                            s1_2 error = new s1_2();
-                            throw new l0_2(error.getMessage());
+                        message = (GeneratedMessageLite) parser.parsePartialFrom(input, ExtensionRegistryLite.getEmptyRegistry());
+                        input.checkLastTagWas(0);
+                        if (!message.isInitialized()) {
+                            UninitializedMessageException error = new UninitializedMessageException(message);
+                            throw new InvalidProtocolBufferException(error.getMessage());
                         }
-                    } catch (l0_2 | FileNotFoundException e) {
+                    } catch (InvalidProtocolBufferException | FileNotFoundException e) {
                         LogUtil.logMessage("Recoverable exception while reading cache: " + e.getMessage());
                         return null;
                     }
@@ -122,12 +121,12 @@ public final class ProtoFileCallable implements Callable {
 
             case 4: {
                 ProtoStore protoStore = (ProtoStore) first;
-                com.google.protobuf.a_2 message = (com.google.protobuf.a_2) second;
+                AbstractMessageLite message = (AbstractMessageLite) second;
                 synchronized (protoStore) {
                     // Mode 0 is MODE_PRIVATE, which replaces the whole file.
                     FileOutputStream fileOutputStream = protoStore.context.openFileOutput(protoStore.fileName, 0);
                     try {
-                        fileOutputStream.write(message.i());
+                        fileOutputStream.write(message.toByteArray());
                     } catch (Throwable th3) {
                         if (fileOutputStream != null) {
                             try {

@@ -1,0 +1,18 @@
+package messaging;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Stand-in for Firebase Messaging's WakeLockHolder (Firebase Messaging is not served): the service is
+ * started; no wake lock is taken for it here.
+ */
+public final class ServiceHelper {
+    private ServiceHelper() {
+    }
+
+    public static ComponentName startWakefulService(Context context, Intent intent) {
+        return context.startService(intent);
+    }
+}
