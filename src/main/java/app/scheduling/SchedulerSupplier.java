@@ -4,13 +4,13 @@ import app.installation.SwitchableAction;
 
 import binding.InstanceFactory;
 
-import com.google.android.gms.internal.ads.pg1;
+import dagger.internal.Preconditions;
 
 import holder.SchedulerHolder;
 
-import reactive.TaskScheduler;
+import io.reactivex.Scheduler;
 
-import schedulers.SchedulerSet;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Supplies one scheduler per instance. Variant 0 gives the primary scheduler, 1 the secondary, and
@@ -25,22 +25,22 @@ public final class SchedulerSupplier implements InstanceFactory {
       this.host = host;
    }
 
-   public final TaskScheduler provideScheduler() {
+   public final Scheduler provideScheduler() {
       switch(this.variant) {
          case 0:
             // Dereferences host so that a null host fails here with NullPointerException.
             this.host.getClass();
-            TaskScheduler primary = SchedulerSet.primary;
-            pg1.l(primary);
+            Scheduler primary = Schedulers.computation();
+            Preconditions.checkNotNullFromProvides(primary);
             return primary;
          case 1:
             this.host.getClass();
-            TaskScheduler secondary = SchedulerSet.secondary;
-            pg1.l(secondary);
+            Scheduler secondary = Schedulers.io();
+            Preconditions.checkNotNullFromProvides(secondary);
             return secondary;
          default:
             this.host.getClass();
-            TaskScheduler scheduler = SchedulerHolder.scheduler;
+            Scheduler scheduler = SchedulerHolder.scheduler;
             // Only this branch checks for null, so an unset holder fails at lookup with a named
             // message.
             if (scheduler != null) {
