@@ -21,15 +21,23 @@ import com.google.android.gms.internal.measurement.ya_2;
 import com.google.android.gms.internal.measurement.z8_2;
 import com.google.android.gms.internal.measurement.za_2;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UrlUriLoader;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.android.gms.dynamite.DynamiteModule;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import kj.c1_2;
-
-public final class MixedHandler implements i5.c_2, z7.c_2, a8.o_2, a8.z_2, u7.o_2, qc.d_2, cd.f0_2, c1_2, o2.t0_2
+public final class MixedHandler implements z7.c_2, a8.o_2, a8.z_2, u7.o_2, qc.d_2, cd.f0_2
 {
     public final int type;
 
@@ -84,7 +92,6 @@ public final class MixedHandler implements i5.c_2, z7.c_2, a8.o_2, a8.z_2, u7.o_
     public void r() {
     }
 
-    @Override
     public void u(int i, Object obj) {
     }
 
@@ -101,15 +108,15 @@ public final class MixedHandler implements i5.c_2, z7.c_2, a8.o_2, a8.z_2, u7.o_
     }
 
     @Override
-    public boolean g(Object data, File file, u7.l_2 options) {
+    public boolean g(Object data, File file, Options options) {
         boolean success;
         // A read-only view of the buffer is written, so the drawable's own buffer keeps its
         // position and limit. An IOException gives false and logs only when GifEncoder WARN is
         // loggable.
-        f8.c_2 gifDrawable = (f8.c_2) ((w7.e0_2) data).get();
+        GifDrawable gifDrawable = (GifDrawable) ((Resource) data).get();
         try {
-            m8.a_2.d(
-                ((t7.e_2) gifDrawable.X.a.a).d.asReadOnlyBuffer(),
+            ByteBufferUtil.toFile(
+                gifDrawable.getBuffer(),
                 file);
 
             success = true;
@@ -156,34 +163,34 @@ public final class MixedHandler implements i5.c_2, z7.c_2, a8.o_2, a8.z_2, u7.o_
     }
 
     @Override
-    public int j(u7.l_2 options) {
+    public int j(Options options) {
         // Always 1, whatever the options.
         return 1;
     }
 
     @Override
-    public a8.y_2 q(a8.d0_2 multiFactory) {
-        return new a8.f0_2(multiFactory.a(a8.p_2.class, InputStream.class), 1);
+    public ModelLoader q(MultiModelLoaderFactory multiFactory) {
+        return new UrlUriLoader(multiFactory.build(GlideUrl.class, InputStream.class));
     }
 
 
     @Override
-    public qc.c_2 k(Context context, String s, qc.b_2 provider) {
-        qc.c_2 versionCheckResult = new qc.c_2();
-        versionCheckResult.a = provider.d(context, s);
-        versionCheckResult.b = provider.i(context, s, true);
-        int i = versionCheckResult.a;
+    public DynamiteModule.VersionPolicy.SelectionResult k(Context context, String s, DynamiteModule.VersionPolicy.IVersions provider) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult versionCheckResult = new DynamiteModule.VersionPolicy.SelectionResult();
+        versionCheckResult.localVersion = provider.zza(context, s);
+        versionCheckResult.remoteVersion = provider.zzb(context, s, true);
+        int i = versionCheckResult.localVersion;
         int j = 0;
         // c is 0 only when both a and b are 0, 1 when b >= a, and -1 otherwise. For example, a=3,
         // b=5 gives 1; a=5, b=3 gives -1; a=0, b=2 gives 1.
-        if (i != 0 || versionCheckResult.b != 0) {
-            if (versionCheckResult.b >= i) {
+        if (i != 0 || versionCheckResult.remoteVersion != 0) {
+            if (versionCheckResult.remoteVersion >= i) {
                 j = 1;
             } else {
                 j = -1;
             }
         }
-        versionCheckResult.c = j;
+        versionCheckResult.selection = j;
         return versionCheckResult;
     }
 
