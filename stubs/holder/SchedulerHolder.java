@@ -1,17 +1,16 @@
 package holder;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
- * Stand-in for RxAndroid's AndroidSchedulers (RxAndroid is not served): its main-thread scheduler, here RxJava's
- * executor scheduler over a Handler of the main looper.
+ * RxAndroid's AndroidSchedulers.MainHolder (private there) under the name the decompiled code gives it: its default
+ * main-thread scheduler, the same scheduler over the main looper that RxAndroid's public from(Looper) builds.
  */
 public final class SchedulerHolder {
-    public static final Scheduler scheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+    public static final Scheduler scheduler = AndroidSchedulers.from(Looper.getMainLooper());
 
     private SchedulerHolder() {
     }
