@@ -15,8 +15,8 @@ import com.google.android.gms.internal.measurement.oa_2
 import com.google.android.gms.internal.measurement.pa_2
 import com.google.android.gms.internal.measurement.ra_2
 import execution.ActionRunner
-import installations.DefaultInstallationsClient
-import installations.InstallationsClient
+import com.google.firebase.installations.FirebaseInstallations as DefaultInstallationsClient
+import com.google.firebase.installations.FirebaseInstallationsApi as InstallationsClient
 import java.io.IOException
 import java.io.OutputStream
 import lists.ListSource
@@ -70,7 +70,7 @@ class SwitchableAction(@JvmField var kind: Int) : FlagProvider, ClearableAction,
         // The cast sits inside the try, so a client of another type is caught here and gives ""
         // instead of throwing.
         val token = try {
-            val tokenTask = (installations as DefaultInstallationsClient).requestToken()
+            val tokenTask = (installations as DefaultInstallationsClient).getToken(false)
             awaitResult(tokenTask).token
         } catch (e: Exception) {
             Log.w("InstallationId", "Error getting authentication token.", e)
@@ -79,7 +79,7 @@ class SwitchableAction(@JvmField var kind: Int) : FlagProvider, ClearableAction,
         // This runs even when the token request failed, so the id can succeed while the token is
         // "".
         val id = try {
-            awaitResult((installations as DefaultInstallationsClient).requestId())
+            awaitResult((installations as DefaultInstallationsClient).id)
         } catch (e: Exception) {
             Log.w("InstallationId", "Error getting Firebase installation id .", e)
             ""
