@@ -1,5 +1,5 @@
 // Kotlin bridge for app/slider/CanvasDrawLambda (the slider track's Canvas block): DrawScope's center, drawLine,
-// drawRoundRect and drawPoints, Offset's lerp and box, and Stroke's constructor take or give inline value classes
+// drawRoundRect and drawPoints, and Offset's lerp and box take or give inline value classes
 // (Offset, Size, CornerRadius, StrokeCap, BlendMode) whose mangled names Java can't call.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.PointMode
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
-import androidx.compose.ui.graphics.drawscope.Stroke
 
 object CanvasBridge {
     /** DrawScope.center, packed. */
@@ -30,10 +29,6 @@ object CanvasBridge {
     /** A packed offset boxed as the Offset that a points list holds (typed Any so that Kotlin hands out the box). */
     @JvmStatic
     fun box(offset: Long): Any = Offset(offset)
-
-    /** Stroke(width) with the other arguments left at their defaults. */
-    @JvmStatic
-    fun stroke(width: Float): Stroke = Stroke(width = width)
 
     /** drawLine(brush, start, end, strokeWidth, cap); bit 64 of [mask] keeps the default alpha (1). */
     @JvmStatic

@@ -69,7 +69,7 @@ public final class CanvasDrawLambda extends BasePainter implements DrawAction {
             // The outline starts tickSize left of start. It is as wide as the track plus
             // strokeWidth and as tall as strokeWidth, with corner radius tickSize and stroke width
             // thumbRadius.
-            CanvasBridge.drawRoundRect(drawScope, tickBrush, OffsetKt.Offset(Offsets.x(start) - tickSize, (b - strokeWidth) / 2), BodyItemCard.packFloats((Offsets.x(end) - Offsets.x(start)) + strokeWidth, strokeWidth), CornerRadiusKt.CornerRadius(tickSize, tickSize), CanvasBridge.stroke(thumbRadius), 208);
+            CanvasBridge.drawRoundRect(drawScope, tickBrush, OffsetKt.Offset(Offsets.x(start) - tickSize, (b - strokeWidth) / 2), BodyItemCard.packFloats((Offsets.x(end) - Offsets.x(start)) + strokeWidth, strokeWidth), CornerRadiusKt.CornerRadius(tickSize, tickSize), app.cropper.CropDrawing.stroke(thumbRadius), 208);
         }
         if (isRange) {
             // Group the ticks by whether they lie past the current fraction.
