@@ -3,29 +3,22 @@ package app.cache;
 import app.core.EventLogger;
 import app.util2.LoggingOptions;
 
-import java.util.HashMap;
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
 
 /**
- * Stand-in for ML Kit's lazy instance map (ML Kit is not served): one instance per key, made on
- * the first get. Kind 2, the only kind the callers build, makes the event logger of a library's
- * logging options.
+ * ML Kit's lazy instance map of per-library event loggers (an obfuscated subclass of ML Kit common's
+ * LazyInstanceMap): one instance per key, made on the first get by the real LazyInstanceMap. Kind 2, the only kind
+ * the callers build, makes the event logger of a library's logging options.
  */
-public final class InstanceCache {
+public final class InstanceCache extends LazyInstanceMap<Object, Object> {
     public final int kind;
-    private final HashMap<Object, Object> instances = new HashMap<>();
 
     public InstanceCache(int kind) {
         this.kind = kind;
     }
 
-    public Object get(Object key) {
-        synchronized (instances) {
-            Object instance = instances.get(key);
-            if (instance == null) {
-                instance = new EventLogger((LoggingOptions) key);
-                instances.put(key, instance);
-            }
-            return instance;
-        }
+    @Override
+    protected Object create(Object key) {
+        return new EventLogger((LoggingOptions) key);
     }
 }

@@ -49,7 +49,7 @@ import com.google.android.gms.internal.ads.w91
 import com.google.android.gms.internal.ads.wq
 import com.google.android.gms.internal.ads.x2_2
 import com.google.android.gms.internal.ads.y91
-import com.google.mlkit.vision.common.internal.MobileVisionBase
+import vision.MobileVisionBaseLogger as MobileVisionBase
 import androidx.compose.ui.geometry.Offset
 import components.ComponentDependency
 import conversion.Converter

@@ -34,7 +34,7 @@ import java.io.FileInputStream;
 import pose.PoseDetectorBuilder;
 import pose.PoseDetectorOptions;
 
-import inputs.ImageInputs;
+import com.google.mlkit.vision.common.InputImage;
 
 import kotlin.text.StringsKt;
 
@@ -128,7 +128,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
                         EditorState.previewBitmap = Bitmap.createBitmap(currentBitmap, 0, 0, valueOf.intValue(), valueOf2.intValue());
                         Bitmap fit_CENTER = EditorState.sourceBitmap;
                         if (fit_CENTER != null) {
-                            Task process = createPoseDetector.b(ImageInputs.fromBitmap(fit_CENTER));
+                            Task process = createPoseDetector.processBase(InputImage.fromBitmap(fit_CENTER, 0));
                             ResultHandler resultHandler = new ResultHandler(context, loadingState, navController);
                             Executor executor = TaskExecutors.MAIN_THREAD;
                             // Both listeners run on the main thread, so the handlers can update UI

@@ -15,7 +15,7 @@ import app.camera.ImmutableLists;
 import app.landmarks.LandmarkSet;
 import app.landmarks.RawLandmark;
 
-import app.geometry.Point3D;
+import com.google.mlkit.vision.common.PointF3D;
 
 /**
  * Holds the landmarks read from a {@link LandmarkSet}.
@@ -40,7 +40,7 @@ public final class FaceResult {
                 break;
             }
             PointF position = new PointF(raw.x, raw.y);
-            Landmark landmark = new Landmark(idx, new Point3D(position.x, position.y, raw.z), raw.presence);
+            Landmark landmark = new Landmark(idx, PointF3D.from(position.x, position.y, raw.z), raw.presence);
             int newCount = count + 1;
             int length = items.length;
             // Grows the array from its starting four slots only when it is full; slots past count

@@ -2,7 +2,7 @@ package vision.face;
 
 import android.graphics.PointF;
 
-import app.geometry.Point3D;
+import com.google.mlkit.vision.common.PointF3D;
 
 /** Represents one face landmark. */
 public final class Landmark {
@@ -11,7 +11,7 @@ public final class Landmark {
     public final int index;
 
     /** The coordinate in {x, y, z} space. */
-    public final Point3D point3d;
+    public final PointF3D point3d;
 
     /** The {x, y} part of {@link #point3d}. */
     public final PointF point;
@@ -19,12 +19,12 @@ public final class Landmark {
     /** The presence value of the landmark. */
     public final float presence;
 
-    public Landmark(int index, Point3D point3d, float presence) {
+    public Landmark(int index, PointF3D point3d, float presence) {
         this.index = index;
         this.point3d = point3d;
         // point is a separate PointF holding point3d's x and y at construction; a null point3d
         // throws NullPointerException here.
-        this.point = new PointF(point3d.x, point3d.y);
+        this.point = new PointF(point3d.getX(), point3d.getY());
         this.presence = presence;
     }
 

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.ComposeDispatchers;
 import testsupport.ComposeUi;
+import testsupport.MlKitStart;
 
 /**
  * The body editor (routes ZalvoRix and SaveContinue) and the editor of FeedbackScreen, hosted as
@@ -59,6 +60,7 @@ public class BodyEditorTest {
     @Before
     public void setUp() throws Exception {
         ComposeDispatchers.unstick();
+        MlKitStart.start();
         ShadowDialog.reset();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         File photo = new File(activity.getCacheDir(), "body.png");

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import testsupport.MlKitStart;
+
 /** The body editor's photo load: LoadImageCoroutine, then BitmapLoadThread's load and delete modes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +48,7 @@ public class PhotoLoadTest {
     @Test
     public void firstLoadKeepsThePhotoAndPreparesTheEditorBitmaps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        MlKitStart.start();
         new FileOutputStream(new File(app.getFilesDir(), "tool_3.png")).close();
         File photo = photo(app, 300, 200);
         ObjectHolder path = new ObjectHolder();

@@ -18,9 +18,9 @@ import app.wallpaper.di.EditorState;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.pose.internal.PoseDetectorImpl;
 
-import inputs.ImageInputs;
 import pose.PoseDetectorBuilder;
 import pose.PoseDetectorOptions;
 import vision.PoseTaskProvider;
@@ -30,12 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testsupport.MlKitStart;
+
 /** Pose detection on the loaded photo: the result is kept, the editor's states cleared and the whole-body region opened. */
 @RunWith(RobolectricTestRunner.class)
 public class PoseResultTest {
     @Test
     public void detectedPoseOpensTheWholeBodyAndEndsLoading() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        MlKitStart.start();
         EditorState.resultBitmap = Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888);
         EditorState.rootLayout = new View(app);
         EditorState.zoomState.setValue(true);
@@ -45,7 +48,7 @@ public class PoseResultTest {
         PoseDetectorBuilder builder = new PoseDetectorBuilder();
         builder.detectorMode = 2;
         Task task = new PoseDetectorImpl(PoseTaskProvider.getInstance(), new PoseDetectorOptions(builder))
-                .b(ImageInputs.fromBitmap(EditorState.resultBitmap));
+                .processBase(InputImage.fromBitmap(EditorState.resultBitmap, 0));
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultHandler(app, loading, new NavController(app)));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(EditorState.eraserTool);
