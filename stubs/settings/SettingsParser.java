@@ -1,11 +1,16 @@
 package settings;
 
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
+import com.google.firebase.crashlytics.internal.settings.Settings;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.installation.TimeSource;
-
-/** Stand-in for Firebase Crashlytics' SettingsJsonTransform (not served): settings from their JSON form. */
+/**
+ * Stand-in for Firebase Crashlytics' SettingsJsonTransform, which the served firebase-crashlytics
+ * keeps package-private: settings from their JSON form. The settings and the clock are the served
+ * Settings and CurrentTimeProvider.
+ */
 public interface SettingsParser {
-    SettingsData parseSettings(TimeSource timeSource, JSONObject json) throws JSONException;
+    Settings parseSettings(CurrentTimeProvider timeSource, JSONObject json) throws JSONException;
 }

@@ -1,6 +1,6 @@
 package app.messaging;
 
-/** Stand-in for Firebase's LibraryVersion (not served): a library's name and version. */
+/** Stand-in for firebase-common's LibraryVersion, which the served library keeps package-private (no public constructor or create): a library's name and version. */
 public final class LibraryVersion {
     public final String libraryName;
     public final String version;

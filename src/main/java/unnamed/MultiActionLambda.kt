@@ -234,7 +234,7 @@ class MultiActionLambda(val target: Any?, val selector: Int, val value: Any?) : 
             }
             22 -> {
                 val service = subject as FcmMessagingService
-                val data = (extra as og.q_2).c()
+                val data = (extra as com.google.firebase.messaging.RemoteMessage).data
                 val defaultId = FcmMessagingService.DEFAULT_ID
                 val model = try {
                     Log.d("FcmHelper", "message: $data")

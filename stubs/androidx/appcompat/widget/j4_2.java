@@ -12,14 +12,4 @@ public final class j4_2 {
     public Object f0;
     public Object g0;
     public Object h0;
-
-    /**
-     * Firebase's ComponentContainer (unserved), which R8 merged into this class: the components
-     * registered by type; {@code b} looks one up (null when none is registered).
-     */
-    public final java.util.Map<Class, Object> components = new java.util.HashMap<>();
-
-    public Object b(Class type) {
-        return components.get(type);
-    }
 }

@@ -1,18 +1,18 @@
 package app.dispatch;
 
-import events.EventParams;
+import com.google.firebase.events.Event;
 
-import handlers.EventHandler;
+import com.google.firebase.events.EventHandler;
 
 /**
  * Passes the stored event to the handler when run. Every mode value takes the same path.
  */
 public final class DispatchTask implements Runnable {
    public final EventHandler handler;
-   public final EventParams event;
+   public final Event event;
    public final int mode;
 
-   public DispatchTask(EventHandler handler, EventParams event, int mode) {
+   public DispatchTask(EventHandler handler, Event event, int mode) {
       this.mode = mode;
       this.handler = handler;
       this.event = event;

@@ -81,8 +81,8 @@ import com.airbnb.lottie.parser.moshi.JsonReader
 import java.io.IOException as JsonReadException
 import platform.DebugLog
 import providers.DefaultValueProvider
-import registry.ComponentContainer
-import registry.ComponentFactory
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import io.grpc.Status as CallStatus
 import rpc.StatusMarshaller
 import kotlinx.coroutines.Dispatchers
@@ -109,7 +109,7 @@ import java.util.LinkedHashMap
 
 class SharedHelpers : ResultLookup,
     HardwareBitmapPolicy, g70, su0, n01, u91, w91, y91, kq0, FailureListener,
-    StatusMarshaller, ValueParser, Converter, DefaultValueProvider, ComponentFactory,
+    StatusMarshaller, ValueParser, Converter, DefaultValueProvider, ComponentFactory<Any>,
     OffsetMapping, Transformer {
 
     companion object {
@@ -533,7 +533,7 @@ class SharedHelpers : ResultLookup,
     override fun convert(o: Any): Any = o as ProtocolVersion
 
     override fun create(container: ComponentContainer): Any {
-        val dependency = container.b(ComponentDependency::class.java) as ComponentDependency
+        val dependency = container.get(ComponentDependency::class.java) as ComponentDependency
         return FeatureComponent()
     }
 

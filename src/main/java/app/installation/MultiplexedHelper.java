@@ -20,16 +20,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import base.Transform;
-import components.ComponentSpec;
-import components.RegistrarProcessor;
-import features.FeatureFlags;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import json.InstanceFactory;
 import io.grpc.internal.ReadableBuffer;
 import rpc.client.ReadOperation;
 import rpc.client.RpcUtil;
 import rpc.client.SharedResource;
-import sessions.SessionLimits;
-import settings.SettingsData;
 import settings.SettingsParser;
 import tasks.TaskContinuation;
 import com.google.android.gms.tasks.Task;
@@ -42,7 +41,7 @@ import org.json.JSONObject;
  * mode selects the behaviour of readFlag and toString; the no-argument and Object constructors
  * both leave it at 12.
  */
-public final class MultiplexedHelper implements FlagReader, TaskContinuation, SettingsParser, RegistrarProcessor, InstanceFactory, ReadOperation, SharedResource, Transform { public static MultiplexedHelper INSTANCE; public int mode;
+public final class MultiplexedHelper implements FlagReader, TaskContinuation, SettingsParser, ComponentRegistrarProcessor, InstanceFactory, ReadOperation, SharedResource, Transform { public static MultiplexedHelper INSTANCE; public int mode;
 
 public MultiplexedHelper() {
 	mode=12;
@@ -94,13 +93,13 @@ public Object readFlag() {
 	}
 
 @Override
-public List wrapComponents(ComponentRegistrar installation) {
-	List<ComponentSpec> currentComponents = new ArrayList<ComponentSpec>();
-	for (ComponentSpec component : (List<ComponentSpec>) installation.getComponents()) {
-		String name = component.name;
+public List processRegistrar(ComponentRegistrar installation) {
+	List<Component<?>> currentComponents = new ArrayList<Component<?>>();
+	for (Component<?> component : installation.getComponents()) {
+		String name = component.getName();
 		if (name != null) {
 			LibraryVersionComponent renamedInstance = new LibraryVersionComponent(1, component, name);
-			component = new ComponentSpec(name, component.interfaces, component.dependencies, component.instantiation, component.type, renamedInstance, component.events);}
+			component = component.withFactory(renamedInstance);}
 			currentComponents.add(component);}
 		return currentComponents;}
 	public Object newContainer() {
@@ -129,9 +128,9 @@ public int read(ReadableBuffer source, int flags, Object paddingToke, int length
 	return source.readUnsignedByte();}
 	
 @Override
-	public SettingsData parseSettings(TimeSource fid, JSONObject settingsJson) throws JSONException {
-		// The version is read and then discarded.
-		settingsJson.optInt("settings_version", 0);
+	public Settings parseSettings(CurrentTimeProvider fid, JSONObject settingsJson) throws JSONException {
+		// The version is read and kept in the settings as it is.
+		final int settingsVersion = settingsJson.optInt("settings_version", 0);
 		// Defaults to 3600 seconds when the key is absent.
 		final int cacheDuration = settingsJson.optInt("cache_duration", 60*60);
 		final double onDemandUploadRate = settingsJson.optDouble("on_demand_upload_rate_per_minute", 10.0);
@@ -144,14 +143,14 @@ public int read(ReadableBuffer source, int flags, Object paddingToke, int length
 		else {
 			sessionData = new JSONObject();
 			}
-			final SessionLimits sessionConfigData = MultiplexedHelper.parseExceptionLimits(sessionData);
+			final Settings.SessionData sessionConfigData = MultiplexedHelper.parseExceptionLimits(sessionData);
 			// Unlike "session", "features" is required: getJSONObject throws JSONException when it
 			// is missing.
 			final JSONObject features = settingsJson.getJSONObject("features");
 			final boolean isReportACrashCollectionEnabled = features.optBoolean("collect_reports", true);
 			final boolean isANRCrashCollectionEnabled = features.optBoolean("collect_anrs", false);
 			final boolean isBuildIdCrashCollectionEnabled = features.optBoolean("collect_build_ids", false);
-			final FeatureFlags featureFlags = new FeatureFlags(isReportACrashCollectionEnabled, isANRCrashCollectionEnabled, isBuildIdCrashCollectionEnabled);
+			final Settings.FeatureFlagData featureFlags = new Settings.FeatureFlagData(isReportACrashCollectionEnabled, isANRCrashCollectionEnabled, isBuildIdCrashCollectionEnabled);
 			long expiresAtMillis;
 			if (settingsJson.has("expires_at")) {
 			expiresAtMillis = settingsJson.optLong("expires_at");
@@ -161,11 +160,11 @@ final long now = System.currentTimeMillis();
 // The 1000L makes this a long multiply, so large durations cannot overflow int. Example: 3600 s
 // puts expiry 3,600,000 ms after now.
 expiresAtMillis = now + cacheDuration * 1000L;}
-				return new SettingsData(expiresAtMillis, sessionConfigData, featureFlags, onDemandUploadRate, onDemandBackoffBase, onDemandBackoffStepDuration);}
-public static SessionLimits parseExceptionLimits(final JSONObject jsonObject) {
+				return new Settings(expiresAtMillis, sessionConfigData, featureFlags, settingsVersion, cacheDuration, onDemandUploadRate, onDemandBackoffBase, onDemandBackoffStepDuration);}
+public static Settings.SessionData parseExceptionLimits(final JSONObject jsonObject) {
 		final int optInt = jsonObject.optInt("max_custom_exception_events", 8);
 		// Only the first limit comes from JSON, defaulting to 8; the second is always 4.
-		return new SessionLimits(optInt, 4);}
+		return new Settings.SessionData(optInt, 4);}
 public String toString() {
 			// Only mode 15 has its own name; every other mode uses Object.toString.
 			switch(mode) {

@@ -5,13 +5,13 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
-import androidx.appcompat.widget.j4_2;
+import com.google.firebase.components.ComponentContainer;
 
-import app.components.ComponentFactory;
-import app.components.ComponentHolder;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Component;
 import app.values.ValueEnum;
 
-import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor;
 
 /**
  * Kind 0 builds a LibraryVersion named `name` from a value read off the Context; any other kind
@@ -31,14 +31,14 @@ public final class LibraryVersionComponent
   }
 
   @Override
-  public final Object create(j4_2 container) {
+  public final Object create(ComponentContainer container) {
     int kind = this.kind;
     String name = this.name;
     Object payload = this.payload;
     switch (kind) {
       case 0: {
         VersionExtractor extractor = (VersionExtractor) payload;
-        Context context = (Context) container.b(Context.class);
+        Context context = (Context) container.get(Context.class);
         String backend = "";
         // 22 reads targetSdkVersion, 23 reads minSdkVersion, 24 detects the form factor, and any
         // other value reads the installer package.
@@ -79,7 +79,7 @@ public final class LibraryVersionComponent
                 // installed over adb.
                 String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                 if (installerPackageName != null) {
-                    backend = FirebaseCommonRegistrar.a(installerPackageName);
+                    backend = VersionValues.safeValue(installerPackageName);
                 } else {
                     backend = "";
                 } break;
@@ -88,11 +88,11 @@ public final class LibraryVersionComponent
         return new LibraryVersion(name, backend);
       }
       default: {
-        ComponentHolder holder = (ComponentHolder) payload;
+        Component holder = (Component) payload;
         // endSection runs in finally, so begin and end stay paired even when the factory throws.
         try {
           Trace.beginSection(name);
-          return holder.factory.create(container);
+          return holder.getFactory().create(container);
         } finally {
           Trace.endSection();
         }

@@ -23,7 +23,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import concurrent.NamedThreadFactory;
+import com.google.firebase.crashlytics.internal.common.ExecutorUtils;
 import app.camera.EmptyKey;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
@@ -56,7 +56,7 @@ public abstract class CoreUtils {
                         /* keepAliveTime= */ 0L,
                         TimeUnit.MILLISECONDS,
                         new LinkedBlockingQueue<>(),
-                        new NamedThreadFactory(startPrefix, new AtomicLong(1L)),
+                        ExecutorUtils.getNamedThreadFactory(startPrefix),
                         new ThreadPoolExecutor.DiscardPolicy()));
 
         Runtime.getRuntime().addShutdownHook(

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import messaging.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import notifications.FcmMessagingService;
 
@@ -18,8 +18,8 @@ import unnamed.MultiActionLambda;
  */
 public final class FcmServiceProject extends FcmMessagingService {
     @Override
-    public final void onMessageReceived2(PushMessage message) {
-        Log.d(logTag, "onMessageReceived() -> " + message.getPayload());
+    public final void onMessageReceived(RemoteMessage message) {
+        Log.d(logTag, "onMessageReceived() -> " + message.getData());
         // Below API 33 no runtime notification permission exists; from 33 on, a result of 0 means
         // granted, otherwise the message is only logged.
         MultiActionLambda multiActionLambda = new MultiActionLambda(this, 22, message);
@@ -29,7 +29,7 @@ public final class FcmServiceProject extends FcmMessagingService {
     }
 
     @Override
-    public final void handleNewToken(String token) {
+    public final void onNewToken(String token) {
         // The token is only null-checked and is not stored.
         ng1.f("token", token);
     }

@@ -19,8 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 public class FcmServiceProjectTest {
     private static int postedAfterAMessage() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent message = new Intent(app, FcmServiceProject.class).putExtra("title", "New tools").putExtra("desc", "Try them");
-        Robolectric.buildService(FcmServiceProject.class, message).create().startCommand(0, 1);
+        // The intent that Play services delivers a data message with; the real FirebaseMessagingService
+        // hands its extras on to onMessageReceived.
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "New tools").putExtra("desc", "Try them");
+        Robolectric.setupService(FcmServiceProject.class).handleIntent(message);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size();
     }

@@ -8,7 +8,7 @@ import android.app.NotificationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
-import messaging.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +27,12 @@ public class PushNotificationTest {
         extras.putString("title", "Title");
         extras.putString("desc", "Body");
 
-        service.onMessageReceived2(new PushMessage(extras));
+        service.onMessageReceived(new RemoteMessage(extras));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shadowOf(manager).size());
 
         shadowOf(service.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        service.onMessageReceived2(new PushMessage(extras));
+        service.onMessageReceived(new RemoteMessage(extras));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(manager).size());
         assertEquals("FcmChannel", shadowOf(manager).getAllNotifications().get(0).getChannelId());
