@@ -1,4 +1,5 @@
 package components
 
-// Stand-in for the Firebase component that app.helpers.SharedHelpers' component factory asks for (not served).
+// Stand-in for the Firebase component that app.helpers.SharedHelpers' component factory asks for: no file tells which
+// library's component it is.
 class ComponentDependency

@@ -5,7 +5,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the background executor of the unserved Firebase Messaging (R8 merged it with
+ * Stand-in for the background executor of Firebase Messaging's proxy-notification set-up (absent from
+ * the served firebase-messaging 22.0.0; R8 merged it with
  * others, hence the kind): runs each task on one background thread, in order.
  */
 public final class BoundedExecutor implements Executor {

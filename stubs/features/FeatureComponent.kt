@@ -1,4 +1,5 @@
 package features
 
-// Stand-in for the Firebase component that app.helpers.SharedHelpers' component factory makes (not served).
+// Stand-in for the Firebase component that app.helpers.SharedHelpers' component factory makes: no file tells which
+// library's component it is.
 class FeatureComponent

@@ -6,8 +6,9 @@ import android.content.Intent;
 import java.util.ArrayDeque;
 
 /**
- * Stand-in for Firebase Messaging's ServiceStarter (Firebase Messaging is not served): the intents
- * waiting for the messaging service, the service class name once resolved, and the wake lock check.
+ * Stand-in for Firebase Messaging's ServiceStarter as app/lottie/ProtoFileCallable kind 5 reads it: the intents
+ * waiting for the messaging service, the service class name once resolved, and the wake lock check. The served
+ * firebase-messaging 22.0.0 keeps getInstance(), these fields and hasWakeLockPermission package-private/private.
  */
 public final class MessagingQueue {
     private static MessagingQueue instance;

@@ -1,8 +1,8 @@
 package messaging;
 
 /**
- * Stand-in for Firebase Messaging's FcmBroadcastProcessor statics (Firebase Messaging is not served):
- * the lock that its service starts share.
+ * Stand-in for Firebase Messaging's FcmBroadcastProcessor statics (private in the served firebase-messaging
+ * 22.0.0): the lock that its service starts share.
  */
 public final class MessagingState {
     public static final Object lock = new Object();

@@ -1,6 +1,6 @@
 package sessions;
 
-/** Stand-in for Firebase Sessions' InstallationId (Firebase is not served): the installation id and its auth token. */
+/** Stand-in for Firebase Sessions' InstallationId (its constructor is private in the served firebase-sessions; only the suspend Companion.create makes one): the installation id and its auth token. */
 public final class InstallationIdResult {
     public final String id;
     public final String token;

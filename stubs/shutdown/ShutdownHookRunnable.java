@@ -4,7 +4,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Stand-in for Firebase Crashlytics' shutdown hook (unserved): at JVM shutdown the named executor
+ * Stand-in for Firebase Crashlytics' shutdown hook (ExecutorUtils' anonymous runnable, private with
+ * addDelayedShutdownHook in the served firebase-crashlytics): at JVM shutdown the named executor
  * is shut down, waited for a short while in the given unit, then stopped outright if still busy.
  */
 public final class ShutdownHookRunnable implements Runnable {

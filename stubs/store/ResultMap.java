@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Firebase Crashlytics' KeysMap (Crashlytics is not served): the custom keys of a
+ * Stand-in for Firebase Crashlytics' KeysMap (a package-private class of the served firebase-crashlytics): the custom keys of a
  * session, guarded by the map's own lock.
  */
 public final class ResultMap {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Firebase Crashlytics' MetaDataStore (Crashlytics is not served): the key data of a
+ * Stand-in for Firebase Crashlytics' MetaDataStore (a package-private class of the served firebase-crashlytics): the key data of a
  * session would be written to its files; nothing is stored or reported here.
  */
 public final class ResultStore {

@@ -89,7 +89,7 @@ public abstract class CommonUtils {
      */
     public static void initializeProxyNotifications(Context context) {
         // Skips all work once the stored flag is true; this method only reads the flag.
-        SharedPreferences preferences = PreferenceUtils.getPreferences(context);
+        SharedPreferences preferences = ComposeHelpers.getLoggingPreferences(context);
         if (preferences.getBoolean("proxy_notification_initialized", false)) {
             return;
         }

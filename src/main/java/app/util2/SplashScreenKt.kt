@@ -157,7 +157,7 @@ public fun initializeAds() {
             null
         }
         if (defaultsContainer != null) {
-            defaultsConfig.f.d(defaultsContainer).onSuccessTask(xe.h_2.INSTANCE, eg.n_2(27))
+            defaultsConfig.f.d(defaultsContainer).onSuccessTask(com.google.firebase.concurrent.FirebaseExecutors.directExecutor(), eg.n_2(27))
         }
     }
     val fetchConfig = remoteConfigHelper.Z as eh.b_2?
