@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for play-services-appset's parcelled App Set id (not served here): the id and its
- * scope, read from the service's reply in that order.
+ * Stand-in for play-services-appset's parcelled App Set id: the id and its scope, read from the service's reply in
+ * that order. The library is served but holds this parcel only as an obfuscated internal (no public class of it).
  */
 public final class AppSetIdParcel implements Parcelable {
     public static final Parcelable.Creator<AppSetIdParcel> CREATOR = new Parcelable.Creator<AppSetIdParcel>() {

@@ -2,7 +2,18 @@ package events;
 
 import java.io.IOException;
 
-/** Stand-in for firebase-encoders' ObjectEncoder (shaded in the unserved ML Kit), under one of the names the encoders use. */
-public interface Handler2 {
+/**
+ * Made-up name of firebase-encoders' ObjectEncoder (served; the decompiled code names it events.Handler2) as the ML Kit encoders
+ * implement it. The encoders are the project's and are handed to the library, so this is a type over the real
+ * interface, taken raw: its one method, encode(value, context), erases to the (Object, Object) that the encoders
+ * override. They name the method handle; encode hands on to it.
+ */
+@SuppressWarnings("rawtypes")
+public interface Handler2 extends com.google.firebase.encoders.ObjectEncoder {
     void handle(Object value, Object context) throws IOException;
+
+    @Override
+    default void encode(Object value, Object context) throws IOException {
+        handle(value, context);
+    }
 }

@@ -1,6 +1,5 @@
 package transport
 
-// Stand-in for Google datatransport's Transformer (not served), which app.helpers.SharedHelpers implements.
-interface Transformer {
-    fun apply(o: Any): Any
-}
+// Made-up name of datatransport's Transformer (transport-api, served), which app.helpers.SharedHelpers implements:
+// the object is the project's and is handed to the library, so the name is a one-line type over the real interface.
+interface Transformer : com.google.android.datatransport.Transformer<Any, Any>

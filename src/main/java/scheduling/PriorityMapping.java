@@ -7,7 +7,7 @@ import app.motion.DebugLog;
 import java.util.HashMap;
 import java.util.Set;
 
-import ta.d_2;
+import com.google.android.datatransport.Priority;
 
 /**
  * Two-way mapping between d_2 priorities and the integers 0, 1 and 2; both tables are filled once
@@ -21,11 +21,11 @@ public abstract class PriorityMapping {
     {
         HashMap hashMap = new HashMap();
         valueByPriority = hashMap;
-        hashMap.put(d_2.DEFAULT, Integer.valueOf(0));
-        valueByPriority.put(d_2.VERY_LOW, Integer.valueOf(1));
-        valueByPriority.put(d_2.HIGHEST, Integer.valueOf(2));
+        hashMap.put(Priority.DEFAULT, Integer.valueOf(0));
+        valueByPriority.put(Priority.VERY_LOW, Integer.valueOf(1));
+        valueByPriority.put(Priority.HIGHEST, Integer.valueOf(2));
         // The reverse table is derived from the forward one, so the two always agree.
-        for (d_2 priority : (Set<d_2>) valueByPriority.keySet()) {
+        for (Priority priority : (Set<Priority>) valueByPriority.keySet()) {
             priorityByValue.append(((Integer) valueByPriority.get(priority)).intValue(), priority);
         }
     }
@@ -33,9 +33,9 @@ public abstract class PriorityMapping {
     /**
      * Throws IllegalArgumentException for any integer outside 0, 1 and 2.
      */
-    public static d_2 priorityFromValue(int value)
+    public static Priority priorityFromValue(int value)
     {
-        d_2 priority = (d_2) priorityByValue.get(value);
+        Priority priority = (Priority) priorityByValue.get(value);
         if (priority == null) {
             throw new IllegalArgumentException(DebugLog.format("Unknown Priority for value ", value));
         } else {
@@ -46,7 +46,7 @@ public abstract class PriorityMapping {
     /**
      * Throws IllegalStateException for a priority absent from the table, including null.
      */
-    public static int valueOfPriority(d_2 priority)
+    public static int valueOfPriority(Priority priority)
     {
         Integer value = (Integer) valueByPriority.get(priority);
         if (value == null) {

@@ -21,9 +21,9 @@ import adutil.AdLog;
 import adutil.IntEncoder;
 import app.ads3.AdServices;
 import app.ads3.BackgroundOptions;
-import app.timeout.AdIdInfoClient;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
-import availability.ServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import cache.BitmapStore;
 
 /**
@@ -90,14 +90,14 @@ public final class AdBackgroundTask extends AbstractTask {
          try {
             // Any of the four failures below leaves the flag false, yet it is still recorded as
             // set.
-            fakeForDebugLogging = AdIdInfoClient.isFakeForDebugLogging((Context) this.target);
+            fakeForDebugLogging = AdvertisingIdClient.getIsAdIdFakeForDebugLogging((Context) this.target);
          } catch (IOException e) {
             AdLog.logWarning("Fail to get isAdIdFakeForDebugLogging", e);
          } catch (IllegalStateException e) {
             AdLog.logWarning("Fail to get isAdIdFakeForDebugLogging", e);
          } catch (GooglePlayServicesNotAvailableException e) {
             AdLog.logWarning("Fail to get isAdIdFakeForDebugLogging", e);
-         } catch (ServicesRepairableException e) {
+         } catch (GooglePlayServicesRepairableException e) {
             AdLog.logWarning("Fail to get isAdIdFakeForDebugLogging", e);
          }
 

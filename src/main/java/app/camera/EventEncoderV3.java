@@ -21,7 +21,7 @@ public final class EventEncoderV3 implements encoders.ValueEncoder {
     @Override
     public final void encode(Object value, Object context) {
         unnamed.Checks.check(value);
-        encoders.EncodingContext encodingContext = (encoders.EncodingContext) context;
+        com.google.firebase.encoders.ValueEncoderContext encodingContext = (com.google.firebase.encoders.ValueEncoderContext) context;
         // Encoding always throws after the checks.
         throw null;
     }

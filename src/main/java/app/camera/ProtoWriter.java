@@ -65,7 +65,7 @@ public final class ProtoWriter implements encoding.Event {
         if (protobuf != null) {
             return ((ProtobufImpl) protobuf).tag;
         }
-        throw new encoding.EncodingException("Field has no @Protobuf config");
+        throw new com.google.firebase.encoders.EncodingException("Field has no @Protobuf config");
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class ProtoWriter implements encoding.Event {
                 }
                 return;
             }
-            throw new encoding.EncodingException("Field has no @Protobuf config");
+            throw new com.google.firebase.encoders.EncodingException("Field has no @Protobuf config");
         }
     }
 
@@ -288,7 +288,7 @@ public final class ProtoWriter implements encoding.Event {
                 }
                 return;
             }
-            throw new encoding.EncodingException("Field has no @Protobuf config");
+            throw new com.google.firebase.encoders.EncodingException("Field has no @Protobuf config");
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.dq0;
 import app.zensato.ui2.ClassBuilder;
 import capture.ChainBuilder;
 import encoders.Handler2;
-import encoders.Pong2;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.FileNameBuilder;
 
 public final class TwoStepConfigA implements Handler2 {
@@ -27,7 +27,7 @@ public final class TwoStepConfigA implements Handler2 {
     @Override
     public final void handle(Object data, Object processor) {
         FileNameBuilder.throwIfNotNull(data);
-        Pong2 context = (Pong2) processor;
+        ObjectEncoderContext context = (ObjectEncoderContext) processor;
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import encoding.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import encoding.Event;
 import encoding.Handler2;
 

@@ -10,8 +10,6 @@ import app.transport.ExecutorScheduler;
 
 import async.PendingResult;
 
-import backend.LocalBackend;
-
 import capture.CaptureCallbacks;
 
 import com.google.android.gms.internal.ads.ng1;
@@ -19,7 +17,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 
 import core.DeferredSurface;
 
-import guard.SyncGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import app.beauty.BeautyController;
 import app.beauty.BitmapRecycler;
@@ -31,8 +29,8 @@ import app.beauty2.BeautyTool;
 import app.beauty2.BodyWarpToolOne;
 import app.beauty2.BodyWarpToolTwo;
 
-import events.EventData;
-import events.EventTarget;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import futures.FutureList;
 
@@ -44,15 +42,15 @@ import java.util.logging.Logger;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
-import listeners.ScheduleCallback;
+import com.google.android.datatransport.TransportScheduleCallback;
 
 import logging.Logs;
 
-import registry.Backend;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import state.AppState;
 
-import store.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import usecase.CaptureDefaults;
 import usecase.CaptureException;
@@ -362,35 +360,35 @@ public final class SaveStepTask implements Runnable {
             }
             default: {
                 ExecutorScheduler scheduler = (ExecutorScheduler) targetArg;
-                EventTarget eventTarget = (EventTarget) valueArg;
-                ScheduleCallback scheduleCallback = (ScheduleCallback) extraArg;
-                EventData event = (EventData) callbackArg;
+                TransportContext eventTarget = (TransportContext) valueArg;
+                TransportScheduleCallback scheduleCallback = (TransportScheduleCallback) extraArg;
+                EventInternal event = (EventInternal) callbackArg;
                 Logger logger = ExecutorScheduler.logger;
                 scheduler.getClass();
                 Logger schedulerLogger = ExecutorScheduler.logger;
                 try {
                     // An unregistered backend name is reported to the callback as an
                     // IllegalArgumentException instead of being thrown.
-                    Backend backend = scheduler.synchronizer.get(eventTarget.backendName);
+                    TransportBackend backend = scheduler.synchronizer.get(eventTarget.getBackendName());
                     if (backend == null) {
-                        String message = String.format("Transport backend '%s' is not registered", eventTarget.backendName);
+                        String message = String.format("Transport backend '%s' is not registered", eventTarget.getBackendName());
                         schedulerLogger.warning(message);
-                        scheduleCallback.onScheduled(new IllegalArgumentException(message));
+                        scheduleCallback.onSchedule(new IllegalArgumentException(message));
                     } else {
                         // The backend decorates the event before it is stored. Storing happens
                         // inside the store's critical section.
-                        EventData decorated = ((LocalBackend) backend).decorate(event);
-                        SyncGuard guard = scheduler.synchronizationGuard;
+                        EventInternal decorated = backend.decorate(event);
+                        SynchronizationGuard guard = scheduler.synchronizationGuard;
                         ViewTask task = new ViewTask(scheduler, eventTarget, decorated, 3);
-                        EventStore store = (EventStore) guard;
+                        SQLiteEventStore store = (SQLiteEventStore) guard;
                         store.runCriticalSection(task);
                         // A null argument tells the callback the event was scheduled.
-                        scheduleCallback.onScheduled(null);
+                        scheduleCallback.onSchedule(null);
                     }
                     return;
                 } catch (Exception e) {
                     schedulerLogger.warning("Error scheduling event " + e.getMessage());
-                    scheduleCallback.onScheduled(e);
+                    scheduleCallback.onSchedule(e);
                     return;
                 }
             }

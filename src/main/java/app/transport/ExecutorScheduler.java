@@ -1,17 +1,17 @@
 package app.transport;
 
-import guard.SyncGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import jobs.EventStorage;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import runtime.TransportCore;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
-import schedule.TaskScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import sync.Synchronizer;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
 /**
  * Only holds its collaborators; each one is given once in the constructor and never reassigned.
@@ -20,14 +20,14 @@ public final class ExecutorScheduler implements Scheduler {
     /**
      * The logger uses the TransportCore class name, so its output appears under that category.
      */
-    public static final Logger logger = Logger.getLogger(TransportCore.class.getName());
+    public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
     public final Executor executor;
-    public final Synchronizer synchronizer;
-    public final EventStorage eventStore;
-    public final TaskScheduler workScheduler;
-    public final SyncGuard synchronizationGuard;
+    public final BackendRegistry synchronizer;
+    public final EventStore eventStore;
+    public final WorkScheduler workScheduler;
+    public final SynchronizationGuard synchronizationGuard;
 
-    public ExecutorScheduler(Executor executor, Synchronizer synchronizer, EventStorage eventStore, TaskScheduler workScheduler, SyncGuard synchronizationGuard) {
+    public ExecutorScheduler(Executor executor, BackendRegistry synchronizer, EventStore eventStore, WorkScheduler workScheduler, SynchronizationGuard synchronizationGuard) {
         this.executor = executor;
         this.synchronizer = synchronizer;
         this.eventStore = eventStore;

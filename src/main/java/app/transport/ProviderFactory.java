@@ -4,20 +4,20 @@ import android.content.Context;
 
 import factories.ValueFactory;
 
-import guard.SyncGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 
-import jobs.ContextJob;
-import jobs.EventStorage;
-import jobs.ExecutorJob;
-import jobs.JobSettings;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 import providers.ValueProvider;
 
-import schedule.TaskScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import support.SupportService;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class ProviderFactory implements ValueFactory {
     public final ValueProvider contextProvider;
@@ -46,20 +46,20 @@ public final class ProviderFactory implements ValueFactory {
             case 0:
             {
                 Context context = (Context) contextProvider.get();
-                TaskScheduler scheduler = (TaskScheduler) schedulerProvider.get();
-                JobSettings dependency = (JobSettings) dependencyProvider.get();
+                EventStore scheduler = (EventStore) schedulerProvider.get();
+                SchedulerConfig dependency = (SchedulerConfig) dependencyProvider.get();
                 // The fourth provider is still called for kind 0, so any side effects of creating
                 // it happen, but the result is not passed on.
-                SupportService service = (SupportService) guardProvider.get();
-                return new ContextJob(context, scheduler, dependency);
+                Clock service = (Clock) guardProvider.get();
+                return new JobInfoScheduler(context, scheduler, dependency);
             }
         }
         // In this branch the first provider must supply an Executor, not a Context; otherwise the
         // cast throws ClassCastException.
         Executor executor = (Executor) contextProvider.get();
-        TaskScheduler scheduler = (TaskScheduler) schedulerProvider.get();
-        EventStorage eventStore = (EventStorage) dependencyProvider.get();
-        SyncGuard guard = (SyncGuard) guardProvider.get();
-        return new ExecutorJob(executor, scheduler, eventStore, guard);
+        WorkScheduler scheduler = (WorkScheduler) schedulerProvider.get();
+        EventStore eventStore = (EventStore) dependencyProvider.get();
+        SynchronizationGuard guard = (SynchronizationGuard) guardProvider.get();
+        return WorkInitializer_Factory.newInstance(executor, eventStore, scheduler, guard);
     }
 }

@@ -258,11 +258,11 @@ public abstract class CommonUtils {
      * Writes each value read from the argument as it would appear in a C string literal: named
      * escapes, printable ASCII as is, everything else in octal.
      */
-    public static String escapeCString(com.google.android.gms.internal.play_billing.t_2 string) {
+    public static String escapeCString(com.google.protobuf.ByteString string) {
         StringBuilder stringBuilder =
-                new StringBuilder(string.t());
-        for (int i = 0; i < string.t(); i++) {
-            int value = string.l(i);
+                new StringBuilder(string.size());
+        for (int i = 0; i < string.size(); i++) {
+            int value = string.byteAt(i);
             switch (value) {
                 case 7:
                     stringBuilder.append("\\a");

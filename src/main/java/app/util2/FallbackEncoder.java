@@ -1,6 +1,6 @@
 package app.util2;
 
-import serialization.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import serialization.Event;
 import serialization.Handler2;
 

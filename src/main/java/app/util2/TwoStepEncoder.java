@@ -3,7 +3,7 @@ package app.util2;
 import com.google.android.gms.internal.ads.dq0;
 
 import descriptors.DescriptorUtil;
-import encoding.EncoderContext;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import encoding.Handler2;
 import unnamed.Helpers;
 
@@ -27,7 +27,7 @@ public final class TwoStepEncoder implements Handler2 {
     @Override
     public final void encode(Object value, Object output) {
         Helpers.consume(value);
-        EncoderContext context = (EncoderContext) output;
+        ObjectEncoderContext context = (ObjectEncoderContext) output;
         // Encoding always throws a NullPointerException after the output is cast to
         // EncoderContext.
         throw null;

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import appsetapi.AppSetIdInfo;
+import com.google.android.gms.appset.AppSetIdInfo;
 import appsetapi.AppSetIdParcel;
 
 import com.google.android.gms.common.api.Status;

@@ -1,5 +1,0 @@
-package jobs;
-
-/** Stand-in for datatransport's SchedulerConfig (datatransport is not served). */
-public final class JobSettings {
-}
