@@ -1,8 +1,9 @@
 package app.logging.model;
 
 /**
- * Stand-in for Google Datatransport's abstract AndroidClientInfo (not served), the base of the
- * value class AndroidClientInfo.
+ * Stand-in for the abstract AndroidClientInfo of datatransport's CCT backend (transport-backend-cct, served:
+ * com.google.android.datatransport.cct.internal.AndroidClientInfo), the base of the decompiled value class app/logging/model/AndroidClientInfo.
+ * That copy can't extend the served class: R8 removed the abstract getters it would have to implement.
  */
 public abstract class AndroidClientInfoBase {
 }

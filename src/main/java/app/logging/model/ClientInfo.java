@@ -1,5 +1,7 @@
 package app.logging.model;
 
+import com.google.android.datatransport.cct.internal.ClientInfo.ClientType;
+
 /**
  * Value pairing a client type with Android details. Either field may be null, and both take part
  * in equality and hashing.

@@ -2,7 +2,10 @@ package app.logging.model;
 
 import app.encoding.Event;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import app.encoding.Handler2;
 
@@ -17,9 +20,9 @@ public final class ClientInfoEncoder implements Handler2 {
     public final void encode(Object obj, Object obj2) throws IOException {
         // obj must be a ClientInfo; clientType is written before androidClientInfo, and null
         // fields are passed to the event as they are.
-        ClientInfo clientInfo = (ClientInfo) ((ClientInfoBase) obj);
-        Event event = (Event) obj2;
-        event.add(CLIENT_TYPE_DESCRIPTOR, clientInfo.clientType);
-        event.add(ANDROID_CLIENT_INFO_DESCRIPTOR, clientInfo.androidClientInfo);
+        ClientInfo clientInfo = (ClientInfo) obj;
+        ObjectEncoderContext event = (ObjectEncoderContext) obj2;
+        event.add(CLIENT_TYPE_DESCRIPTOR, clientInfo.getClientType());
+        event.add(ANDROID_CLIENT_INFO_DESCRIPTOR, clientInfo.getAndroidClientInfo());
     }
 }

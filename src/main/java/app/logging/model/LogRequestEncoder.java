@@ -2,7 +2,10 @@ package app.logging.model;
 
 import app.encoding.Event;
 
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import app.encoding.Handler2;
 
@@ -18,7 +21,7 @@ public final class LogRequestEncoder implements Handler2 {
     public final void encode(Object obj, Object obj2) throws IOException {
         // obj must be a BatchedLogRequest; its whole list is written under the single field
         // logRequest.
-        List list = ((BatchedLogRequest) ((LogRequestBase) obj)).logRequests;
-        ((Event) obj2).add(LOG_REQUEST_DESCRIPTOR, list);
+        List list = ((BatchedLogRequest) obj).getLogRequests();
+        ((ObjectEncoderContext) obj2).add(LOG_REQUEST_DESCRIPTOR, list);
     }
 }

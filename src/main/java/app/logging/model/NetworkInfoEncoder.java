@@ -2,7 +2,10 @@ package app.logging.model;
 
 import app.encoding.Event;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import app.encoding.Handler2;
 
@@ -17,9 +20,9 @@ public final class NetworkInfoEncoder implements Handler2 {
     public final void encode(Object obj, Object obj2) throws IOException {
         // obj must be a NetworkConnectionInfo; networkType is written before mobileSubtype, each
         // passed to the event unchanged, null included.
-        NetworkConnectionInfo networkConnectionInfo = (NetworkConnectionInfo) ((NetworkConnectionInfoBase) obj);
-        Event event = (Event) obj2;
-        event.add(NETWORK_TYPE_DESCRIPTOR, networkConnectionInfo.networkType);
-        event.add(MOBILE_SUBTYPE_DESCRIPTOR, networkConnectionInfo.mobileSubtype);
+        NetworkConnectionInfo networkConnectionInfo = (NetworkConnectionInfo) obj;
+        ObjectEncoderContext event = (ObjectEncoderContext) obj2;
+        event.add(NETWORK_TYPE_DESCRIPTOR, networkConnectionInfo.getNetworkType());
+        event.add(MOBILE_SUBTYPE_DESCRIPTOR, networkConnectionInfo.getMobileSubtype());
     }
 }
