@@ -1,6 +1,7 @@
 package androidx.appcompat.widget;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,6 +19,15 @@ import kotlin.jvm.functions.Function2;
 public final class r_2 {
     public final Application application;
     public final String adName;
+
+    /**
+     * R8 also merged into this name Material's CalendarItemStyle.create(context, styleResId), which the
+     * served Material keeps package-private (no public API builds one): the item style's resource id is
+     * carried as it is; its attributes are not read here.
+     */
+    public static Object c(Context context, int styleResId) {
+        return Integer.valueOf(styleResId);
+    }
 
     public r_2(Application application, String adName) {
         this.application = application;

@@ -68,8 +68,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import lazy.CachedProvider;
-import lazy.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import app.provider.ModuleDeps;
 import app.provider.ModuleProvider;
@@ -79,15 +79,13 @@ import provider.Supplier;
 import service.ServiceModule;
 import service.ServiceProvider;
 
-import styles.StyleableIds;
 
-import task.CompletableTask;
-import task.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.Task;
 
-import util.AttrUtils;
-import util.ResourceUtils;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 import util.SharedInstances;
-import app.util2.TaskUtils;
 
 // Holder of eight untyped slots shared by several unrelated callers; each constructor fills them in its own way.
 public final class b_2 {
@@ -162,9 +160,8 @@ public final class b_2 {
         this.g = moduleProvider7;
         ProviderBundle bundle = new ProviderBundle(moduleProvider, moduleProvider2, moduleProvider3, moduleProvider4, moduleProvider5, moduleProvider6, moduleProvider7);
         Provider moduleProvider8 = new ModuleProvider(7, bundle);
-        Object unset = CachedProvider.UNSET;
         // Wraps the provider in CachedProvider so it is built once, unless it already is one.
-        this.h = !(moduleProvider8 instanceof CachedProvider) ? new CachedProvider(moduleProvider8) : moduleProvider8;
+        this.h = DoubleCheck.provider(moduleProvider8);
     }
 
     public b_2(ServiceModule module) {
@@ -213,16 +210,16 @@ public final class b_2 {
      */
     public static b_2 c(Context context, ExecutorService executorService, mx0 mxValue, nx0 nxValue) {
         b_2 holder = new b_2(context, executorService, mxValue, nxValue, new rx0(), new sx0());
-        CompletableTask slotGTask;
+        Task slotGTask;
         if (((nx0) holder.d).b) {
-            slotGTask = TaskUtils.callAsync(new qx0(holder, 0), (Executor) holder.b);
+            slotGTask = Tasks.call((Executor) holder.b, new qx0(holder, 0));
             slotGTask.addOnCompleteListener((Executor) holder.b, new zl0(25, holder));
         } else {
-            slotGTask = TaskUtils.forResult(((tx0) holder.e).a());
+            slotGTask = Tasks.forResult(((tx0) holder.e).a());
         }
         holder.g = slotGTask;
         // Slot h is always loaded asynchronously on the given executor.
-        CompletableTask slotHTask = TaskUtils.callAsync(new qx0(holder, 1), (Executor) holder.b);
+        Task slotHTask = Tasks.call((Executor) holder.b, new qx0(holder, 1));
         slotHTask.addOnCompleteListener((Executor) holder.b, new zl0(25, holder));
         holder.h = slotHTask;
         return holder;
@@ -359,12 +356,12 @@ public final class b_2 {
     public b_2(Context context) {
         // Resolves the calendar style attribute, throwing if the theme lacks it, then reads the
         // style's indexed attributes.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(AttrUtils.resolveOrThrow(R.attr.materialCalendarStyle, context, MaterialCalendar.class.getCanonicalName()).data, StyleableIds.calendarAttrs);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.resolveTypedValueOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()).data, R.styleable.MaterialCalendar);
         this.a = r_2.c(context, obtainStyledAttributes.getResourceId(3, 0));
         this.g = r_2.c(context, obtainStyledAttributes.getResourceId(1, 0));
         this.b = r_2.c(context, obtainStyledAttributes.getResourceId(2, 0));
         this.c = r_2.c(context, obtainStyledAttributes.getResourceId(4, 0));
-        ColorStateList colors = ResourceUtils.getColorStateList(context, obtainStyledAttributes, 6);
+        ColorStateList colors = MaterialResources.getColorStateList(context, obtainStyledAttributes, 6);
         this.d = r_2.c(context, obtainStyledAttributes.getResourceId(8, 0));
         this.e = r_2.c(context, obtainStyledAttributes.getResourceId(7, 0));
         this.f = r_2.c(context, obtainStyledAttributes.getResourceId(9, 0));

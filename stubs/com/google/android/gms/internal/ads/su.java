@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.provider.Settings;
 
 import java.security.MessageDigest;
@@ -8,7 +9,8 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * Stand-in for Mobile Ads' device utilities (unserved): l gives the id under which this device is named as a test
- * device, the upper-case MD5 of its ANDROID_ID.
+ * device, the upper-case MD5 of its ANDROID_ID. j would send an ads event through the SDK's client: with no SDK
+ * nothing is sent and the callback is not called.
  */
 public final class su {
     public static String l(Context context) {
@@ -25,5 +27,8 @@ public final class su {
         } catch (NoSuchAlgorithmException e) {
             return null;
         }
+    }
+
+    public static void j(Context context, String version, Bundle event, tz callback) {
     }
 }
