@@ -1,25 +1,28 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads' collected ad-id signal (unserved): integrity token (u0), device id (t0), id state (h0), opt-out flag (e0). Empty unless set. */
+/**
+ * Stand-in for Google Mobile Ads' collected ad-id signal (unserved): the values that the signal map
+ * reports as "int" (u0), "did" (t0), "dst" (h0, less one) and "doo" (e0). Empty unless set.
+ */
 public final class ca_2 {
-    public Object integrity;
-    public String deviceId;
-    public int state;
-    public Object optOut;
+    public Object intValue;
+    public String did;
+    public int dst;
+    public Object doo;
 
     public Object u0() {
-        return integrity;
+        return intValue;
     }
 
     public String t0() {
-        return deviceId;
+        return did;
     }
 
     public int h0() {
-        return state;
+        return dst;
     }
 
     public Object e0() {
-        return optOut;
+        return doo;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads' uptime signal holder (unserved): a is the value reported as "up". */
+/** Stand-in for a Google Mobile Ads signal holder (unserved): a is the value that the signal map reports as "up". */
 public final class ob_2 {
     public Object a;
 }
