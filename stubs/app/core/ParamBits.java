@@ -68,4 +68,19 @@ public final class ParamBits {
     public static androidx.compose.runtime.State derivedOf(kotlin.jvm.functions.Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** SnapshotStateKt.rememberUpdatedState (its state is a MutableState: remember { mutableStateOf } updated). */
+    public static MutableState rememberState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** mutableStateOf for a Float (the slider's raw thumb offset). */
+    public static MutableState boxFloat(float value) {
+        return mutableStateOf(Float.valueOf(value));
+    }
+
+    /** Updater.set under the name the slider's Box calls for each node setter. */
+    public static void setNode(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
 }

@@ -45,4 +45,20 @@ object CanvasBridge {
     fun drawPoints(scope: DrawScope, points: List<Offset>, brush: Brush, strokeWidth: Float, cap: Int, alpha: Float, colorFilter: ColorFilter?) =
         scope.drawPoints(points, PointMode.Points, brush, strokeWidth, StrokeCap(cap), alpha = alpha, colorFilter = colorFilter,
             blendMode = DrawScope.DefaultBlendMode)
+
+    /** Density.toPx(Dp), for the slider's sizes. */
+    @JvmStatic
+    fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** Density.toDp(px), as a dp value. */
+    @JvmStatic
+    fun toDp(density: androidx.compose.ui.unit.Density, px: Float): Float = with(density) { px.toDp().value }
+
+    /** The BoxWithConstraints' largest width in px (its constraints' maxWidth): the track and the pointer are in px. */
+    @JvmStatic
+    fun maxWidthPx(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.constraints.maxWidth.toFloat()
+
+    /** BorderStroke.width, as a dp value. */
+    @JvmStatic
+    fun width(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
 }

@@ -7,4 +7,9 @@ public final class ColorHolder {
     public ColorHolder(long value) {
         this.value = value;
     }
+
+    /** The brush that paints with this colour (SliderBrushColor.activeBrush: a solid colour). */
+    public androidx.compose.ui.graphics.Brush invoke() {
+        return SliderBrushes.solid(value);
+    }
 }

@@ -449,4 +449,11 @@ public abstract class FileNameBuilder {
     public static void release(Object obj) {
         throwIfNotNull(obj);
     }
+
+    /** The last node setter of a layout (its view configuration), reuse re-enabled, then the node's skippable updater. */
+    public static Object measurePolicy(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, Composer skippable) {
+        app.core.ParamBits.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        return ticker.NodeUpdater.of(skippable);
+    }
 }

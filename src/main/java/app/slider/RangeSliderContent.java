@@ -1,29 +1,29 @@
 package app.slider;
 
 import androidx.compose.ui.platform.d1_2;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import util.MathUtils;
 import app.core.ParamBits;
 import input.PointerInputKt;
-import app.ticker.ComposerImpl;
-import app.ticker.Composer;
-import app.ticker.MutableLiveData;
-import runtime.ValueHolder;
-import app.ui.compose2.BorderStroke;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.BorderStroke;
 import com.google.android.gms.internal.ads.ng1;
 import functions.Continuation;
 import functions.Function2;
 import functions.Function3;
 import lang.BasePainter;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import ranges.ClosedFloatRange;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import compose.ComposerKt;
 import java.util.List;
 import base.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -37,7 +37,7 @@ public final class RangeSliderContent extends BasePainter implements Function3 {
     public final int steps;
     public final boolean enabled;
     public final Continuation colors;
-    public final ValueHolder modifierState;
+    public final State modifierState;
     public final List onChangeFinished;
     public final SliderColors thumbConfig;
     public final float thumbSize;
@@ -98,7 +98,7 @@ public final class RangeSliderContent extends BasePainter implements Function3 {
         // nothing below runs.
         if ((intValue & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -107,15 +107,15 @@ public final class RangeSliderContent extends BasePainter implements Function3 {
         if (((ComposerImpl) composer).consume(d1_2.k) == LayoutDirection.Rtl) {
             z = true;
         }
-        float f = Dp.value(boxWithConstraintsScope.maxWidth);
+        float f = CanvasBridge.maxWidthPx(boxWithConstraintsScope);
         FloatRef floatRef = new FloatRef();
         FloatRef floatRef2 = new FloatRef();
         FloatRef floatRef3 = new FloatRef();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         Density density = (Density) composerImpl2.consume(d1_2.e);
-        float px = density.toPx(trackPadding);
+        float px = CanvasBridge.toPx(density, trackPadding);
         // floatRef3 holds half the thumb size in pixels.
-        floatRef3.element = density.toPx(thumbSize) / 2;
+        floatRef3.element = CanvasBridge.toPx(density, thumbSize) / 2;
         // The track starts at least half a thumb away from each edge.
         floatRef.element = px < floatRef3.element ? floatRef3.element : px;
         // Example: maxWidth 300, padding 10 px and thumb 48 px give a half thumb of 24, so the
@@ -131,8 +131,8 @@ public final class RangeSliderContent extends BasePainter implements Function3 {
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Object obj5 = rememberedValue;
-        composerImpl2.endGroup(false);
-        MutableLiveData mutableLiveData = (MutableLiveData) obj5;
+        composerImpl2.endReplaceableGroup();
+        MutableState mutableLiveData = (MutableState) obj5;
         ScaleToOffsetLambda scaleToOffsetLambda = new ScaleToOffsetLambda(valueRange, floatRef, floatRef2);
         ClosedFloatRange closedFloatRange = new ClosedFloatRange(floatRef.element, floatRef2.element);
         int i = ((steps << 12) & 57344) | 3072 | ((steps >> 9) & 112);
@@ -168,7 +168,7 @@ public final class RangeSliderContent extends BasePainter implements Function3 {
             pointerHandler = new EventParams(mutableLiveData, modifierState, null, colors, floatRef2, floatRef, floatRef3, valueRange, enabled2, z);
             composerImpl2.updateRememberedValue(pointerHandler);
         }
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceableGroup();
         Modifier pointerInput = PointerInputKt.pointerInput(companion, Unit.INSTANCE, (Function2) pointerHandler);
         // Same keys as objArr, but in a different order. The order of this list must also stay the
         // same from one composition to the next.
@@ -188,14 +188,14 @@ public final class RangeSliderContent extends BasePainter implements Function3 {
             dragHandler = new DragEventParams(mutableLiveData, modifierState, null, colors, floatRef2, floatRef, floatRef3, valueRange, enabled2, z);
             composerImpl2.updateRememberedValue(dragHandler);
         }
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceableGroup();
         // The drag handler's modifier wraps the pointer handler's modifier, and the result is
         // passed on to RangeSlider.
         SliderKt.RangeSlider(enabled, clamp2, floatRef.element, floatRef2.element, onChangeFinished, thumbConfig, thumbSize, px, isRtl, reverse, interactionSource, PointerInputKt.pointerInput(pointerInput, Unit.INSTANCE, (Function2) dragHandler), composer, ((steps >> 9) & 14) | 32768 | (458752 & (steps >> 12)) | (3670016 & (steps >> 3)) | ((flags << 18) & 234881024) | ((flags << 24) & 1879048192), flags & 14, 0);
         return Unit.INSTANCE;
     }
 
-    public RangeSliderContent(ClosedFloatRange closedFloatRange, float f, int i, boolean z, Continuation continuation, MutableLiveData mutableLiveData, List list, SliderColors sliderColors, float f2, boolean z2, boolean z3, BorderStroke borderStroke, int i2, float f3) {
+    public RangeSliderContent(ClosedFloatRange closedFloatRange, float f, int i, boolean z, Continuation continuation, MutableState mutableLiveData, List list, SliderColors sliderColors, float f2, boolean z2, boolean z3, BorderStroke borderStroke, int i2, float f3) {
         super(3);
         this.valueRange = closedFloatRange;
         this.rawValue = f;

@@ -1,8 +1,8 @@
 package app.slider;
 
 import app.core.ParamBits;
-import app.ticker.Composer;
-import app.ticker.MutableLiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import functions.DrawAction;
 import functions.Function2;
 import lang.BasePainter;
@@ -17,7 +17,7 @@ public final class RangeSliderPreviewLambda extends BasePainter implements Funct
     public final DrawAction scaleFn;
     public final ClosedFloatRange startRange;
     public final ClosedFloatRange endRange;
-    public final MutableLiveData valueState;
+    public final MutableState valueState;
     public final float width;
     public final int flags;
 
@@ -34,7 +34,7 @@ public final class RangeSliderPreviewLambda extends BasePainter implements Funct
     /**
      * The argument order follows Track: scale function, two ranges, state, width and flags.
      */
-    public RangeSliderPreviewLambda(DrawAction drawAction, ClosedFloatRange closedFloatRange, ClosedFloatRange closedFloatRange2, MutableLiveData mutableLiveData, float f, int i) {
+    public RangeSliderPreviewLambda(DrawAction drawAction, ClosedFloatRange closedFloatRange, ClosedFloatRange closedFloatRange2, MutableState mutableLiveData, float f, int i) {
         super(2);
         this.scaleFn = drawAction;
         this.startRange = closedFloatRange;

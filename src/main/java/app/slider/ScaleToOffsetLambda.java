@@ -1,7 +1,7 @@
 package app.slider;
 
 import functions.DrawAction;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lang.FunctionReference;
 import lang.Offset;
 import ranges.ClosedFloatRange;

@@ -1,6 +1,6 @@
 package app.slider;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g0_2;
 
 import com.google.android.gms.internal.ads.ng1;
@@ -8,27 +8,27 @@ import com.google.android.gms.internal.ads.ym;
 
 import material.MaterialLocals;
 
-import runtime.Applier;
-import app.ticker.Composer;
-import app.ticker.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import ranges.ValueRange;
+import ranges.ClosedFloatRange;
 
 import functions.Continuation;
 import functions.DrawAction;
 import functions.ValueChangeListener;
 
 import foundation.ColorBrush;
-import foundation.Marker;
-import foundation.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 
 import layout.BoxKt;
 import layout.ClipModifier;
@@ -46,17 +46,17 @@ import app.core.ParamBits;
 import components.Brushes;
 import components.ComposeKt;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.LayoutNode;
 
 import content.MeasureContent;
 import factory.NodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import canvas.Layouts;
 import shape.Shapes;
 
@@ -101,7 +101,7 @@ public abstract class SliderKt {
      * insetTrack and drawTicks. A slot value of 2 means unchanged, 4 means changed and 6 means
      * defaulted. Bits in defaults mark arguments the caller left out.
      */
-    public static final void Slider(float value, DrawAction onValueChange, Modifier modifier, boolean enabled, ValueRange valueRange, int steps, Continuation continuation, float trackHeight, float thumbRadius, SliderColors sliderColors, Marker marker, boolean insetTrack, boolean drawTicks, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Slider(float value, DrawAction onValueChange, Modifier modifier, boolean enabled, ClosedFloatRange valueRange, int steps, Continuation continuation, float trackHeight, float thumbRadius, SliderColors sliderColors, BorderStroke marker, boolean insetTrack, boolean drawTicks, Composer composer, int changed, int changed1, int defaults) {
         ng1.f("onValueChange", onValueChange);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(591938157);
@@ -187,14 +187,14 @@ public abstract class SliderKt {
             dirty1 |= composerImpl.changed(drawTicks) ? 256 : 128;
         }
         Modifier currentModifier;
-        ValueRange currentRange;
+        ClosedFloatRange currentRange;
         Continuation currentFinished;
         SliderColors currentColors;
-        Marker currentMarker;
+        BorderStroke currentMarker;
         // 306783378 puts the value 2 in every slot of the masked bits, and 146 does the same for
         // dirty1. Skipping is therefore allowed only when every parameter is unchanged and the
         // composer allows it.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && composerImpl.skipping()) {
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentRange = valueRange;
@@ -205,7 +205,7 @@ public abstract class SliderKt {
             composerImpl.startDefaults();
             // Bit 1 of changed asks to reuse the previous defaults. If the default group is still
             // valid, the passed arguments already carry the defaults computed last time.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // -57345 is ~57344. It clears the valueRange slot so a freshly built default
@@ -231,7 +231,7 @@ public abstract class SliderKt {
                 }
                 if ((defaults & 16) != 0) {
                     // The default range is 0..1, so the value is treated as a fraction.
-                    currentRange = new ValueRange(0.0F, 1.0F);
+                    currentRange = new ClosedFloatRange(0.0F, 1.0F);
                     dirty &= -57345;
                 } else {
                     currentRange = valueRange;
@@ -271,14 +271,14 @@ public abstract class SliderKt {
                 rememberedValue = new ValueEnum(1, onValueChange);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // The dirty slots are forwarded as-is. The onValueChange slot (112) is left out
             // because the wrapped listener is a different object from the one compared here.
             SteppedSlider(value, (ValueChangeListener) rememberedValue, currentModifier, enabled, currentRange, steps, currentFinished, trackHeight, thumbRadius, currentColors, currentMarker, insetTrack, drawTicks, composerImpl,
                     (dirty & 14) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192),
                     (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 896), 0);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = RecomposeScope.of(composerImpl.endRestartGroup());
         if (endRestartGroup != null) {
             // The final argument, 0, makes the recompose action call Slider again rather than
             // SteppedSlider.
@@ -290,7 +290,7 @@ public abstract class SliderKt {
      * Same slot layout and default rules as Slider. In addition, this function validates steps,
      * builds the tick fraction list and hosts the slider content in a Surface.
      */
-    public static final void SteppedSlider(float value, ValueChangeListener onValueChange, Modifier modifier, boolean enabled, ValueRange valueRange, int steps, Continuation continuation, float trackHeight, float thumbRadius, SliderColors sliderColors, Marker marker, boolean insetTrack, boolean drawTicks, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SteppedSlider(float value, functions.Function2 onValueChange, Modifier modifier, boolean enabled, ClosedFloatRange valueRange, int steps, Continuation continuation, float trackHeight, float thumbRadius, SliderColors sliderColors, BorderStroke marker, boolean insetTrack, boolean drawTicks, Composer composer, int changed, int changed1, int defaults) {
         ng1.f("onValueChange", onValueChange);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(855635182);
@@ -372,11 +372,11 @@ public abstract class SliderKt {
             dirty1 |= composerImpl.changed(drawTicks) ? 256 : 128;
         }
         Modifier currentModifier;
-        ValueRange currentRange;
+        ClosedFloatRange currentRange;
         Continuation currentFinished;
         SliderColors currentColors;
-        Marker currentMarker;
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && composerImpl.skipping()) {
+        BorderStroke currentMarker;
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentRange = valueRange;
@@ -389,7 +389,7 @@ public abstract class SliderKt {
             // The surface size below uses this constant. The thumbRadius argument is not used for
             // it.
             float radius = SliderKt.ThumbRadius;
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
@@ -420,7 +420,7 @@ public abstract class SliderKt {
                 }
                 if ((defaults & 16) != 0) {
                     modifier = defaultModifier;
-                    currentRange = new ValueRange(0.0F, 1.0F);
+                    currentRange = new ClosedFloatRange(0.0F, 1.0F);
                     dirty &= -57345;
                 } else {
                     modifier = defaultModifier;
@@ -474,7 +474,7 @@ public abstract class SliderKt {
                 }
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             List tickFractions = (List) rememberedValue;
             CompositionLocal contentLocal = MaterialLocals.contentLocal;
             ng1.f("<this>", currentModifier);
@@ -485,7 +485,7 @@ public abstract class SliderKt {
                     ComposableLambdas.composableLambda(composerImpl, -491962536, new RangeSliderContent(currentRange, value, dirty, enabled, currentFinished, onValueChangeState, tickFractions, currentColors, trackHeight, drawTicks, insetTrack, currentMarker, dirty1, thumbRadius)), composerImpl,
                     3120, 4);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = RecomposeScope.of(composerImpl.endRestartGroup());
         if (endRestartGroup != null) {
             // The final argument, 1, makes the recompose action call SteppedSlider again.
             endRestartGroup.updateScope(new SliderRecomposeAction(value, onValueChange, currentModifier, enabled, currentRange, steps, currentFinished, trackHeight, thumbRadius, currentColors, currentMarker, insetTrack, drawTicks, changed, changed1, defaults, 1));
@@ -496,7 +496,7 @@ public abstract class SliderKt {
      * Installs a TrackContent effect that is kept until one of its five inputs changes. Here dirty
      * uses only the 3-bit slots for five parameters.
      */
-    public static final void Track(DrawAction scaleToOffset, ValueRange valueRange, ValueRange trackRange, MutableState valueState, float inset, Composer composer, int changed) {
+    public static final void Track(DrawAction scaleToOffset, ClosedFloatRange valueRange, ClosedFloatRange trackRange, MutableState valueState, float inset, Composer composer, int changed) {
         ng1.f("scaleToOffset", scaleToOffset);
         ng1.f("valueRange", valueRange);
         ng1.f("trackRange", trackRange);
@@ -520,7 +520,7 @@ public abstract class SliderKt {
         }
         // 46811 and 9362 hold the masks and the "unchanged" pattern for the five slots. This is
         // the same skip rule as in Slider.
-        if ((((57344 & changed) == 0 ? dirty | (composerImpl.changed(inset) ? 16384 : 8192) : dirty) & 46811) == 9362 && composerImpl.skipping()) {
+        if ((((57344 & changed) == 0 ? dirty | (composerImpl.changed(inset) ? 16384 : 8192) : dirty) & 46811) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object[] keys = {valueRange, scaleToOffset, inset, valueState, trackRange};
@@ -536,10 +536,10 @@ public abstract class SliderKt {
                 rememberedValue = new ValueSyncLambda(valueRange, scaleToOffset, inset, valueState, trackRange);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Effects.updateEffect((Continuation) rememberedValue, composerImpl);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = RecomposeScope.of(composerImpl.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RangeSliderPreviewLambda(scaleToOffset, valueRange, trackRange, valueState, inset, changed));
         }
@@ -567,7 +567,7 @@ public abstract class SliderKt {
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.changed(sliderColors) ? 2048 : 1024;
         }
-        if ((((57344 & changed) == 0 ? dirty | (composerImpl.changed(enabled) ? 16384 : 8192) : dirty) & 46811) == 9362 && composerImpl.skipping()) {
+        if ((((57344 & changed) == 0 ? dirty | (composerImpl.changed(enabled) ? 16384 : 8192) : dirty) & 46811) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DefaultSliderColors defaultSliderColors = (DefaultSliderColors) sliderColors;
@@ -575,7 +575,7 @@ public abstract class SliderKt {
             // The brush is read from the enabled or disabled supplier and held as state for this
             // group.
             State brushState = ParamBits.rememberState((enabled ? defaultSliderColors.enabledColors : defaultSliderColors.disabledColors).invoke(), composerImpl);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Brush thumbBrush = (Brush) brushState.getValue();
             Float offsetKey = offset;
             composerImpl.startReplaceableGroup(1157296644);
@@ -586,7 +586,7 @@ public abstract class SliderKt {
                 rememberedValue = new FloatOffset(12, offset);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier modifierPadding = SizeKt.padding(androidx.compose.ui.draw.a_2.i(ComposeKt.drawBehind(modifier, (DrawAction) rememberedValue), 1, Shapes.Default, 28), thumbSize);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Shape shape = Brushes.Default;
@@ -597,7 +597,7 @@ public abstract class SliderKt {
             modifierCompanion.then(colorBrush);
             ComposeKt.Spacer(modifierPadding.then(colorBrush), composerImpl, 0);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = RecomposeScope.of(composerImpl.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TrackLambda(modifier, offset, thumbSize, sliderColors, enabled, changed));
         }
@@ -608,22 +608,22 @@ public abstract class SliderKt {
      * argument is dropped when defaults bit 1024 is set.
      */
     public static final void RangeSlider(boolean enabled, float fraction, float trackStart, float trackEnd, List tickFractions, SliderColors sliderColors, float trackHeight, float thumbRadius,
-            boolean insetTrack, boolean drawTicks, Marker marker, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+            boolean insetTrack, boolean drawTicks, BorderStroke marker, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-908713442);
-        Marker currentMarker;
+        BorderStroke currentMarker;
         if ((defaults & 1024) != 0) {
             currentMarker = null;
         } else {
             currentMarker = marker;
         }
-        Brush markerBrush = currentMarker != null ? currentMarker.brush : null;
+        Brush markerBrush = currentMarker != null ? currentMarker.getBrush() : null;
         CompositionLocal densityLocal = androidx.compose.ui.platform.d1_2.e;
         Density density = (Density) composerImpl.consume(densityLocal);
-        float trackHeightPx = density.toPx(trackHeight);
-        float thumbSize = density.toDp(2 * thumbRadius);
+        float trackHeightPx = CanvasBridge.toPx(density, trackHeight);
+        float thumbSize = CanvasBridge.toDp(density, 2 * thumbRadius);
         // With no marker, the marker width is 0 px and the marker brush is null.
-        float markerWidthPx = currentMarker != null ? density.toPx(currentMarker.width) : 0.0F;
+        float markerWidthPx = currentMarker != null ? CanvasBridge.toPx(density, CanvasBridge.width(currentMarker)) : 0.0F;
         // The height is capped at the largest of trackHeight, thumbSize and TrackStrokeWidth. For
         // example, trackHeight 4 and thumbSize 20 give a 20 cap.
         Modifier modifierHeight = SizeKt.heightIn(modifier, 0.0F, ((Dp) Comparisons.maxOf(Comparisons.maxOf(new Dp(trackHeight), new Dp(thumbSize)), new Dp(TrackStrokeWidth))).value, 1);
@@ -632,23 +632,23 @@ public abstract class SliderKt {
         composerImpl.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) composerImpl.consume(densityLocal);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
-        e2_2 viewConfiguration = (e2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
         NodeFactory nodeFactory = LayoutNode.Constructor;
         MeasureContent measureContent = androidx.compose.ui.layout.a_2.k(modifierHeight);
         // Anything other than an Applier fails here before any node is created.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ParamBits.invalidApplier();
             throw null;
         }
-        composerImpl.checkApplier();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created. Otherwise the existing node at this slot
         // is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ParamBits.setNode(composerImpl, measurePolicy, LayoutNode.SetMeasurePolicy);
         ParamBits.setNode(composerImpl, boxDensity, LayoutNode.SetDensity);
         ParamBits.setNode(composerImpl, layoutDirection, LayoutNode.SetLayoutDirection);
@@ -694,7 +694,7 @@ public abstract class SliderKt {
         // 12.
         float start = insetTrack ? trackStart - thumbRadius + halfTrack : trackStart;
         Layouts.layout(modifier, new CanvasDrawLambda(start, fraction, inactiveTrack, trackHeight, activeTrack, drawTicks, halfTrack, markerBrush, tickFractions, markerWidth, inactiveTick, activeTick, thumbRadius), composerImpl, changed & 14);
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = RecomposeScope.of(composerImpl.endRestartGroup());
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ThumbLambda(modifier, fraction, tickFractions, thumbRadius, trackStart, trackHeight, insetTrack, defaultSliderColors, enabled, markerBrush, markerWidth, drawTicks, changed, changed1));
         }

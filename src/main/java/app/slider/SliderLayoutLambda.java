@@ -1,12 +1,12 @@
 package app.slider;
 
 import app.core.ParamBits;
-import app.ticker.Composer;
-import app.ui.compose2.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderStroke;
 import functions.Function2;
 import lang.BasePainter;
 import base.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

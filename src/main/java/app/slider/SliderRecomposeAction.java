@@ -1,15 +1,15 @@
 package app.slider;
 
 import base.Lambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.Continuation;
 import functions.DrawAction;
 import functions.Function2;
-import app.ui.compose2.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import lang.BasePainter;
 import ranges.ClosedFloatRange;
-import app.ticker.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.core.ParamBits;
 
 /**

@@ -1,12 +1,12 @@
 package app.slider;
 
 import app.core.ParamBits;
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 import lang.BasePainter;
 import base.Unit;
-import ui.Modifier;
-import graphics.Brush;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 import java.util.List;
 

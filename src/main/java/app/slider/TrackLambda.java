@@ -1,11 +1,11 @@
 package app.slider;
 
 import app.core.ParamBits;
-import app.ticker.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 import lang.BasePainter;
 import base.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one SliderKt.Tick call so the composer can run it again.

@@ -1,0 +1,11 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+/** Made-up name of Compose runtime's Composer.Empty marker. */
+public final class ComposerKt {
+    public static final Object Empty = Composer.Companion.getEmpty();
+
+    private ComposerKt() {
+    }
+}
