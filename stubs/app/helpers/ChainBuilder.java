@@ -29,7 +29,10 @@ public final class ChainBuilder {
     private ChainBuilder() {
     }
 
-    /** Sets the node's measure policy, density, layout direction and view configuration, re-enables reuse and gives the skippable updater. */
+    /**
+     * Sets the node's measure policy, density, layout direction, view configuration and the composition locals that
+     * it resolves (as Compose's own Layout does), re-enables reuse and gives the skippable updater.
+     */
     public static Object chain(Composer updater, Composer c1, MeasurePolicy policy, Function2 setPolicy, Composer c2, Density density, Function2 setDensity,
             Composer c3, LayoutDirection direction, Function2 setDirection, Composer c4, ViewConfiguration configuration, Function2 setConfiguration,
             Composer reusing, Composer skippable) {
@@ -37,6 +40,7 @@ public final class ChainBuilder {
         ParamBits.set(c2, density, setDensity);
         ParamBits.set(c3, direction, setDirection);
         ParamBits.set(c4, configuration, setConfiguration);
+        ParamBits.set(c4, c4.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         reusing.enableReusing();
         return NodeUpdater.of(skippable);
     }

@@ -36,7 +36,7 @@ import zensato.perfectbody.slim.norbevel.R
 fun showPreview(modifier: Modifier = Modifier, navController: NavController) {
     val data = remember { navController.currentBackStackEntry?.arguments?.getString("data") }
     val bitmap = remember(data) {
-        data?.let { BitmapFactory.decodeFile(String(Base64.decode(it, 0), Charsets.UTF_8))?.asImageBitmap() }
+        data?.let { BitmapFactory.decodeFile(String(Base64.decode(it, Base64.URL_SAFE or Base64.NO_WRAP), Charsets.UTF_8))?.asImageBitmap() }
     }
     Column(modifier.fillMaxSize().background(Color.White)) {
         ScreenChrome.header { navController.popBackStack() }

@@ -2,6 +2,7 @@ package canvas
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.util.Base64
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * The body editor's photo area (ZalvoRix): the zoomable ScaleImage (ScaleImageFactory keeps it
  * in EditorState.scaleImage) shows the photo that LaunchImageLoadCoroutine loads once, from the
- * route's "data" argument or else the picked EditorState.currentPath; a spinner shows until the
+ * route's "data" argument (the Base64 form of its path) or else the picked EditorState.currentPath; a spinner shows until the
  * load and its pose detection are done.
  */
 @Composable
@@ -39,7 +40,8 @@ fun BodyCanvas(modifier: Modifier = Modifier, navController: NavController) {
     val imageState = remember { mutableStateOf<Bitmap?>(null) }
     LaunchedEffect(Unit) {
         val pathHolder = ObjectHolder()
-        pathHolder.value = navController.currentBackStackEntry?.arguments?.getString("data") ?: EditorState.currentPath
+        pathHolder.value = navController.currentBackStackEntry?.arguments?.getString("data")
+            ?.let { String(Base64.decode(it, Base64.URL_SAFE or Base64.NO_WRAP), Charsets.UTF_8) } ?: EditorState.currentPath
         val load = LaunchImageLoadCoroutine(scope, context, pathHolder, loadingState, navController, context as Activity, showNoImage, imageState, null)
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = load as suspend CoroutineScope.() -> Unit)

@@ -2,6 +2,7 @@
 
 package editor
 
+import android.net.Uri
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
@@ -33,10 +34,13 @@ import com.example.bodyshaperapp.Models.DeviceImageModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import java.io.File
+
 /**
  * The "galleryImages" destination (zensato/ui/nav/ActionLambda kind 5): the images of the folder picked on
  * "folderScreen" (DeviceImageLoader, by EditorState.outputName), newest first, in a three-column grid.
- * A tap picks the image (EditorState.currentPath) and opens "Crop Screen".
+ * A tap picks the image (EditorState.currentPath, and EditorState.savedName, the file that the crop loads and writes)
+ * and opens "Crop Screen".
  */
 @Composable
 fun show(modifier: Modifier = Modifier, navController: NavController) {
@@ -62,6 +66,8 @@ fun show(modifier: Modifier = Modifier, navController: NavController) {
                         .clickable {
                             EditorState.currentPath = image.filePath
                             EditorState.imageUri = image.fileUri
+                            EditorState.savedName = Uri.fromFile(File(image.filePath)).toString()
+                            EditorState.appContext = context.applicationContext
                             navController.navigate("Crop Screen")
                         },
                     contentScale = ContentScale.Crop

@@ -61,17 +61,16 @@ public final class CropResultHandler extends h_2 implements dl.e_2 {
                 if (hashCode == -640152716 && str2.equals("bodyButton")) {
                     StringBuilder route = new StringBuilder("ZalvoRix");
                     route.append(File.separator);
-                    // The file path is Base64-encoded so its separators cannot split the
-                    // navigation route. With flag 0 the output can still contain '/' and line
-                    // breaks.
-                    route.append(Base64.encodeToString(path != null ? path.getBytes(kotlin.text.Charsets.UTF_8) : null, 0));
+                    // The file path is Base64-encoded (URL-safe, unwrapped) so that neither its
+                    // separators nor the encoding's own characters split the navigation route.
+                    route.append(Base64.encodeToString(path != null ? path.getBytes(kotlin.text.Charsets.UTF_8) : null, Base64.URL_SAFE | Base64.NO_WRAP));
                     this.navigator.navigate(route.toString(), null, null);
                     return k_2.a;
                 }
             } else if (str2.equals("removeButton")) {
                 StringBuilder route2 = new StringBuilder("backgroundRemover");
                 route2.append(File.separator);
-                route2.append(Base64.encodeToString(path != null ? path.getBytes(kotlin.text.Charsets.UTF_8) : null, 0));
+                route2.append(Base64.encodeToString(path != null ? path.getBytes(kotlin.text.Charsets.UTF_8) : null, Base64.URL_SAFE | Base64.NO_WRAP));
                 this.navigator.navigate(route2.toString(), null, null);
                 return k_2.a;
             }
@@ -87,7 +86,7 @@ public final class CropResultHandler extends h_2 implements dl.e_2 {
         // Any other value, including an unrecognised button, falls back to ZalvoRix.
         StringBuilder route3 = new StringBuilder("ZalvoRix");
         route3.append(File.separator);
-        route3.append(Base64.encodeToString(path != null ? path.getBytes(kotlin.text.Charsets.UTF_8) : null, 0));
+        route3.append(Base64.encodeToString(path != null ? path.getBytes(kotlin.text.Charsets.UTF_8) : null, Base64.URL_SAFE | Base64.NO_WRAP));
         this.navigator.navigate(route3.toString(), null, null);
         return k_2.a;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The camera screen's control action (kind 3): a capture shows the loading overlay and writes the picture to the
- * cache folder, handing its uri to onImageCaptured or the failure to onError (the overlay is then cleared); a lens
+ * cache folder (the file that the crop then loads, EditorState.savedName), handing its uri to onImageCaptured or the failure to onError (the overlay is then cleared); a lens
  * switch turns between front (0) and back (1); the flash toggles and sets the capture's flash mode (1 on, 2 off).
  */
 public final class CaptureActionLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -49,6 +49,8 @@ public final class CaptureActionLambda extends Lambda<Object> implements Functio
                 imageCapture.takePicture(photo, ContextCompat.getMainExecutor(context), new ImageCaptureUseCase.SavedCallback() {
                     @Override
                     public void onImageSaved(Uri savedUri) {
+                        EditorState.savedName = savedUri.toString();
+                        EditorState.appContext = context.getApplicationContext();
                         onImageCaptured.invoke(savedUri);
                     }
 

@@ -176,9 +176,8 @@ class ScreenActionRunner(
                            }
                            else -> {"ZalvoRix"}
                        }
-                       // Base64.DEFAULT wraps lines and may emit '/' or '+', which also become
-                       // part of the route string.
-                       val encodedUrl= Base64.encodeToString(file?.toByteArray(), Base64.DEFAULT)
+                       // URL-safe and unwrapped, so that no '/' or line break splits the route.
+                       val encodedUrl= Base64.encodeToString(file?.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
                        (value3 as NavController).navigate("${folderName}${dir}${encodedUrl}")
 
                    }else{

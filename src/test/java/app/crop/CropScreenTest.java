@@ -6,32 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
+import android.database.MatrixCursor;
+import android.provider.MediaStore;
+import android.util.Base64;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
 
 import app.wallpaper.di.DownloadPaths;
+import app.media.DeviceImageLoaderTest;
 import app.wallpaper.di.EditorState;
+
+import com.example.bodyshaperapp.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
 
 import org.junit.Rule;
 import org.junit.Before;
@@ -41,11 +37,12 @@ import org.junit.runner.RunWith;
 
 import testsupport.ComposeDispatchers;
 import testsupport.ComposeUi;
+import testsupport.MlKitStart;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The crop screen: the picked photo is loaded, a 1:1 frame is picked on the properties page, Crop saves the frame over the photo and opens the body editor. */
+/** The crop hand-over: a photo picked in the gallery is loaded on the crop screen, a 1:1 frame is picked, Crop saves the frame over the photo and opens the body editor with its path. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CropScreenTest {
@@ -54,56 +51,36 @@ public class CropScreenTest {
     @Before
     public void unstickComposeDispatchers() throws Exception {
         ComposeDispatchers.unstick();
+        MlKitStart.start();
     }
 
     @Test
-    public void squareFrameIsCutOutSavedOverThePhotoAndTheBodyEditorOpens() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        File file = folder.newFile("picked.png");
+    public void aGalleryPickInANonAsciiFolderIsCroppedAndOpensTheBodyEditor() throws Exception {
+        File photos = new File(folder.getRoot(), "\u0424\u043e\u0442\u043e");
+        photos.mkdirs();
+        File file = new File(photos, "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Uri uri = Uri.fromFile(file);
-        EditorState.appContext = activity.getApplication();
-        EditorState.savedName = uri.toString();
+        Robolectric.setupContentProvider(DeviceImageLoaderTest.MediaProvider.class, MediaStore.AUTHORITY);
+        MatrixCursor rows = new MatrixCursor(new String[]{"_data", "_display_name", "_id", "bucket_display_name"});
+        rows.addRow(new Object[]{file.getPath(), "picked.png", 1L, photos.getName()});
+        DeviceImageLoaderTest.MediaProvider.rows = rows;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> !"Splash".equals(activity.getNavController().getCurrentDestination().getRoute()));
+        EditorState.outputName = photos.getName();
         DownloadPaths.path = "bodyButton";
-        // The photo is read first and written over after the crop, so the file is opened for writing only then.
-        shadowOf(activity.getContentResolver()).registerOutputStream(uri, new OutputStream() {
-            private FileOutputStream out;
+        activity.getNavController().navigate("galleryImages");
 
-            private FileOutputStream open() throws IOException {
-                if (out == null) out = new FileOutputStream(file);
-                return out;
-            }
-
-            @Override public void write(int b) throws IOException { open().write(b); }
-            @Override public void write(byte[] b, int off, int len) throws IOException { open().write(b, off, len); }
-            @Override public void close() throws IOException { if (out != null) out.close(); }
-        });
-
-        NavHostController nav = new NavHostController(activity);
-        ComposeNavigator navigator = new ComposeNavigator();
-        nav.getNavigatorProvider().addNavigator(navigator);
-        NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), "Crop Screen", null);
-        for (String route : new String[] {"Crop Screen", "ZalvoRix/{path}"}) {
-            ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator,
-                    (scope, entry, composer, changed) -> Unit.INSTANCE);
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        nav.setGraph(graph.build(), null);
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-                    CropScreenKt.CropScreen(null, nav, composer, 0, 1);
-                    return Unit.INSTANCE;
-                }));
-
+        click(activity, "picked.png");
         waitFor(() -> isEnabled(find(activity, "Crop")));
         click(activity, "Properties");
         click(activity, "1:1");
         click(activity, "Crop");
-        waitFor(() -> "ZalvoRix/{path}".equals(nav.getCurrentDestination().getRoute()));
+        waitFor(() -> "ZalvoRix/{data}".equals(activity.getNavController().getCurrentDestination().getRoute()));
 
+        String data = activity.getNavController().getCurrentBackStackEntry().getArguments().getString("data");
+        assertEquals(file.getPath(), new String(Base64.decode(data, Base64.URL_SAFE | Base64.NO_WRAP), "UTF-8"));
         Bitmap saved = BitmapFactory.decodeFile(file.getPath());
         assertEquals(60, saved.getWidth());
         assertEquals(60, saved.getHeight());

@@ -38,7 +38,7 @@ public class DeviceImageLoaderTest {
 
     /** The media provider: answers with the rows of the saved-images folder and records the query. */
     public static class MediaProvider extends ContentProvider {
-        static MatrixCursor rows;
+        public static MatrixCursor rows;
         static String[] selectionArgs;
 
         @Override public boolean onCreate() { return true; }

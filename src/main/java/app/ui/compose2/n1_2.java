@@ -42,8 +42,8 @@ public final class n1_2 extends BasePainter implements Function3 {
         ng1.f("it", entry);
         Bundle arguments = entry.getArguments();
         String data = arguments != null ? arguments.getString("data") : null;
-        // Base64.DEFAULT, as the crop screen encoded it; a missing argument gives an empty path.
-        String imagePath = data != null ? new String(Base64.decode(data, 0), Charsets.UTF_8) : "";
+        // URL-safe Base64, as the crop screen encoded it; a missing argument gives an empty path.
+        String imagePath = data != null ? new String(Base64.decode(data, Base64.URL_SAFE | Base64.NO_WRAP), Charsets.UTF_8) : "";
         BackgroundRemoverScreenKt.BackgroundRemoverScreen(this.navController, (WallpaperViewModel) this.argument, imagePath, composer, 0);
         return Unit.INSTANCE;
     }

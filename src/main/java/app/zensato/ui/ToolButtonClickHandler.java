@@ -112,7 +112,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(DownloadPaths.path));
                             // The image path is Base64-encoded so its separators don't split the
                             // route; a null path value throws NullPointerException.
-                            this.navigator.navigate("backgroundRemover" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), 0), null, null);
+                            this.navigator.navigate("backgroundRemover" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), Base64.URL_SAFE | Base64.NO_WRAP), null, null);
                             return unit;
                         case "Hair_color":
                             String str3 = DownloadPaths.path;
@@ -122,7 +122,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                         case "bodyButton":
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(DownloadPaths.path));
                             Log.d("pathlog", "PhotoLibraryScreen: " + ((String) this.imagePath.getValue()));
-                            this.navigator.navigate("ZalvoRix" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), 0), null, null);
+                            this.navigator.navigate("ZalvoRix" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), Base64.URL_SAFE | Base64.NO_WRAP), null, null);
                             return unit;
                         case "lip_color":
                             String str2 = DownloadPaths.path;
@@ -143,7 +143,7 @@ public final class ToolButtonClickHandler extends BasePainter implements Continu
                             return unit;
                         case "bAndBButton":
                             Log.d("photolib", "PhotoLibraryScreen: check Click ".concat(DownloadPaths.path));
-                            this.navigator.navigate("ZalvoRix" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), 0), null, null);
+                            this.navigator.navigate("ZalvoRix" + File.separator + Base64.encodeToString(((String) this.imagePath.getValue()).getBytes(Charsets.DEFAULT), Base64.URL_SAFE | Base64.NO_WRAP), null, null);
                             return unit;
                         default:
                             return unit;
