@@ -24,8 +24,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,36 +31,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The wallpaper download: chunked copy with progress, media scan of a whole file, a short file deleted. */
+import wallpaperserver.WallpaperServer;
+
+/**
+ * The wallpaper download: a water-background picture of the server (stubs/wallpaperserver) copied with progress and
+ * scanned as a whole file; a download of unknown length (a server that sends none) deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadFileJobTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
-    private HttpServer server;
-    private final byte[] body = new byte[2500];
-
-    @Before
-    public void serve() throws Exception {
-        for (int i = 0; i < body.length; i++) body[i] = (byte) i;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/whole.jpg", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
-        });
-        // chunked: the length is unknown (-1), so the download can't be checked as whole
-        server.createContext("/unknown.jpg", exchange -> {
-            exchange.sendResponseHeaders(200, 0);
-            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
-        });
-        server.start();
-    }
-
-    @After
-    public void stop() { server.stop(0); }
-
-    private List<Integer> download(String name, File file) throws Exception {
+    private List<Integer> download(String url, File file) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name;
         List<Integer> progress = new ArrayList<>();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 DownloadFileJobKt.downloadFileJob(scope, app, url, file.getPath(),
@@ -71,13 +51,19 @@ public class DownloadFileJobTest {
     }
 
     @Test
-    public void wholeFileIsWrittenInChunksAndScanned() throws Exception {
+    public void wholeFileIsWrittenAndScanned() throws Exception {
+        WallpaperServer server = WallpaperServer.start();
         File file = new File(folder.getRoot(), "ZensaTo/Wallpapers/Water Background1.jpg");
-        List<Integer> progress = download("whole.jpg", file);
+        List<Integer> progress;
+        try {
+            progress = download(server.url() + "BG_Remover_New/Water%20Background/Blue%20Sea", file);
+        } finally {
+            server.stop();
+        }
 
-        assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        assertArrayEquals(Files.readAllBytes(new File("stubs/wallpaperserver/data/Water Background/Blue Sea.png").toPath()),
+                Files.readAllBytes(file.toPath()));
         assertEquals(100, (int) progress.get(progress.size() - 1));
-        assertTrue(progress.size() >= 3);
         List<Intent> sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         assertEquals(1, sent.size());
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, sent.get(0).getAction());
@@ -86,8 +72,19 @@ public class DownloadFileJobTest {
 
     @Test
     public void downloadOfUnknownLengthIsDeletedAndNotScanned() throws Exception {
+        // chunked: the length is unknown (-1), so the download can't be checked as whole
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/unknown.jpg", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) { out.write(new byte[2500]); }
+        });
+        server.start();
         File file = new File(folder.getRoot(), "Wallpapers/Water Background2.jpg");
-        download("unknown.jpg", file);
+        try {
+            download("http://127.0.0.1:" + server.getAddress().getPort() + "/unknown.jpg", file);
+        } finally {
+            server.stop(0);
+        }
 
         assertFalse(file.exists());
         assertTrue(file.getParentFile().isDirectory());

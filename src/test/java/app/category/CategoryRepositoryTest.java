@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.example.bodyshaperapp.DI.BaseCategory;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,32 +22,23 @@ import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The wallpaper categories: CategoryRepository loads BG_Remover_New through the Retrofit CategoryApi. */
+import wallpaperserver.WallpaperServer;
+
+/** The wallpaper categories: CategoryRepository loads BG_Remover_New from the server (stubs/wallpaperserver) through the Retrofit CategoryApi. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryRepositoryTest {
-    private HttpServer server;
-    private int status = 200;
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
 
-    @Before
-    public void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/BG_Remover_New", exchange -> {
-            byte[] json = "{\"main_category\":[{\"name\":\"Nature\",\"sub_category\":[]},{\"name\":\"City\"}]}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, json.length);
-            try (OutputStream out = exchange.getResponseBody()) { out.write(json); }
-        });
-        server.start();
-    }
+    private WallpaperServer server;
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
     }
 
     private Object load() throws InterruptedException {
         CategoryApi api = new Retrofit.Builder()
-                .baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/")
+                .baseUrl(server.url())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(CategoryApi.class);
         CategoryRepository repository = new CategoryRepository(api);
@@ -60,15 +48,17 @@ public class CategoryRepositoryTest {
 
     @Test
     public void loadsTheCategoriesAfterTheCallSuspends() throws Exception {
+        server = WallpaperServer.start();
         BaseCategory categories = (BaseCategory) load();
         assertEquals(2, categories.getMainCategory().size());
         assertEquals("Nature", categories.getMainCategory().get(0).getName());
-        assertEquals("City", categories.getMainCategory().get(1).getName());
+        assertEquals("Water Background", categories.getMainCategory().get(1).getName());
     }
 
     @Test
     public void aServerErrorIsThrownFromTheResumedCall() throws Exception {
-        status = 500;
+        // the server fails: it has no data folder
+        server = WallpaperServer.start(new File(folder.getRoot(), "missing"), 0);
         try {
             load();
             fail();

@@ -19,8 +19,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Objects;
+
+import wallpaperserver.WallpaperServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity. It runs the main looper on in steps (past the splash's timers) and writes a
  * PNG of each screen that it reaches, named by its navigation route, into the folder that it
  * prints. Run it with the README's start command; it is no test, so `mvn verify` skips it.
+ * Unless wallpaper.api.url names a server already, it first starts the stand-in of the app's remote
+ * server (stubs/wallpaperserver) and points wallpaper.api.url at it. With app.start.activity set to
+ * an activity's class name, it starts that activity instead of the launcher activity.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,14 +47,23 @@ public class AppStart {
         File out = new File(System.getProperty("app.start.dir", "target/app-start")).getAbsoluteFile();
         out.mkdirs();
         long seconds = Long.getLong("app.start.seconds", 30);
+        if (System.getProperty("wallpaper.api.url") == null) {
+            WallpaperServer server = WallpaperServer.start();
+            System.setProperty("wallpaper.api.url", server.url());
+        }
+        System.out.println("wallpaper.api.url: " + System.getProperty("wallpaper.api.url"));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
-        if (launcher == null) throw new IllegalStateException("the manifest names no launcher activity");
-        launch.setClassName(app.getPackageName(), launcher.activityInfo.name);
+        String name = System.getProperty("app.start.activity");
+        if (name == null) {
+            ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
+            if (launcher == null) throw new IllegalStateException("the manifest names no launcher activity");
+            name = launcher.activityInfo.name;
+        }
+        launch.setClassName(app.getPackageName(), name);
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
 
         String shown = null;
@@ -66,9 +81,15 @@ public class AppStart {
         System.out.println("screens written to " + out);
     }
 
-    /** The current route of the activity's navigation controller (its navController property). */
+    /** The current route of the activity's navigation controller (its navController property), else the activity's name. */
     private static String route(Activity activity) throws Exception {
-        Object nav = activity.getClass().getMethod("getNavController").invoke(activity);
+        Method navController;
+        try {
+            navController = activity.getClass().getMethod("getNavController");
+        } catch (NoSuchMethodException e) {
+            return activity.getClass().getSimpleName();
+        }
+        Object nav = navController.invoke(activity);
         Object destination = nav.getClass().getMethod("getCurrentDestination").invoke(nav);
         return destination == null ? null : (String) destination.getClass().getMethod("getRoute").invoke(destination);
     }

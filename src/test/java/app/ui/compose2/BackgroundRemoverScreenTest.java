@@ -1,10 +1,13 @@
 package app.ui.compose2;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
@@ -33,19 +36,13 @@ import app.wallpaper.di.RetrofitProvider;
 import com.example.bodyshaperapp.DI.WallpaperViewModel;
 import com.example.bodyshaperapp.itemLayout.backgroundsWallpapersModel;
 import com.example.bodyshaperapp.viewModel.BgRemoverViewModel;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
-import java.net.InetSocketAddress;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
@@ -54,12 +51,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import testsupport.ComposeDispatchers;
+import wallpaperserver.WallpaperServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The background remover destination: the route's photo goes to the configured server, the cut-out is saved and shown, the wallpapers offered, and save stores the picture and opens the gallery. */
+/** The background remover destination: the route's photo goes to the configured server (the stand-in of stubs/wallpaperserver), its cut-out is saved and shown, the wallpapers offered, and save stores the picture and opens the gallery. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BackgroundRemoverScreenTest {
 
     @Before
@@ -69,24 +69,19 @@ public class BackgroundRemoverScreenTest {
 
     @Test
     public void routePhotoIsSentToTheLocalServiceAndTheCutOutIsShownWithTheWaterBackgroundsAndSaved() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        AtomicReference<byte[]> uploaded = new AtomicReference<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/BG_Remover_New/remove_background", exchange -> {
-            uploaded.set(exchange.getRequestBody().readAllBytes());
-            answer(exchange, png.toByteArray());
-        });
-        server.createContext("/BG_Remover_New", exchange -> answer(exchange,
-                "{\"main_category\":[{\"name\":\"Water Background\",\"sub_category\":[{\"name\":\"Blue Sea\"},{\"name\":\"Red\"}]}]}".getBytes(StandardCharsets.UTF_8)));
-        server.start();
-        String serverUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        WallpaperServer server = WallpaperServer.start();
+        String serverUrl = server.url();
         System.setProperty("wallpaper.api.url", serverUrl);
         try {
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            File photo = new File(activity.getCacheDir(), "photo.jpg");
-            Files.write(photo.toPath(), "photo-bytes".getBytes(StandardCharsets.UTF_8));
+            // a dark square on a plain light background
+            Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(200, 240, 200));
+            new Canvas(bitmap).drawRect(10, 10, 30, 20, paint(Color.rgb(150, 20, 20)));
+            File photo = new File(activity.getCacheDir(), "photo.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
             Bundle arguments = new Bundle();
             arguments.putString("data", Base64.encodeToString(photo.getPath().getBytes(StandardCharsets.UTF_8), 0));
             NavBackStackEntry entry = NavBackStackEntry.Companion.create(activity, new NavDestination("test"), arguments,
@@ -109,18 +104,21 @@ public class BackgroundRemoverScreenTest {
             root.measureAndLayoutForTest();
 
             assertEquals(photo.getPath(), viewModel.imagePath.getValue());
-            assertTrue(new String(uploaded.get(), StandardCharsets.UTF_8).contains("photo-bytes"));
+            // the cut-out of that photo: its background transparent, the square kept
             File saved = new File(viewModel.resultUri.getValue().getPath());
-            assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, java.util.Arrays.copyOf(Files.readAllBytes(saved.toPath()), 4));
+            Bitmap cutOut = BitmapFactory.decodeFile(saved.getPath());
+            assertEquals(40, cutOut.getWidth());
+            assertEquals(0, Color.alpha(cutOut.getPixel(2, 2)));
+            assertEquals(Color.rgb(150, 20, 20), cutOut.getPixel(20, 15));
             List<backgroundsWallpapersModel> offered = wallpapers.wallpaperList.getValue();
             assertEquals(serverUrl + "BG_Remover_New/Water%20Background/Blue%20Sea", offered.get(0).getImageurl());
-            assertEquals(2, offered.size());
+            assertEquals(3, offered.size());
 
             List<String> texts = new ArrayList<>();
             List<String> descriptions = new ArrayList<>();
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, descriptions);
             assertTrue(texts.toString(), texts.contains("Back") && !texts.contains("Please wait…"));
-            assertEquals(descriptions.toString(), 2, descriptions.stream().filter("Third 3"::equals).count());
+            assertEquals(descriptions.toString(), 3, descriptions.stream().filter("Third 3"::equals).count());
 
             // Save: the picture as shown goes to the save jobs, which then open the app's gallery.
             click(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save");
@@ -133,8 +131,14 @@ public class BackgroundRemoverScreenTest {
             assertEquals(2, results.length);
         } finally {
             System.clearProperty("wallpaper.api.url");
-            server.stop(0);
+            server.stop();
         }
+    }
+
+    private static Paint paint(int color) {
+        Paint paint = new Paint();
+        paint.setColor(color);
+        return paint;
     }
 
     private static NavHostController graphOf(ComponentActivity activity, String... routes) {
@@ -163,12 +167,6 @@ public class BackgroundRemoverScreenTest {
             if (click(child, text)) return true;
         }
         return false;
-    }
-
-    private static void answer(HttpExchange exchange, byte[] body) throws IOException {
-        exchange.sendResponseHeaders(200, body.length);
-        exchange.getResponseBody().write(body);
-        exchange.close();
     }
 
     private static void collect(SemanticsNode node, List<String> texts, List<String> descriptions) {

@@ -10,12 +10,6 @@ import app.category.CategoryApi;
 import com.example.bodyshaperapp.DI.BaseCategory;
 import com.example.bodyshaperapp.DI.WallpaperViewModel;
 import com.example.utils.MainApplication;
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,31 +21,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import wallpaperserver.WallpaperServer;
+
 /** The application starts Hilt's graph: one application component whose provider makes one CategoryApi on the configured server. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationGraphTest {
-    private HttpServer server;
+    private WallpaperServer server;
 
     @After
     public void stop() {
         System.clearProperty("wallpaper.api.url");
         if (server != null) {
-            server.stop(0);
+            server.stop();
         }
     }
 
     @Test
     public void theApplicationComponentProvidesTheCategoryApiOfTheConfiguredServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/BG_Remover_New", exchange -> {
-            byte[] json = "{\"main_category\":[{\"name\":\"Nature\"}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, json.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(json);
-            }
-        });
-        server.start();
-        System.setProperty("wallpaper.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = WallpaperServer.start();
+        System.setProperty("wallpaper.api.url", server.url());
 
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         ApplicationComponentImpl component = (ApplicationComponentImpl) application.c();
