@@ -1,5 +1,5 @@
 package ej;
 
-/** Stand-in for Hilt's activity-retained component interface; a marker here, as the app's graph implements it. */
-public interface a_2 {
+/** Made-up name for Hilt's ActivityRetainedComponent, which the app's activity-retained component implements. */
+public interface a_2 extends dagger.hilt.android.components.ActivityRetainedComponent {
 }

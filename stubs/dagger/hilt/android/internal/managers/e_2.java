@@ -1,5 +1,16 @@
 package dagger.hilt.android.internal.managers;
 
-/** Stand-in for a Hilt entry point of the activity-retained component (its retained lifecycle); a marker here. */
-public interface e_2 {
+import app.wallpaper.di.ActivityRetainedComponentImpl;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
+/**
+ * Made-up name for Hilt's HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, which
+ * the activity-retained component implements: its lifecycle is the one its provider makes once.
+ */
+public interface e_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+    @Override
+    default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) ((ActivityRetainedComponentImpl) this).provider.get();
+    }
 }
