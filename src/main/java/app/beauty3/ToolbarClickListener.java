@@ -140,6 +140,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 }
                 if (undone != null) {
                     activity.currentBitmap = undone;
+                    BeautyActivity.editedBitmap = undone;
                     ActivityBinding undoImageBinding = activity.binding;
                     AppCompatImageView undoImage = undoImageBinding != null ? undoImageBinding.imageView : null;
                     if (undoImage != null) {
@@ -183,6 +184,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 }
                 if (redone != null) {
                     activity.currentBitmap = redone;
+                    BeautyActivity.editedBitmap = redone;
                     ActivityBinding redoImageBinding = activity.binding;
                     AppCompatImageView redoImage = redoImageBinding != null ? redoImageBinding.imageView : null;
                     if (redoImage != null) {

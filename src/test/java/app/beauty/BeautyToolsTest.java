@@ -3,6 +3,7 @@ package app.beauty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,31 @@ public class BeautyToolsTest {
     private static void touch(View view, int action) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+    }
+
+    @Test
+    public void openingDetectsFacesAndListsTheFaceToolsWhoseRowsStartTheirTool() throws Exception {
+        BeautyActivity activity = openEditor();
+        layout(activity);
+        // Detection ran (the stand-in finds no face): its dialog showed and is closed again.
+        assertTrue(shadowOf(activity.loadingDialog).hasBeenDismissed());
+        assertNull(activity.faceBox);
+        assertEquals(6, activity.binding.recyclerView.getAdapter().getItemCount());
+
+        // Row 3 is past the two-sided tools: the first single-overlay tool, over the photo's middle.
+        activity.binding.recyclerView.getChildAt(3).performClick();
+        assertTrue(activity.activeTool instanceof BeautyController);
+        assertEquals(3, activity.faceAdapter.selectedPosition);
+    }
+
+    @Test
+    public void aPhotoThatIsGoneLeavesNothingToEdit() throws Exception {
+        openEditor();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeautyActivity.class).putExtra("path", "/gone/photo.png");
+        BeautyActivity activity = Robolectric.buildActivity(BeautyActivity.class, intent).setup().get();
+        activity.applyNoseEffect(0);
+        assertNull(BeautyActivity.editedBitmap);
+        assertNull(activity.activeTool);
     }
 
     @Test

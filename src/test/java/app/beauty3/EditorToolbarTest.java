@@ -82,10 +82,14 @@ public class EditorToolbarTest {
         activity.binding.save.performClick();
         assertTrue(activity.binding.undo.isEnabled());
 
+        // The face tool picked on opening is started again on the restored step, which is what
+        // Export then writes.
         activity.binding.undo.performClick();
         assertEquals(Color.RED, shownPixel(activity));
+        assertEquals(Color.RED, BeautyActivity.editedBitmap.getPixel(10, 10));
 
         activity.binding.redo.performClick();
         assertEquals(Color.BLUE, shownPixel(activity));
+        assertEquals(Color.BLUE, BeautyActivity.editedBitmap.getPixel(10, 10));
     }
 }

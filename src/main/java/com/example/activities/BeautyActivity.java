@@ -11,10 +11,16 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodyshaperapp.screens.bodyParts.ScaleImage;
 import com.example.bodyshaperapp.itemLayout.AllBodyItemDataModel;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.face.Face;
+import com.google.mlkit.vision.face.FaceDetection;
+import com.google.mlkit.vision.face.FaceDetectorOptions;
 
 import java.util.ArrayList;
 
@@ -30,19 +36,21 @@ import app.beauty2.BeautyMeshTouchTool;
 import app.beauty2.BeautyTool;
 import app.beauty2.BodyWarpToolOne;
 import app.beauty2.BodyWarpToolTwo;
+import app.beauty3.FaceDetectLambda;
 import app.beauty3.ToolbarClickListener;
 import app.talnedor.ui.FaceDetectingDialog;
 import app.wallpaper.di.TaskQueues;
 import app.zensato.ui.ScaleMoveCallback;
+import kotlin.Unit;
 import zensato.perfectbody.slim.norbevel.R;
 import zensato.ui.adapter.FaceAdapter;
 
 /**
  * The face (beauty) editor: shows the photo given as the "path" extra and runs one reshape tool
- * at a time on it. Face effects are the two-sided tools (both cheeks or sides of the face), nose
- * effects the single-overlay tools; each is placed over the detected face, or the middle of the
- * photo when no face is known. The edited photo is the shared editedBitmap; saved steps go to
- * taskQueues for undo and redo.
+ * at a time on it. Face effects are the two-sided tools (both cheeks or sides of the face), then
+ * the single-overlay ones, nose effects the single-overlay tools; each is placed over the detected
+ * face, or the middle of the photo when no face is known. The edited photo is the shared
+ * editedBitmap; saved steps go to taskQueues for undo and redo.
  */
 public class BeautyActivity extends AppCompatActivity {
     /** The photo being edited; every tool draws into it. */
@@ -94,7 +102,35 @@ public class BeautyActivity extends AppCompatActivity {
             scaleImage.setImageBitmap(editedBitmap);
             taskQueues.pending.push(currentBitmap.copy(Bitmap.Config.ARGB_8888, true));
             defaultOptions = photo.copy(Bitmap.Config.ARGB_8888, false);
+            // Face detection runs on the photo as shown; FaceDetectLambda mode 0 takes its result
+            // and closes the dialog.
+            loadingDialog = new FaceDetectingDialog(this);
+            loadingDialog.show();
+            // ML Kit's init provider sets its context up as the app starts; a host that starts no
+            // providers has none, and InputImage logs through it.
+            MlKitContext.initializeIfNeeded(getApplicationContext());
+            FaceDetectorOptions options = new FaceDetectorOptions.Builder().setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_ALL).build();
+            FaceDetection.getClient(options).process(InputImage.fromBitmap(editedBitmap, 0)).addOnSuccessListener(new FaceDetectLambda(this, 0)::invoke);
+        } else {
+            // A photo that can't be opened leaves nothing to edit: the last editor's photo goes,
+            // so no tool and no export works on it.
+            editedBitmap = null;
         }
+        // The tool list: a tap sets the list type and starts the face or nose effect at the row's
+        // index.
+        faceAdapter = new FaceAdapter(this, (index, listType) -> {
+            selectedCategory = (String) listType;
+            if ("Face".equals(listType)) {
+                applyFaceEffect((Integer) index);
+            } else if ("Nose".equals(listType)) {
+                applyNoseEffect((Integer) index);
+            }
+            return Unit.INSTANCE;
+        });
+        // Category 0 (the face items) is the one picked on opening.
+        new FaceDetectLambda(this, 1).invoke(0);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.recyclerView.setAdapter(faceAdapter);
         saveDialog = new AlertDialog.Builder(this)
                 .setMessage(R.string.saved_successfully)
                 .setPositiveButton(android.R.string.ok, null)
@@ -163,11 +199,18 @@ public class BeautyActivity extends AppCompatActivity {
         activity.faceBox = null;
     }
 
-    /** Starts face effect index (a two-sided tool) on the edited photo. */
+    /**
+     * Starts face effect index on the edited photo: the first three are the two-sided tools, the
+     * face list's further rows the single-overlay tools in turn.
+     */
     public final void applyFaceEffect(int index) {
         selectedCategory = "Face";
         selectedIndex = index;
-        startTool(index % 3, true);
+        if (index < 3) {
+            startTool(index, true);
+        } else {
+            startTool(index - 3, false);
+        }
     }
 
     /** Starts nose effect index (a single-overlay tool) on the edited photo. */
