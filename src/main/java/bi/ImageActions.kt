@@ -8,7 +8,7 @@ import storage.ImageStorage
 
 /** Saving a finished picture, and the step after it (the save ad). */
 object ImageActions {
-    /** Writes the picture as a PNG with the app's other results and gives its path. */
+    /** Writes the picture as a PNG where the saved-images screen lists it (ImageStorage) and gives its path. */
     @JvmStatic
     fun save(context: Context, bitmap: Bitmap): String =
         ImageStorage.saveBitmap(context, bitmap, "${System.currentTimeMillis()}.png").path!!

@@ -5,6 +5,8 @@ package makeup
 import android.app.Activity
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -38,8 +40,10 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
+import app.screens.ScreenActionRunner
 import app.talnedor.ui.ExitDialogContent2
 import app.talnedor.ui.PermissionCheckAction
+import app.talnedor.ui.PermissionResultHandler
 import app.talnedor.ui.TestingScreenContent
 import app.ui.callbacks.MainScreenContent
 import app.wallpaper.di.DownloadPaths
@@ -104,7 +108,7 @@ fun show(
     val isContentLoaded = remember { mutableStateOf(true) }
     val cameraState = remember { mutableStateOf(false) }
     val selectedTool = remember { mutableStateOf(-1) }
-    val toolSelection = remember { mutableStateOf(-1) }
+    val toolSelection = remember { mutableStateOf<Any?>(null) }
     val permissions = rememberPhotoSourcePermissions(navController)
 
     LaunchedEffect(cameraState.value) {
@@ -138,9 +142,18 @@ fun show(
         }
     }
 
+    // The saved-images row (ScreenActionRunner kind 2) opens "appGallery" once the images permission is held, else
+    // asks for it: granted, PermissionResultHandler kind 2 opens "appGallery"; refused, the rationale dialog shows.
+    val galleryResult = PermissionResultHandler(navController, permissions.imagesPermission, permissions.showRationale, 2)
+    val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        galleryResult.invoke(it)
+    }
+
     val drawerItems = listOf(
         DrawerDataModel(R.drawable.tutorials_new, stringResource(R.string.tutorials)) to TutorialNavigator(scope, drawerState, navController, 0),
         DrawerDataModel(R.drawable.premium_, "Premium") to TutorialNavigator(scope, drawerState, navController, 1),
+        DrawerDataModel(R.drawable.gallery_new_, "My Gallery") to
+            ScreenActionRunner(permissions.imagesPermission, galleryLauncher, scope, drawerState, navController, 2),
         DrawerDataModel(R.drawable.share, stringResource(R.string.share)) to ActionClickHandler(context, scope, drawerState, 0),
         DrawerDataModel(R.drawable.ic_right_arrow, "Privacy Policy") to ActionClickHandler(context, scope, drawerState, 1),
         DrawerDataModel(R.drawable.ic_right_arrow, "More Apps") to ActionClickHandler(context, scope, drawerState, 2)

@@ -16,15 +16,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.actions.ScreenActionCoroutine
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel
 import utils.clickWithoutRipple
 
-/** The view model's feature tiles in a row; a click selects that tile's index. */
-fun LazyListScope.popularToolItems(viewModel: MainScreenViewModel, toolSelection: MutableState<Int>, context: Context) {
+/**
+ * The view model's feature tiles in a row; a click runs the tile's tap action, ScreenActionCoroutine state 5: the
+ * tapped feature goes to toolSelection, DownloadPaths.path to its feature value and a "Coming Soon" toast shows.
+ */
+fun LazyListScope.popularToolItems(viewModel: MainScreenViewModel, toolSelection: MutableState<Any?>, context: Context) {
     val features = viewModel.features.value
     itemsIndexed(features) { index, feature ->
         Column(
-            modifier = Modifier.padding(horizontal = 5.dp).clickWithoutRipple { toolSelection.value = index },
+            modifier = Modifier.padding(horizontal = 5.dp).clickWithoutRipple {
+                ScreenActionCoroutine(feature, index, context, toolSelection).invoke()
+            },
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Image(

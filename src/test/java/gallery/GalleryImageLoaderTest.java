@@ -1,12 +1,14 @@
 package gallery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -15,6 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.example.bodyshaperapp.itemLayout.AppGalleryDataModel;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Loading the saved images from the app's MediaStore folder: rows whose file is gone are left out. */
+/**
+ * Loading the saved images from the app's MediaStore folder: rows whose file is gone are left out; a picture the app
+ * saves (bi.ImageActions, storage.ImageStorage) is listed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryImageLoaderTest {
     static String existingPath;
@@ -63,6 +69,27 @@ public class GalleryImageLoaderTest {
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
+    }
+
+    @Test
+    public void aPictureTheAppSavesIsListed() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        testsupport.MediaStoreProvider.install();
+
+        String saved = bi.ImageActions.save(context, Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888));
+
+        SnapshotStateList<AppGalleryDataModel> images = new SnapshotStateList<>();
+        new GalleryImageLoader(images, context, null).invoke(null, null);
+        assertEquals(1, images.size());
+        assertEquals(saved, images.get(0).getPath());
+    }
+
+    @Test
+    public void aSaveThatMediaStoreRefusesFails() {
+        Context context = RuntimeEnvironment.getApplication();
+        // MediaProvider's insert makes no row
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        assertThrows(IOException.class, () -> storage.ImageStorage.saveBitmap(context, Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), "1.png"));
     }
 
     @Test

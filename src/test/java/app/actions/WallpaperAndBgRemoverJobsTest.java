@@ -63,6 +63,7 @@ public class WallpaperAndBgRemoverJobsTest {
 
     @Test
     public void backgroundRemovalAnswerIsSavedAndShownAndAFailureOnlyEndsLoading() throws Exception {
+        testsupport.MediaStoreProvider.install();
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);

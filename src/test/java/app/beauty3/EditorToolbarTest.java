@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.os.Looper;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -50,14 +49,15 @@ public class EditorToolbarTest {
 
     @Test
     public void exportWritesTheEditedPhotoAndShowsTheSaveDialog() throws Exception {
+        testsupport.MediaStoreProvider.install();
         BeautyActivity activity = openEditor();
-        File folder = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "ZensaTo");
+        File folder = testsupport.MediaStoreProvider.savedFolder();
         activity.binding.export.performClick();
         File[] saved = null;
         for (int i = 0; i < 200 && (saved == null || saved.length == 0); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            saved = folder.listFiles((dir, name) -> name.startsWith("beauty_") && name.endsWith(".png"));
+            saved = folder.listFiles((dir, name) -> name.endsWith(".png"));
         }
         assertEquals(1, saved.length);
         AlertDialog shown = null;

@@ -87,7 +87,7 @@ class MainScreenContent(
     val toolsPagerState: PagerState,
     val tools: List<Int>,
     val viewModel: MainScreenViewModel,
-    val toolSelection: MutableState<Int>
+    val toolSelection: MutableState<Any?>
 ) {
 
     /**

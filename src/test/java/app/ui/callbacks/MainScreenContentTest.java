@@ -24,6 +24,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
 
+import app.wallpaper.di.DownloadPaths;
+
 import com.example.bodyshaperapp.screens.mainScreen.MainScreenViewModel;
 
 import java.util.Arrays;
@@ -40,10 +42,11 @@ import testsupport.ComposeDispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import zensato.perfectbody.slim.norbevel.R;
 
-/** The home screen: header, quick actions and, once content is loaded, the popular tools that select a tool. */
+/** The home screen: header, quick actions and, once content is loaded, the popular tools (ScreenActionCoroutine state 5). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenContentTest {
 
@@ -53,17 +56,18 @@ public class MainScreenContentTest {
     }
 
     @Test
-    public void homeScreenShowsTitleAndPopularToolClickSelectsIt() {
+    public void homeScreenShowsTitleAndAPopularToolTapSetsItsPathAndSaysComingSoon() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableState<Boolean> loaded = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Boolean> camera = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Integer> selectedTool = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
-        MutableState<Integer> toolSelection = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> toolSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         List<Integer> banners = Arrays.asList(R.drawable.bg_home_1, R.drawable.body_new, R.drawable.beauty_new);
+        MainScreenViewModel viewModel = new MainScreenViewModel();
         MainScreenContent screen = new MainScreenContent(Modifier.Companion, loaded, CoroutineScopeKt.MainScope(),
                 new DrawerState(DrawerValue.Closed, value -> true), new NavHostController(activity),
                 PagerStateKt.PagerState(0, 0f, () -> 3), banners, camera, selectedTool, activity,
-                PagerStateKt.PagerState(0, 0f, () -> 3), banners, new MainScreenViewModel(), toolSelection);
+                PagerStateKt.PagerState(0, 0f, () -> 3), banners, viewModel, toolSelection);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             screen.invoke(ButtonDefaults.INSTANCE.getContentPadding(), composer, 0);
             return Unit.INSTANCE;
@@ -78,7 +82,9 @@ public class MainScreenContentTest {
         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(Integer.valueOf(1), toolSelection.getValue());
+        assertEquals(viewModel.features.getValue().get(1), toolSelection.getValue());
+        assertEquals("Hair_color", DownloadPaths.path);
+        assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast());
         assertEquals(Integer.valueOf(-1), selectedTool.getValue());
     }
 

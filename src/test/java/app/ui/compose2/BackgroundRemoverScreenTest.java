@@ -83,6 +83,7 @@ public class BackgroundRemoverScreenTest {
         server.start();
         String serverUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("wallpaper.api.url", serverUrl);
+        testsupport.MediaStoreProvider.install();
         try {
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             File photo = new File(activity.getCacheDir(), "photo.jpg");

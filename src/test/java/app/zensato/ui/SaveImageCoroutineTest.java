@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
-import android.os.Environment;
 import android.os.Looper;
 
 import androidx.navigation.NavGraphBuilder;
@@ -61,7 +60,7 @@ public class SaveImageCoroutineTest {
         }
         assertTrue(job.isCompleted());
 
-        File[] saved = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "ZensaTo").listFiles();
+        File[] saved = testsupport.MediaStoreProvider.savedFolder().listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png") && saved[0].length() > 0);
         assertFalse(dialog.isShowing());

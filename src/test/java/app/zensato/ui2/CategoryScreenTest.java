@@ -1,10 +1,16 @@
 package app.zensato.ui2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static testsupport.ComposeUi.click;
 import static testsupport.ComposeUi.settle;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -36,7 +42,10 @@ import testsupport.ComposeDispatchers;
 import testsupport.ComposeUi;
 import zensato.perfectbody.slim.norbevel.R;
 
-/** The Category Screen (route "Category Screen", ActionLambda case 3): a tool's tile asks for the photo source. */
+/**
+ * The Category Screen (route "Category Screen", ActionLambda case 3): a tool's tile asks for the photo source, whose
+ * Gallery asks for the image permission before it opens the gallery, as the home screen's picker does.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CategoryScreenTest {
@@ -47,7 +56,7 @@ public class CategoryScreenTest {
     }
 
     @Test
-    public void aToolTileStoresItsToolAndTheDialogOpensTheCamera() {
+    public void aToolTileStoresItsToolAndTheDialogAsksForTheImagePermissionBeforeTheGallery() {
         DownloadPaths.path = null;
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavHostController nav = new NavHostController(activity);
@@ -70,13 +79,23 @@ public class CategoryScreenTest {
         settle();
         click(activity, "Hair Color");
         assertEquals("Hair_color", DownloadPaths.path);
-        // the photo source dialog shows in its own window
+        // the photo source dialog shows in its own window; its Gallery asks for the image permission first
         ViewRootForTest dialogRoot = findRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        SemanticsNode camera = ComposeUi.find(dialogRoot.getSemanticsOwner().getRootSemanticsNode(), activity.getString(R.string.camera));
-        assertNotNull(camera);
-        SemanticsConfigurationKt.getOrNull(camera.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        SemanticsNode gallery = ComposeUi.find(dialogRoot.getSemanticsOwner().getRootSemanticsNode(), activity.getString(R.string.gallery));
+        assertNotNull(gallery);
+        SemanticsConfigurationKt.getOrNull(gallery.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
-        assertEquals("cameraView", nav.getCurrentDestination().getRoute());
+        assertEquals("Category Screen", nav.getCurrentDestination().getRoute());
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertArrayEquals(new String[] {Manifest.permission.READ_MEDIA_IMAGES}, asked);
+        // granted: the gallery's folders open
+        shadowOf(activity.getApplication()).grantPermissions(asked);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
+        settle();
+        assertEquals("folderScreen", nav.getCurrentDestination().getRoute());
     }
 
     private static ViewRootForTest findRoot(View view) {

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.Base64;
@@ -60,7 +63,7 @@ public class DestinationScreensTest {
     }
 
     @Test
-    public void mainScreenOpensTheTutorialsFromTheDrawerAndTheToolsFromSeeAll() {
+    public void mainScreenOpensTheTutorialsAndTheSavedImagesFromTheDrawerAndTheToolsFromSeeAll() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavHostController nav = show(activity, "MainScreen", null,
                 (n, c) -> makeup.MakeUpItemCard.show(null, n, null, null, c, 0, 13));
@@ -68,6 +71,18 @@ public class DestinationScreensTest {
         assertEquals("tutorialsScreen", nav.getCurrentDestination().getRoute());
         click(activity, activity.getString(zensato.perfectbody.slim.norbevel.R.string.see_all));
         assertEquals("Category Screen", nav.getCurrentDestination().getRoute());
+        // the saved-images row asks for the image permission first; granted, the saved images open
+        click(activity, "My Gallery");
+        assertEquals("Category Screen", nav.getCurrentDestination().getRoute());
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_IMAGES), List.of(asked));
+        shadowOf(activity.getApplication()).grantPermissions(asked);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
+        settle();
+        assertEquals("appGallery", nav.getCurrentDestination().getRoute());
     }
 
     @Test
@@ -176,7 +191,7 @@ public class DestinationScreensTest {
         ComposeNavigator navigator = new ComposeNavigator();
         nav.getNavigatorProvider().addNavigator(navigator);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), start, null);
-        for (String name : new String[] {start, "tutorialsScreen", "IntroScreen", "Category Screen", "SaveContinue", "DiscardContinue", "Adjust Screen"}) {
+        for (String name : new String[] {start, "tutorialsScreen", "IntroScreen", "Category Screen", "appGallery", "SaveContinue", "DiscardContinue", "Adjust Screen"}) {
             ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator,
                     (scope, entry, composer, changed) -> Unit.INSTANCE);
             destination.setRoute(name);
