@@ -72,6 +72,7 @@ public class BackgroundRemoverScreenTest {
         WallpaperServer server = WallpaperServer.start();
         String serverUrl = server.url();
         System.setProperty("wallpaper.api.url", serverUrl);
+        testsupport.MediaStoreProvider.install();
         try {
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             // a dark square on a plain light background
