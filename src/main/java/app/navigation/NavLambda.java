@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -9,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The camera screen's header back arrow (kind 2) and back press (kind 5): each leaves the screen for the one below it on the
  * back stack. The body-parts screen's upload icon (kind 10) opens the in-app gallery to pick another photo.
- * After the body editor's save (app/zensato/ui/DismissAndShowCoroutine, kind 4) the same branch leaves the editor.
+ * After the body editor's save (app/zensato/ui/DismissAndShowCoroutine, kind 4) the editor's entry is marked "saved"
+ * (its SavedStateHandle), and the editor (app/zalvorix/ZalvoRix) then shows its "saved successfully" dialog.
  */
 public final class NavLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavController navController;
@@ -25,6 +27,13 @@ public final class NavLambda extends Lambda<Unit> implements Function0<Unit> {
     public Unit invoke() {
         if (kind == 10) {
             navController.navigate("galleryImages");
+            return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            NavBackStackEntry editor = navController.getCurrentBackStackEntry();
+            if (editor != null) {
+                editor.getSavedStateHandle().set("saved", true);
+            }
             return Unit.INSTANCE;
         }
         navController.popBackStack();

@@ -118,6 +118,7 @@ import theme.AppColors
 import app.util.CountdownHelper
 import tools.bodyToolItems
 import app.zensato.ui.ZalvoRixViewModel
+import app.actions.WallpaperCoroutine
 
 object ZalvoRix {
 
@@ -416,6 +417,11 @@ object ZalvoRix {
         val selectedItem = remember { mutableStateOf<Any?>(null) }
         val viewModel: ZalvoRixViewModel = viewModel()
         val showSaveDialog = remember { mutableStateOf(false) }
+        // The save's last step (NavLambda kind 4) marks this entry "saved": then the dialog says so.
+        val saveResult = remember { navController.currentBackStackEntry?.savedStateHandle }
+        LaunchedEffect(saveResult) {
+            saveResult?.getStateFlow("saved", false)?.collect { if (it) { saveResult["saved"] = false; showSaveDialog.value = true } }
+        }
         val showDiscardDialog = remember { mutableStateOf(false) }
         val showItemDialog = remember { mutableStateOf(false) }
         // This is written on every recomposition, not only when the screen is first shown.
@@ -538,7 +544,9 @@ object ZalvoRix {
                         contentDescription = null,
                         modifier = modifier
                             .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
-                                showSaveDialog.value = true
+                                // The edited photo is saved (WallpaperCoroutine state 1: "Saving Image...", SaveImageCoroutine).
+                                EditorState.editedImage = EditorState.resultBitmap
+                                WallpaperCoroutine(navController, context, 1, 1).invoke()
                             }
                             .weight(0.1f)
                             .size(14.dp)

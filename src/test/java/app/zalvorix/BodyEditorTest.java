@@ -3,10 +3,18 @@ package app.zalvorix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,8 +34,11 @@ import androidx.navigation.compose.ComposeNavigator;
 import app.core.EditorComponents;
 import app.wallpaper.di.EditorState;
 
+import com.example.bodyshaperapp.screens.bodyParts.StartPointSeekBar;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BiConsumer;
@@ -69,6 +80,8 @@ public class BodyEditorTest {
         }
         EditorState.currentPath = photo.getAbsolutePath();
         nav = new NavHostController(activity);
+        // as NavHost does: the entries' view models (and SavedStateHandles) live in the activity's store
+        nav.setViewModelStore(activity.getViewModelStore());
         ComposeNavigator navigator = new ComposeNavigator();
         nav.getNavigatorProvider().addNavigator(navigator);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), "ZalvoRix", null);
@@ -99,6 +112,63 @@ public class BodyEditorTest {
 
         assertEquals(1, EditorState.brushSize);
         assertTrue(dialogTexts().contains(activity.getString(zensato.perfectbody.slim.norbevel.R.string.select_body_part)));
+    }
+
+    @Test
+    public void sliderWarpsTheChosenPartOnlyAndTheTickSavesTheEditedPhotoBeforeItsDialog() throws Exception {
+        // vertical stripes, which the warp's sideways shift changes
+        Bitmap stripes = Bitmap.createBitmap(120, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 120; x++) for (int y = 0; y < 200; y++) stripes.setPixel(x, y, x / 3 % 2 == 0 ? Color.BLACK : Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(EditorState.currentPath)) {
+            stripes.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EditorState.drawCanvas = null;
+        show((composer, nav) -> ZalvoRix.INSTANCE.ZalvoRix(null, nav, composer, 64, 1));
+        for (int i = 0; i < 300 && EditorState.drawCanvas == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+
+        ComposeUi.click(activity, "Waist");
+        View frame = EditorState.rootLayout;
+        Rect part = new Rect((int) frame.getTranslationX(), (int) frame.getTranslationY(),
+                (int) frame.getTranslationX() + EditorState.selectedColor, (int) frame.getTranslationY() + EditorState.fillColor);
+        Bitmap photo = EditorState.resultBitmap;
+        Bitmap before = photo.copy(Bitmap.Config.ARGB_8888, false);
+        // a finger drags the seek bar's thumb from the middle towards the right end
+        StartPointSeekBar seekBar = EditorState.startPointSeekBar;
+        float y = seekBar.getHeight() / 2f;
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, seekBar.getWidth() / 2f, y, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, seekBar.getWidth() * 0.9f, y, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, seekBar.getWidth() * 0.9f, y, 0));
+
+        int inside = 0, outside = 0;
+        for (int x = 0; x < photo.getWidth(); x++) {
+            for (int row = 0; row < photo.getHeight(); row++) {
+                if (photo.getPixel(x, row) != before.getPixel(x, row)) {
+                    if (part.contains(x, row)) inside++; else outside++;
+                }
+            }
+        }
+        assertTrue(inside > 0);
+        assertEquals(0, outside);
+        assertSame(photo, ((BitmapDrawable) EditorState.scaleImage.getDrawable()).getBitmap());
+
+        // the tick: the last clickable node, at the right end of the bottom bar
+        List<SemanticsNode> clickable = new java.util.ArrayList<>();
+        clickables(ComposeUi.root(activity), clickable);
+        SemanticsConfigurationKt.getOrNull(clickable.get(clickable.size() - 1).getConfig(),
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 300 && findRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        // "Saving Image..." closed once the edited photo was written; then the editor's dialog says so
+        Dialog saving = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ProgressDialog).findFirst().orElse(null);
+        assertNotNull(saving);
+        assertFalse(saving.isShowing());
+        assertSame(photo, EditorState.editedImage);
+        assertTrue(dialogTexts().contains("Saved successfully"));
     }
 
     @Test
@@ -136,6 +206,11 @@ public class BodyEditorTest {
 
         assertTrue(dialogTexts().contains("You want to discard the changes"));
         assertEquals("FeedbackScreen", nav.getCurrentDestination().getRoute());
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) found.add(node);
+        for (SemanticsNode child : node.getChildren()) clickables(child, found);
     }
 
     private static SemanticsNode dialogRoot() {

@@ -30,13 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The body editor's save: the edited image is written as a PNG, the dialog closes and the editor is left. */
+/** The body editor's save: the edited image is written as a PNG, the dialog closes and the editor hears that it is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveImageCoroutineTest {
     @Test
-    public void editedImageIsSavedThenTheDialogClosesAndTheEditorIsLeft() throws Exception {
+    public void editedImageIsSavedThenTheDialogClosesAndTheEditorIsToldSo() throws Exception {
         Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         NavHostController nav = new NavHostController(activity);
+        nav.setViewModelStore(((androidx.activity.ComponentActivity) activity).getViewModelStore());
         ComposeNavigator navigator = new ComposeNavigator();
         nav.getNavigatorProvider().addNavigator(navigator);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), "MainScreen", null);
@@ -65,6 +66,7 @@ public class SaveImageCoroutineTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png") && saved[0].length() > 0);
         assertFalse(dialog.isShowing());
-        assertEquals("MainScreen", nav.getCurrentDestination().getRoute());
+        assertEquals("ZalvoRix", nav.getCurrentDestination().getRoute());
+        assertEquals(Boolean.TRUE, nav.getCurrentBackStackEntry().getSavedStateHandle().get("saved"));
     }
 }
