@@ -1,8 +1,8 @@
 package permissions;
 
 /**
- * Stand-in for Accompanist's PermissionState (the permissions library is not served here): the
- * state of one runtime permission.
+ * Stand-in for Accompanist's PermissionState as the Java code names it (the served library's
+ * implementation, MutablePermissionState, is internal to it): the state of one runtime permission.
  */
 public interface PermissionHolder {
     boolean isGranted();

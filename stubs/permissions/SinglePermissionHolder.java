@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 /**
- * Stand-in for Accompanist's MutablePermissionState (the permissions library is not served
- * here): one runtime permission, granted when the platform says so.
+ * Stand-in for Accompanist's MutablePermissionState, which is internal to the served library: one
+ * runtime permission, granted when the platform says so.
  */
 public final class SinglePermissionHolder implements PermissionHolder {
     public final Context context;

@@ -3,7 +3,7 @@ package signin.internal;
 import app.media2.ServiceClient;
 
 /**
- * Stand-in for the kind of the R8-merged Runnable androidx.appcompat.widget.j_2 (another helper's stand-in) that
+ * Stand-in for the kind of the R8-merged Runnable androidx.appcompat.widget.j_2 (a stand-in too) that
  * SignInCallbacksStub posts for callback 8: on the client's handler it hands the sign-in's connection result to the
  * client's pending request.
  */
