@@ -39,7 +39,8 @@ import java.io.File
 /**
  * The "galleryImages" destination (zensato/ui/nav/ActionLambda kind 5): the images of the folder picked on
  * "folderScreen" (DeviceImageLoader, by EditorState.outputName), newest first, in a three-column grid.
- * A tap picks the image (EditorState.currentPath, and EditorState.savedName, the file that the crop loads and writes)
+ * A tap picks the image (EditorState.currentPath and imageUri), copies it into the app's cache folder as the camera's
+ * capture is (EditorState.savedName, the file that the crop loads and writes, so the picked photo stays as it was)
  * and opens "Crop Screen".
  */
 @Composable
@@ -66,7 +67,10 @@ fun show(modifier: Modifier = Modifier, navController: NavController) {
                         .clickable {
                             EditorState.currentPath = image.filePath
                             EditorState.imageUri = image.fileUri
-                            EditorState.savedName = Uri.fromFile(File(image.filePath)).toString()
+                            val copy = File(context.cacheDir, "gallery_" + System.currentTimeMillis() + "." + File(image.filePath).extension)
+                            // A photo that can't be read leaves no copy, and the crop then has nothing to load.
+                            runCatching { File(image.filePath).copyTo(copy, overwrite = true) }
+                            EditorState.savedName = Uri.fromFile(copy).toString()
                             EditorState.appContext = context.applicationContext
                             navController.navigate("Crop Screen")
                         },

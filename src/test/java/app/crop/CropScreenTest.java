@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The crop hand-over: a photo picked in the gallery is loaded on the crop screen, a 1:1 frame is picked, Crop saves the frame over the photo and opens the body editor with its path. */
+/** The crop hand-over: a photo picked in the gallery is loaded on the crop screen, a 1:1 frame is picked, Crop saves the frame into the app's copy of the photo and opens the body editor with the copy's path. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CropScreenTest {
@@ -79,11 +79,14 @@ public class CropScreenTest {
         click(activity, "Crop");
         waitFor(() -> "ZalvoRix/{data}".equals(activity.getNavController().getCurrentDestination().getRoute()));
 
+        // the crop is written into the app's copy of the photo, which the editor is handed; the picked photo stays
         String data = activity.getNavController().getCurrentBackStackEntry().getArguments().getString("data");
-        assertEquals(file.getPath(), new String(Base64.decode(data, Base64.URL_SAFE | Base64.NO_WRAP), "UTF-8"));
-        Bitmap saved = BitmapFactory.decodeFile(file.getPath());
+        File copy = new File(new String(Base64.decode(data, Base64.URL_SAFE | Base64.NO_WRAP), "UTF-8"));
+        assertEquals(activity.getCacheDir(), copy.getParentFile());
+        Bitmap saved = BitmapFactory.decodeFile(copy.getPath());
         assertEquals(60, saved.getWidth());
         assertEquals(60, saved.getHeight());
+        assertEquals(100, BitmapFactory.decodeFile(file.getPath()).getWidth());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
