@@ -12,6 +12,7 @@ import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -128,6 +129,14 @@ public class BodyEditorTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
+
+        // the photo shows whole, its height filling the wider area, and centred
+        View area = EditorState.scaleImage;
+        RectF shown = new RectF(0, 0, 120, 200);
+        EditorState.scaleImage.getImageMatrix().mapRect(shown);
+        assertEquals(area.getHeight(), shown.height(), 1f);
+        assertEquals(area.getWidth() / 2f, shown.centerX(), 1f);
+        assertEquals(area.getHeight() / 2f, shown.centerY(), 1f);
 
         ComposeUi.click(activity, "Waist");
         View frame = EditorState.rootLayout;

@@ -88,6 +88,8 @@ public class BeautyActivity extends AppCompatActivity {
         setContentView(binding.root);
         context = this;
         scaleImage = (ScaleImage) binding.imageView;
+        // The photo is shown 1:1, as the tools' overlays are placed (below).
+        scaleImage.setFitsPhoto(false);
         String path = getIntent().getStringExtra("path");
         Bitmap photo = path != null ? BitmapFactory.decodeFile(path) : null;
         if (photo != null) {

@@ -1,7 +1,9 @@
 package com.example.bodyshaperapp.screens.bodyParts;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -12,8 +14,10 @@ import app.zensato.ui.ScaleMoveCallback;
 
 /**
  * Image view that the user can pinch-zoom and pan. The bitmap is drawn through the image matrix,
- * starting 1:1 at the top left; when a zoom or pan gesture ends, the registered callback is told,
- * so the active tool can commit its pending edit.
+ * which starts with the photo fitted into the view and centred (each time another photo is set,
+ * and when the view's size is known), unless the view is set to show photos 1:1 at the top left;
+ * when a zoom or pan gesture ends, the registered callback is told, so the active tool can commit
+ * its pending edit.
  */
 public class ScaleImage extends AppCompatImageView {
     private final Matrix matrix = new Matrix();
@@ -22,6 +26,8 @@ public class ScaleImage extends AppCompatImageView {
     private float lastX;
     private float lastY;
     private boolean moved;
+    private boolean fitsPhoto = true;
+    private Bitmap photo;
 
     public ScaleImage(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,6 +46,36 @@ public class ScaleImage extends AppCompatImageView {
 
     public final void setOnScaleAndMoveInterface(ScaleMoveCallback callback) {
         this.scaleMoveCallback = callback;
+    }
+
+    /** Whether a photo starts fitted and centred (the default) or 1:1 at the top left. */
+    public final void setFitsPhoto(boolean fitsPhoto) {
+        this.fitsPhoto = fitsPhoto;
+    }
+
+    @Override
+    public void setImageBitmap(Bitmap bitmap) {
+        super.setImageBitmap(bitmap);
+        // The same photo set again (a recomposition) keeps the user's zoom and pan.
+        if (bitmap != photo) {
+            photo = bitmap;
+            fitPhoto();
+        }
+    }
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        fitPhoto();
+    }
+
+    private void fitPhoto() {
+        if (!fitsPhoto || photo == null || getWidth() == 0 || getHeight() == 0) {
+            return;
+        }
+        matrix.setRectToRect(new RectF(0, 0, photo.getWidth(), photo.getHeight()), new RectF(0, 0, getWidth(), getHeight()),
+                Matrix.ScaleToFit.CENTER);
+        setImageMatrix(matrix);
     }
 
     @Override
