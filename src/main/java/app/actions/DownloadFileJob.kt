@@ -56,28 +56,30 @@ suspend fun downloadFileJob(
             var bytesRead: Int
             var totalBytesRead = 0
 
-            // Read data and write to the file
-            while (input.read(data).also { bytesRead = it } != -1) {
-                // Checks the caller's scope on each 1024-byte chunk; on cancellation the partial
-                // file is deleted and the function returns before the streams are closed.
-                if (coroutineScope.isActive) {
-                    output.write(data, 0, bytesRead)
-                    totalBytesRead += bytesRead
+            try {
+                // Read data and write to the file
+                while (input.read(data).also { bytesRead = it } != -1) {
+                    // Checks the caller's scope on each 1024-byte chunk; on cancellation the partial
+                    // file is deleted and the function returns, closing the streams on the way out.
+                    if (coroutineScope.isActive) {
+                        output.write(data, 0, bytesRead)
+                        totalBytesRead += bytesRead
 
-                    // Calculate the progress percentage
-                    val progress = (totalBytesRead.toFloat() / fileLength.toFloat() * 100).toInt()
-                    // Progress is a percentage, e.g. 512000 of 1024000 bytes gives 50. If the
-                    // server sends no length, contentLength is -1 and the value is negative.
-                    drawAction(progress)
-                } else {
-                    dataFile.delete()
-                    return
+                        // Calculate the progress percentage
+                        val progress = (totalBytesRead.toFloat() / fileLength.toFloat() * 100).toInt()
+                        // Progress is a percentage, e.g. 512000 of 1024000 bytes gives 50. If the
+                        // server sends no length, contentLength is -1 and the value is negative.
+                        drawAction(progress)
+                    } else {
+                        dataFile.delete()
+                        return
+                    }
                 }
+            } finally {
+                // Close the output stream and input stream
+                output.close()
+                input.close()
             }
-
-            // Close the output stream and input stream
-            output.close()
-            input.close()
 
             // A short or unknown-length download fails this check and the file is deleted, so only
             // complete files are passed to the media scanner.
