@@ -47,14 +47,18 @@ public final class RemoveBackgroundCallback implements Callback {
         try {
             if (response.raw().isSuccessful()) {
                 ResponseBody responseBody = (ResponseBody) response.body();
-                // An empty body or an undecodable bitmap returns early, leaving loading on and the
-                // save dialog as it was.
+                // An empty body or an undecodable bitmap returns early, stopping loading but leaving
+                // the save dialog as it was.
                 if (responseBody == null) {
+                    this.$loadingState.setValue(Boolean.FALSE);
+                    talneDorViewModel.processingDone.setValue(Boolean.TRUE);
                     return;
                 }
                 Context context = this.$context;
                 Bitmap decodeStream = BitmapFactory.decodeStream(responseBody.source().inputStream());
                 if (decodeStream == null) {
+                    this.$loadingState.setValue(Boolean.FALSE);
+                    talneDorViewModel.processingDone.setValue(Boolean.TRUE);
                     return;
                 }
                 // The file name is the current time in milliseconds, so saves made apart in time
