@@ -298,9 +298,7 @@ public final class BeautyWarpTool implements View.OnClickListener, ScaleMoveCall
             StartPointSeekBar rightBar = this.seekBar;
             ng1.c(rightBar);
 
-            long progress2 = rightBar.getProgress();
-
-            if (progress2 != 0) {
+            if (progress1 != 0) {
                 int i2 = this.stepIndex;
                 this.stepIndex = ++i2;
 
