@@ -185,10 +185,9 @@ public final class BodyWarpView implements View.OnClickListener, ScaleMoveCallba
         int i;
         int i2;
         StringBuilder nameBuilder;
-        // The second block repeats this check, but the first block has already set the progress to
-        // 0. The second block therefore runs only if setProgress(0.0) does not change what
-        // getProgress returns.
-        if (seekBar.getProgress() != 0L) {
+        // Both blocks use the progress read here, before the first block sets the progress to 0.
+        boolean warped = seekBar.getProgress() != 0L;
+        if (warped) {
             i2 = stateIndex;
             i = 1;
             // A new state index is assigned. Any states from earlier redo positions up to
@@ -241,7 +240,7 @@ public final class BodyWarpView implements View.OnClickListener, ScaleMoveCallba
             (new Thread(saveRunnable1)).start();
         }
 
-        if (seekBar.getProgress() != 0L) {
+        if (warped) {
             i2 = stateIndex;
             i = 0;
             this.stateIndex = ++i2;
