@@ -76,10 +76,12 @@ public final class MeshSeekListener implements SeekBarTrackingListener {
             int overlayWidthOnBitmap = Math.min(overlayWidth, BeautyActivity.editedBitmap.getWidth() - bww.leftOffsetX);
             int overlayHeightOnBitmap = Math.min(overlayHeight, BeautyActivity.editedBitmap.getHeight() - bww.leftOffsetY);
             int minW = 10;
+            boolean leftBuilt = false;
             // Regions under 10 px in either direction are skipped. This also keeps leftRowCount >=
             // 1, which the division on the next lines needs.
             if (overlayWidthOnBitmap >= 10 && overlayHeightOnBitmap >= 10) {
                 bww.leftWarpBitmap = Bitmap.createBitmap(BeautyActivity.editedBitmap, bww.leftOffsetX, bww.leftOffsetY, overlayWidthOnBitmap, overlayHeightOnBitmap);
+                leftBuilt = true;
                 // Despite its name, rowHeight is the column width: the clipped width divided by
                 // maxCols. For example, 170 px / 10 = 17 px.
                 float rowHeight = overlayWidthOnBitmap / (float) (bww.leftColCount = bww.maxCols);
@@ -212,7 +214,7 @@ public final class MeshSeekListener implements SeekBarTrackingListener {
                 }
                 // This is set only after both meshes exist. onProgressChanged reads both, so
                 // neither may be missing while it is true.
-                bww.meshReady = true;
+                bww.meshReady = leftBuilt;
             }
         }
     }
