@@ -31,8 +31,8 @@ public final class WarpSeekListener implements SeekBarChangeListener {
         View rightView = beautyWarpTool.rightOverlay;
         ng1.c(rightView);
         rightView.setVisibility(4);
-        // Meshes are built only once per pending edit. resetOnEnd stays false unless the right
-        // region was large enough to build.
+        // Meshes are built only once per pending edit. resetOnEnd stays false unless both
+        // regions were large enough to build.
         if (!beautyWarpTool.resetOnEnd) {
             beautyWarpTool.downTime = 0L;
             beautyWarpTool.imageView.getImageMatrix().getValues(beautyWarpTool.matrixValues);
@@ -77,7 +77,9 @@ public final class WarpSeekListener implements SeekBarChangeListener {
             int cropHeight = Math.min(leftHeight, heightSource.getHeight() - beautyWarpTool.dragOffsetX);
             // Regions narrower or shorter than 10 pixels get no mesh. The 10 also sets the row
             // height, with rows = min(height / 10, maxSteps).
+            boolean leftBuilt = false;
             if (cropWidth >= 10 && cropHeight >= 10) {
+                leftBuilt = true;
                 Bitmap cropSource = BeautyActivity.editedBitmap;
                 ng1.c(cropSource);
                 beautyWarpTool.leftBitmap = Bitmap.createBitmap(cropSource, beautyWarpTool.lastTouchX, beautyWarpTool.dragOffsetX, cropWidth, cropHeight);
@@ -197,7 +199,7 @@ public final class WarpSeekListener implements SeekBarChangeListener {
                     }
                     rightIndex += 2;
                 }
-                beautyWarpTool.resetOnEnd = true;
+                beautyWarpTool.resetOnEnd = leftBuilt;
             }
         }
     }
