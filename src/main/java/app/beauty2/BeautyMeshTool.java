@@ -297,8 +297,8 @@ public final class BeautyMeshTool implements View.OnClickListener, ScaleMoveCall
             this.historyFiles.add(new f0_2(fArr.clone(), 6));
             StartPointSeekBar startPointSeekBar2 = this.seekBar;
             ng1.c(startPointSeekBar2);
-            // Progress is reset to 0 here, so the right-side check below reads 0 and skips. Only
-            // the left side gets saved when both branches would otherwise apply.
+            // Progress is reset to 0 here. The right-side check below uses the value read
+            // before this reset, so both sides are saved.
             startPointSeekBar2.setProgress(0.0);
             String string = str + stepIndex + ".png";
             ng1.e("stringBuilder2.toString()", string);
@@ -308,9 +308,9 @@ public final class BeautyMeshTool implements View.OnClickListener, ScaleMoveCall
         }
         StartPointSeekBar startPointSeekBar3 = this.seekBar;
         ng1.c(startPointSeekBar3);
-        // This reads progress after the left branch may have cleared it. The right branch
-        // therefore runs only when the left one did not.
-        if (startPointSeekBar3.getProgress() != 0L) {
+        // This uses the progress read before the left branch cleared it, so the right branch
+        // runs whenever the left one did.
+        if (progress != 0L) {
             int i = stepIndex + 1;
             stepIndex = i;
             // drop the redo steps that lie beyond the new step
