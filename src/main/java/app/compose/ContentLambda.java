@@ -185,7 +185,7 @@ public final class ContentLambda extends BasePainter implements DrawAction {
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     boolean isOutside = ((Boolean) entry.getKey()).booleanValue();
                     List list = (List) entry.getValue();
-                    ArrayList points = new ArrayList(LocaleListUtils.toMutableList((Iterable) list));
+                    ArrayList points = new ArrayList(list.size());
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // Each tick is treated as a 0..1 fraction along the possibly mirrored
