@@ -169,7 +169,7 @@ import app.camera.Logger2;
 import app.camera.LifecycleObserver;
 
 public class Holder implements Resolver, EventSource, ImageEncoder, BitmapSource, EncoderSource, RemoteCall, Continuation, MediaHandler, b0_2 {
-    public static AccelerationConfig sharedInstance;
+    public static ClientInfo sharedInstance;
     public final int kind;
     public Object primary;
     public Object secondary;
