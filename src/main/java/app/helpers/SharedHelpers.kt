@@ -206,7 +206,7 @@ class SharedHelpers : ResultLookup,
                     1
                 ).let { size -> Bounds(0f, 0f, 1f, size.height.toFloat()) }
             } else {
-                textLayoutResult.getCursorRect(offsetInTransformed - 1)
+                textLayoutResult.getBoundingBox(offsetInTransformed - 1)
             }
         }
         val left = cursorRect.left
