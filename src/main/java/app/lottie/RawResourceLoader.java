@@ -33,7 +33,7 @@ public final class RawResourceLoader implements Callable {
             Boolean isZip = null;
             // Any error during detection counts as not zip, so the plain parser is used.
             try {
-                BufferedSource gzipSource = OkioUtils.buffer(new GzipSource(source));
+                BufferedSource gzipSource = source.peek();
                 for (byte magic : CompositionParser.ZIP_MAGIC) {
                     if (gzipSource.readByte() != magic) {
                         isZip = Boolean.FALSE;
