@@ -76,10 +76,10 @@ public final class NativeAdRenderer {
             Object object = layout.adView;
             NativeAdView nativeAdView = (NativeAdView) object;
             if (nativeAdView != null) {
-                nativeAdView.setHeadlineView(this.headlineView);
-                nativeAdView.setBodyView(this.bodyView);
-                nativeAdView.setCallToActionView(this.callToActionView);
-                nativeAdView.setAdvertiserView(this.advertiserView);
+                if (this.headlineView != null) nativeAdView.setHeadlineView(this.headlineView);
+                if (this.bodyView != null) nativeAdView.setBodyView(this.bodyView);
+                if (this.callToActionView != null) nativeAdView.setCallToActionView(this.callToActionView);
+                if (this.advertiserView != null) nativeAdView.setAdvertiserView(this.advertiserView);
                 ImageView imageView = this.iconView;
                 if (imageView != null) {
                     // Value 0 is View.VISIBLE. A field with no content is later hidden again, so
@@ -302,9 +302,8 @@ public final class NativeAdRenderer {
     }
 
     /**
-     * The six view fields are always null here. bindNativeAd therefore registers null asset views
-     * unless the layout's ad view already has its own, and the icon and media branches are
-     * skipped.
+     * The six view fields are always null here. bindNativeAd therefore keeps the asset views the
+     * layout's ad view already has, and the icon and media branches are skipped.
      */
     public NativeAdRenderer(NativeAdLayout state, DrawAction gradientAdapter, Function2 valueEnum, Continuation multiActionLambda, Continuation contentWrapper, Continuation contentWrapper2) {
         this.state = state;
