@@ -150,7 +150,7 @@ class ScreenActionRunner(
                    val alreadyHasPermission =
                        value0 as PermissionState
                    if (alreadyHasPermission.status.isGranted) {
-                       // Stays null when no Uri is selected; the Base64 step then encodes null and
+                       // Stays null when no Uri is selected; the Base64 step is then skipped and
                        // the route ends with "null".
                        var file:String?=null
                        val d = (value2 as MutableState<*>).value as Uri?
@@ -177,7 +177,7 @@ class ScreenActionRunner(
                            else -> {"ZalvoRix"}
                        }
                        // URL-safe and unwrapped, so that no '/' or line break splits the route.
-                       val encodedUrl= Base64.encodeToString(file?.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+                       val encodedUrl= file?.let { Base64.encodeToString(it.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP) }
                        (value3 as NavController).navigate("${folderName}${dir}${encodedUrl}")
 
                    }else{
