@@ -29,7 +29,7 @@ class ConstLambda(val kindId: Int) : Lambda<Any?>(1), (Any?) -> Any? {
      */
     fun toFloatValue(item: ScanItem): Float? {
         val colorShiftRange = FilterToggles.toggle(item, true)
-        return if (this.kindId != 10) PackedSize.unpackX(colorShiftRange) else PackedSize.unpackY(colorShiftRange)
+        return if (this.kindId != 11) PackedSize.unpackX(colorShiftRange) else PackedSize.unpackY(colorShiftRange)
     }
 
     override fun invoke(frame: Any?): Any? {
