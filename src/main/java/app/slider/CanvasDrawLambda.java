@@ -66,10 +66,10 @@ public final class CanvasDrawLambda extends BasePainter implements DrawAction {
         // Without isRange the active segment runs to end and covers the whole track.
         CanvasBridge.drawLine(drawScope, activeBrush, start, isRange ? pack3 : end, strokeWidth, 1, 0.0f, 480);
         if (tickBrush != null) {
-            // The outline starts tickSize left of start. It is as wide as the track plus
+            // The outline starts tickSize left of the track's left end. It is as wide as the track plus
             // strokeWidth and as tall as strokeWidth, with corner radius tickSize and stroke width
             // thumbRadius.
-            CanvasBridge.drawRoundRect(drawScope, tickBrush, OffsetKt.Offset(Offsets.x(start) - tickSize, (b - strokeWidth) / 2), BodyItemCard.packFloats((Offsets.x(end) - Offsets.x(start)) + strokeWidth, strokeWidth), CornerRadiusKt.CornerRadius(tickSize, tickSize), app.cropper.CropDrawing.stroke(thumbRadius), 208);
+            CanvasBridge.drawRoundRect(drawScope, tickBrush, OffsetKt.Offset(Offsets.x(pack) - tickSize, (b - strokeWidth) / 2), BodyItemCard.packFloats((Offsets.x(pack2) - Offsets.x(pack)) + strokeWidth, strokeWidth), CornerRadiusKt.CornerRadius(tickSize, tickSize), app.cropper.CropDrawing.stroke(thumbRadius), 208);
         }
         if (isRange) {
             // Group the ticks by whether they lie past the current fraction.
