@@ -33,6 +33,7 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -476,11 +477,11 @@ class MainScreenContent(
                             // during composition.
                             if (isNetworkAvailable(context as Activity)) {
                                 val adUnitId = context.getString(R.string.native_main_l)
-                                // This runs on every recomposition of this block, not only once,
-                                // because the assignment sits directly in the composable body
-                                // rather than inside an effect; the remembered state is
-                                // overwritten each time with whatever loadNativeAd returns.
-                                nativeAd.value = loadNativeAd(context, adUnitId, showNativeMainAd)
+                                // The request runs inside an effect keyed on the ad unit, so it
+                                // starts once rather than on every recomposition of this block.
+                                LaunchedEffect(adUnitId) {
+                                    nativeAd.value = loadNativeAd(context, adUnitId, showNativeMainAd)
+                                }
                                 // The ad is shown only when the view model reports it loaded and a
                                 // non-null ad object is present; either condition alone is not
                                 // enough.
