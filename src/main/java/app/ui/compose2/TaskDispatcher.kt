@@ -390,7 +390,7 @@ class TaskDispatcher : Lambda<Any?>, Function0<Any?> {
                     val navController = secondArg as b5.t_2
                     val path = thirdArg as String?
                     val bytes = path?.toByteArray(Charsets.UTF_8)
-                    val id = Base64.encodeToString(bytes, 0)
+                    val id = Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))
 
                     // The Base64 form of the path becomes one route segment after
                     // "previewImageOne" and File.separator.
