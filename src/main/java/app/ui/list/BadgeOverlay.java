@@ -76,7 +76,7 @@ public final class BadgeOverlay extends BasePainter implements Function3 {
                 // Bits 0, 4 and 6 are checked; a value of 16 means not forced and the scope
                 // unchanged, so the composer may skip the badge.
                 if ((flags & 0b1010001) != 0b10000 || !(compImpl = (ComposerImpl) composer).getSkipping()) {
-                    Modifier mod = ModifierHelpers.padding((Modifier) this.scope, 25);
+                    Modifier mod = ModifierHelpers.padding((Modifier) this.scope, this.offsetY);
                     Painter badgeStyle = LazyHelpers.loadPainter(this.offsetX, composer);
                     int pad = Sizes.defaultSize;
                     BadgeComposables.badge(badgeStyle, null, mod, null, null, 0.0F,
