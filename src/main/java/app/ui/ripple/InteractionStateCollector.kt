@@ -108,7 +108,7 @@ class InteractionStateCollector(val subject: Any?, val kind: Int, val argument: 
                         if (stateLayer.currentInteraction != activeInteraction) {
                             if (activeInteraction != null) {
                                 val rippleAlpha = stateLayer.rippleAlpha.value
-                                val targetAlpha = when (interaction) {
+                                val targetAlpha = when (activeInteraction) {
                                     is HoverInteraction.Enter -> rippleAlpha.hoveredAlpha
                                     is FocusInteraction.Focus -> rippleAlpha.focusedAlpha
                                     is DragInteraction.Start -> rippleAlpha.draggedAlpha
