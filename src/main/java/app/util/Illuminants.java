@@ -19,7 +19,7 @@ public abstract class Illuminants {
         WhitePoint c = new WhitePoint(0.31006f, 0.31616f);
         illuminantC = c;
         illuminantD50 = new WhitePoint(0.34567f, 0.3585f);
-        illuminantD55 = new WhitePoint(0.32168f, 0.33767f);
+        illuminantD55 = new WhitePoint(0.33242f, 0.34743f);
         // XYZ is scaled so Y is exactly 1.0; X and Z are relative to that luminance.
         whitePointD50Xyz = new float[] {0.964212f, 1.0f, 0.825188f};
     }
