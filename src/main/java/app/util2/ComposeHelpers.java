@@ -254,7 +254,7 @@ public abstract class ComposeHelpers {
         w.endReplaceableGroup();
 
         // Start near the middle of the index range so the list can scroll both ways.
-        int stableStartIndex = 1073741823 - 1073741823 % itemCount + startIndex;
+        int stableStartIndex = itemCount == 0 ? startIndex : 1073741823 - 1073741823 % itemCount + startIndex;
         androidx.compose.foundation.lazy.LazyListState rememberedState = pager.ListStateFactory.remember(stableStartIndex,
                 (motionOn ? (int) (pageParam / 2) : 0), w, 0);
         ng1.f("lazyListState", rememberedState);
