@@ -70,6 +70,10 @@ public abstract class MediaUriResolver {
 
         } catch (Exception exception) {
             exception.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return uri;
     }
