@@ -602,7 +602,7 @@ object ZalvoRix {
             velocityTracker.addPointerInputChange(firstDown)
             return Pair(firstDown, Offset.Zero)
         }
-        val down = awaitFirstDown()
+        val down = awaitFirstDown(requireUnconsumed = false)
         velocityTracker.addPointerInputChange(down)
         var overSlop = Offset.Zero
         val onSlopReached: (PointerInputChange, Offset) -> Unit = { change, offset ->
