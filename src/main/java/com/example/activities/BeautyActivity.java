@@ -112,7 +112,11 @@ public class BeautyActivity extends AppCompatActivity {
             // providers has none, and InputImage logs through it.
             MlKitContext.initializeIfNeeded(getApplicationContext());
             FaceDetectorOptions options = new FaceDetectorOptions.Builder().setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_ALL).build();
-            FaceDetection.getClient(options).process(InputImage.fromBitmap(editedBitmap, 0)).addOnSuccessListener(new FaceDetectLambda(this, 0)::invoke);
+            FaceDetection.getClient(options).process(InputImage.fromBitmap(editedBitmap, 0)).addOnSuccessListener(new FaceDetectLambda(this, 0)::invoke)
+                    .addOnFailureListener(e -> {
+                        onNoFaceDetected(this);
+                        loadingDialog.dismiss();
+                    });
         } else {
             // A photo that can't be opened leaves nothing to edit: the last editor's photo goes,
             // so no tool and no export works on it.
