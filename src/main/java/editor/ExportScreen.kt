@@ -4,6 +4,7 @@ package editor
 
 import android.Manifest
 import android.app.Activity
+import android.net.Uri
 import android.os.Build
 import android.util.Base64
 
@@ -64,7 +65,7 @@ fun show(
     val openPreview = remember(navController) {
         object : ImageCallback {
             override fun invoke(path: Any?): Any {
-                val id = Base64.encodeToString((path as String).toByteArray(Charsets.UTF_8), 0)
+                val id = Uri.encode(Base64.encodeToString((path as String).toByteArray(Charsets.UTF_8), Base64.NO_WRAP))
                 navController.navigate("previewImageOne" + File.separator + id)
                 return Unit
             }
