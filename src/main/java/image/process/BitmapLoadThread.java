@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import app.wallpaper.di.EditorState;
@@ -73,7 +74,7 @@ public final class BitmapLoadThread extends Thread {
                     Log.d("mImagePathIntent", "bit1");
                     Bitmap decodeFile = BitmapFactory.decodeFile(EditorState.currentPath, options);
                     if (decodeFile == null) {
-                        imageCallback.popBackStack();
+                        new Handler(Looper.getMainLooper()).post(() -> imageCallback.popBackStack());
                     } else {
                         int width = decodeFile.getWidth();
                         int height = decodeFile.getHeight();
@@ -131,12 +132,12 @@ public final class BitmapLoadThread extends Thread {
                             EditorState.maskBitmap = bitmap5 != null ? bitmap5.copy(Bitmap.Config.ARGB_8888, true) : null;
                             new Thread(new i5.e_2(context, 2)).start();
                         } else {
-                            imageCallback.popBackStack();
+                            new Handler(Looper.getMainLooper()).post(() -> imageCallback.popBackStack());
                         }
                     }
                     return;
                 } catch (Exception unused) {
-                    imageCallback.popBackStack();
+                    new Handler(Looper.getMainLooper()).post(() -> imageCallback.popBackStack());
                     return;
                 }
             default:
