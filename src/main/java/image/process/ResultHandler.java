@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 
 
 /**
- * Stores the delivered result as the eraser tool, then starts a coroutine on the default
+ * Stores the delivered result as the eraser tool, then starts a coroutine on the main
  * dispatcher to handle it.
  */
 public final class ResultHandler implements f_2 {
@@ -44,7 +44,7 @@ public final class ResultHandler implements f_2 {
         // Must be set before the coroutine launches, since later steps read
         // EditorState.eraserTool.
         EditorState.eraserTool = (a_2) obj;
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         Context context = this.context;
         NavController imageCallback = this.callback;
         MutableState state = this.state;
