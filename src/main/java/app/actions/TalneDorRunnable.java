@@ -52,9 +52,9 @@ public final class TalneDorRunnable extends Lambda implements Function0 {
                         bytes = str.getBytes(Charsets.UTF_8);
                         ng1.e("getBytes(...)", bytes);
                     }
-                    // The path is Base64-encoded so its separators cannot break the route; flag 0
-                    // is Base64.DEFAULT, which adds a trailing newline.
-                    String encodeToString = Base64.encodeToString(bytes, 0);
+                    // The path is Base64-encoded, URL-safe and unwrapped, so that no '/' or line
+                    // break splits the route; the body screen decodes it the same way.
+                    String encodeToString = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
                     navigator.navigate(PathUtils.join("ZalvoRix", File.separator, encodeToString));
                     return;
                 }
