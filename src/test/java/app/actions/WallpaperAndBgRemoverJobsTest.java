@@ -62,7 +62,7 @@ public class WallpaperAndBgRemoverJobsTest {
     }
 
     @Test
-    public void backgroundRemovalAnswerIsSavedAndShownAndAFailureOnlyEndsLoading() throws Exception {
+    public void backgroundRemovalAnswerIsSavedAndShownAndAFailureOrAnEmptyAnswerOnlyEndsLoading() throws Exception {
         testsupport.MediaStoreProvider.install();
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -87,5 +87,13 @@ public class WallpaperAndBgRemoverJobsTest {
         assertFalse((Boolean) failedLoading.getValue());
         assertTrue(failed.processingDone.getValue());
         assertEquals(null, failed.resultUri.getValue());
+
+        // an answer without a body ends loading too, with nothing saved
+        BgRemoverViewModel empty = new BgRemoverViewModel();
+        MutableState emptyLoading = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        new RemoveBackgroundCallback(emptyLoading, empty, RuntimeEnvironment.getApplication()).onResponse(CALL, Response.success(null));
+        assertFalse((Boolean) emptyLoading.getValue());
+        assertTrue(empty.processingDone.getValue());
+        assertEquals(null, empty.resultUri.getValue());
     }
 }

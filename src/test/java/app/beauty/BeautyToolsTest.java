@@ -150,6 +150,11 @@ public class BeautyToolsTest {
         assertTrue(changedPixels(before, after, 117, 50, 150, 150) > 0);
         assertEquals(0, changedPixels(before, after, 84, 50, 116, 150));
         assertTrue(tool.seekBar.getProgress() >= -50);
+
+        // A zoom or pan ends: the edit of each side becomes an undo step.
+        tool.onScaleAndMove();
+        assertEquals(2, tool.stepIndex);
+        assertEquals(2, tool.meshHistory.size());
     }
 
     @Test

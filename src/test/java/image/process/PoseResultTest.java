@@ -53,7 +53,7 @@ public class PoseResultTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(EditorState.eraserTool);
 
-        // the rest runs on Dispatchers.Default
+        // the rest runs on the main thread
         for (int i = 0; i < 200 && (Boolean) loading.getValue(); i++) {
             Thread.sleep(10);
         }
