@@ -8,9 +8,7 @@ import java.util.Set;
 /**
  * Stand-in for Guava's ImmutableMap as app/util2's vendored copy (SingletonImmutableMap) extends it
  * (Guava is served, but ImmutableMap can't be extended outside its package): a read-only map whose
- * views the subclass builds. R8 left the three view factories under names one off from what they
- * build, as SingletonImmutableMap shows: createValues builds the entry set, createEntrySet the key
- * set and createKeySet the values list; the views below are wired by what each one builds.
+ * views the subclass builds.
  */
 public abstract class BaseMap extends AbstractMap implements Serializable {
     public final int kind;
@@ -33,17 +31,17 @@ public abstract class BaseMap extends AbstractMap implements Serializable {
 
     @Override
     public Set entrySet() {
-        return (Set) createValues();
-    }
-
-    @Override
-    public Set keySet() {
         return (Set) createEntrySet();
     }
 
     @Override
+    public Set keySet() {
+        return (Set) createKeySet();
+    }
+
+    @Override
     public Collection values() {
-        return (Collection) createKeySet();
+        return (Collection) createValues();
     }
 
     @Override

@@ -26,19 +26,19 @@ public final class SingletonImmutableMap extends BaseMap {
   }
 
   @Override
-  public final ArraySlice createKeySet() {
-    // The key view is the slice starting at index 1 of length 1.
+  public final ArraySlice createValues() {
+    // The values are the slice starting at index 1 of length 1.
     return new ArraySlice(1, 1, entries);
   }
 
   @Override
-  public final MapArrayView createValues() {
+  public final MapArrayView createEntrySet() {
     return new MapArrayView(this, entries, 1);
   }
 
   @Override
-  public final MapSliceView createEntrySet() {
-    // The entry view covers the slice starting at index 0 of length 1.
+  public final MapSliceView createKeySet() {
+    // The key set covers the slice starting at index 0 of length 1.
     return new MapSliceView(this, new ArraySlice(0, 1, entries));
   }
 }
