@@ -13,7 +13,6 @@ import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
 
 import okio.BufferedSource;
-import okio.GzipSource;
 
 public final class RawResourceLoader implements Callable {
     public final WeakReference contextRef;
@@ -33,16 +32,16 @@ public final class RawResourceLoader implements Callable {
             Boolean isZip = null;
             // Any error during detection counts as not zip, so the plain parser is used.
             try {
-                BufferedSource gzipSource = source.peek();
+                BufferedSource peekedSource = source.peek();
                 for (byte magic : CompositionParser.ZIP_MAGIC) {
-                    if (gzipSource.readByte() != magic) {
+                    if (peekedSource.readByte() != magic) {
                         isZip = Boolean.FALSE;
                         break;
                     }
                 }
                 // Null here means every magic byte matched.
                 if (isZip == null) {
-                    gzipSource.close();
+                    peekedSource.close();
                     isZip = Boolean.TRUE;
                 }
             } catch (NoSuchMethodError noSuchMethodError) {
