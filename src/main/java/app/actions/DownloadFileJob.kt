@@ -36,10 +36,10 @@ suspend fun downloadFileJob(
             // Create the file and open an output stream
             val dataFile = File(filePath)
             // parentFile is null for a bare file name, which would throw here.
-            val filePAthh = dataFile.parentFile
+            val parentDirectory = dataFile.parentFile
 
-            if (!filePAthh.exists()) {
-                val created = filePAthh.mkdirs()
+            if (!parentDirectory.exists()) {
+                val created = parentDirectory.mkdirs()
                 if (created) {
                     println("Directories created successfully")
                 } else {
