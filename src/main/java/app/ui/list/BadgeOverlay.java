@@ -37,7 +37,7 @@ import graphics.Sizes;
 
 /**
  * Kinds 0 and 1 place a Placeable at an offset; kind 2 draws a badge, and for it the fields hold a
- * modifier, a width, a height and a color.
+ * modifier, a painter id, a padding and a tint color.
  */
 public final class BadgeOverlay extends BasePainter implements Function3 {
 
@@ -48,16 +48,16 @@ public final class BadgeOverlay extends BasePainter implements Function3 {
     public final long constraints;
 
     /**
-     * Always builds kind 2; width goes into offsetX, heightDp into offsetY and borderColor into
+     * Always builds kind 2; painterId goes into offsetX, padding into offsetY and tintColor into
      * constraints.
      */
-    public BadgeOverlay(Modifier modifier, int width, int heightDp, long borderColor) {
+    public BadgeOverlay(Modifier modifier, int painterId, int padding, long tintColor) {
         super(3);
         this.kind = 2;
         this.scope = modifier;
-        this.offsetX = width;
-        this.offsetY = heightDp;
-        this.constraints = borderColor;
+        this.offsetX = painterId;
+        this.offsetY = padding;
+        this.constraints = tintColor;
     }
 
     @Override
