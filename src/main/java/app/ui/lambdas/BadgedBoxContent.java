@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.util2.PainterUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.google.android.gms.internal.ads.ng1;
 
@@ -45,7 +45,7 @@ public final class BadgedBoxContent extends BasePainter implements Function3 {
             // Size is applied before padding, and the final 13 marks which padding sides were
             // given explicitly, so only the 10-unit value takes effect.
             Modifier modifierI = ModifierUtils.paddingEdges(SizeModifiers.size(this.modifier, 20), 0.0f, 10, 0.0f, 0.0f, 13);
-            Painter painterRememberPainter = PainterUtils.rememberPainter(this.iconRes, composer);
+            Painter painterRememberPainter = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
             ImageKt.Image(painterRememberPainter, null, modifierI, null, null, 0.0f, null, composer, 56, 120);
         }
         Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ng1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.util2.LazyHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import base.BasePainter;
 
@@ -27,13 +27,12 @@ import androidx.compose.ui.layout.MeasureScope;
 
 import constraints.FilterToggles;
 
-import widgets.BadgeComposables;
+import androidx.compose.foundation.ImageKt;
 
 import shapes.Shapes;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import graphics.Sizes;
 
 /**
  * Kinds 0 and 1 place a Placeable at an offset; kind 2 draws a badge, and for it the fields hold a
@@ -77,9 +76,8 @@ public final class BadgeOverlay extends BasePainter implements Function3 {
                 // unchanged, so the composer may skip the badge.
                 if ((flags & 0b1010001) != 0b10000 || !(compImpl = (ComposerImpl) composer).getSkipping()) {
                     Modifier mod = ModifierHelpers.padding((Modifier) this.scope, this.offsetY);
-                    Painter badgeStyle = LazyHelpers.loadPainter(this.offsetX, composer);
-                    int pad = Sizes.defaultSize;
-                    BadgeComposables.badge(badgeStyle, null, mod, null, null, 0.0F,
+                    Painter painter = PainterResources_androidKt.painterResource(this.offsetX, composer, 0);
+                    ImageKt.Image(painter, null, mod, null, null, 0.0F,
                             Shapes.rounded(this.constraints, 5), composer, 56, 56);
                 } else {
                     compImpl.skipToGroupEnd();
