@@ -4,9 +4,8 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import util.MathUtils;
 import app.core.ParamBits;
-import input.PointerInputKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BorderStroke;
@@ -20,7 +19,7 @@ import ranges.ClosedFloatRange;
 import androidx.compose.ui.unit.Density;
 import unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import base.Unit;
 import androidx.compose.ui.Modifier;
@@ -123,7 +122,7 @@ public final class RangeSliderContent extends BasePainter implements Function3 {
         floatRef2.element = f - floatRef.element;
         composerImpl2.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl2.rememberedValue();
-        Object obj4 = ComposerKt.Empty;
+        Object obj4 = Composer.Companion.getEmpty();
         // Computed only when the slot is empty. Later changes to rawValue or to the refs do not
         // reset the remembered offset here.
         if (rememberedValue == obj4) {
@@ -169,7 +168,7 @@ public final class RangeSliderContent extends BasePainter implements Function3 {
             composerImpl2.updateRememberedValue(pointerHandler);
         }
         composerImpl2.endReplaceableGroup();
-        Modifier pointerInput = PointerInputKt.pointerInput(companion, Unit.INSTANCE, (Function2) pointerHandler);
+        Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(companion, Unit.INSTANCE, (Function2) pointerHandler);
         // Same keys as objArr, but in a different order. The order of this list must also stay the
         // same from one composition to the next.
         Object[] objArr2 = {Boolean.valueOf(enabled2), mutableLiveData, Boolean.valueOf(z), Float.valueOf(floatRef2.element), Float.valueOf(floatRef.element), modifierState, valueRange, Float.valueOf(floatRef3.element), colors};
@@ -191,7 +190,7 @@ public final class RangeSliderContent extends BasePainter implements Function3 {
         composerImpl2.endReplaceableGroup();
         // The drag handler's modifier wraps the pointer handler's modifier, and the result is
         // passed on to RangeSlider.
-        SliderKt.RangeSlider(enabled, clamp2, floatRef.element, floatRef2.element, onChangeFinished, thumbConfig, thumbSize, px, isRtl, reverse, interactionSource, PointerInputKt.pointerInput(pointerInput, Unit.INSTANCE, (Function2) dragHandler), composer, ((steps >> 9) & 14) | 32768 | (458752 & (steps >> 12)) | (3670016 & (steps >> 3)) | ((flags << 18) & 234881024) | ((flags << 24) & 1879048192), flags & 14, 0);
+        SliderKt.RangeSlider(enabled, clamp2, floatRef.element, floatRef2.element, onChangeFinished, thumbConfig, thumbSize, px, isRtl, reverse, interactionSource, SuspendingPointerInputFilterKt.pointerInput(pointerInput, Unit.INSTANCE, (Function2) dragHandler), composer, ((steps >> 9) & 14) | 32768 | (458752 & (steps >> 12)) | (3670016 & (steps >> 3)) | ((flags << 18) & 234881024) | ((flags << 24) & 1879048192), flags & 14, 0);
         return Unit.INSTANCE;
     }
 

@@ -230,7 +230,7 @@ public abstract class ComposeHelpers {
         int centerIndex = rows == -1
                 ? (isOdd && !motionOn) ? count / 2 : (count / 2) - 1
                 : rows;
-        centerIndex = utils.Clamp.coerce(centerIndex, 0, count - 1);
+        centerIndex = kotlin.ranges.RangesKt.coerceIn(centerIndex, 0, count - 1);
 
         w.startReplaceableGroup(-802236852);
         functions.Function2 alignment = snapping.RegionSelectionHost.AlignmentSpecs0;
@@ -255,11 +255,11 @@ public abstract class ComposeHelpers {
 
         // Start near the middle of the index range so the list can scroll both ways.
         int stableStartIndex = itemCount == 0 ? startIndex : 1073741823 - 1073741823 % itemCount + startIndex;
-        androidx.compose.foundation.lazy.LazyListState rememberedState = pager.ListStateFactory.remember(stableStartIndex,
-                (motionOn ? (int) (pageParam / 2) : 0), w, 0);
+        androidx.compose.foundation.lazy.LazyListState rememberedState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(stableStartIndex,
+                (motionOn ? (int) (pageParam / 2) : 0), w, 0, 0);
         ng1.f("lazyListState", rememberedState);
         w.startReplaceableGroup(340674139);
-        androidx.compose.animation.core.DecayAnimationSpec scrollContext = common.RememberedLazy.rememberDecay(w);
+        androidx.compose.animation.core.DecayAnimationSpec scrollContext = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(w, 0);
         androidx.compose.animation.core.AnimationSpec pagerLayout = snapper.SnapLayout.defaultSpec;
         runtime.SnapState snapState = snapper.SnapLayout.snapIndex;
         w.startReplaceableGroup(-1015087902);

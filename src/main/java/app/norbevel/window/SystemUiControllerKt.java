@@ -1,6 +1,6 @@
 package app.norbevel.window;
 
-import colorspaces.ColorSpaceSet;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.m0_2;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import composition.ComposerSentinel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -26,7 +25,7 @@ import shared.SharedLambda;
 
 public abstract class SystemUiControllerKt {
     /** Black at 30% alpha. */
-    public static final long scrimColor = a_2.b(0.0F, 0.0F, 0.0F, 0.3F, ColorSpaceSet.defaultSpace);
+    public static final long scrimColor = a_2.b(0.0F, 0.0F, 0.0F, 0.3F, ColorSpaces.INSTANCE.getSrgb());
 
     public static final SharedLambda colorTransform = SharedLambda.lightContentTransform;
 
@@ -88,7 +87,7 @@ public abstract class SystemUiControllerKt {
         Object remembered = composerImpl.rememberedValue();
         // A new controller is made on the first composition and whenever the view or window
         // changes.
-        if (changed || remembered == ComposerSentinel.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new WindowBarsController(view, window);
             composerImpl.updateRememberedValue(remembered);
         }
