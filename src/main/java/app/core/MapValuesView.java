@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.android.gms.internal.ads.ng1;
 
-import utils.EqualityUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -52,7 +52,7 @@ public final class MapValuesView extends AbstractCollection {
                     // Only the first entry with a matching value is removed. Returning right after
                     // map.remove means iteration never continues over the changed map.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (EqualityUtils.equalsNullable(obj, entry.getValue())) {
+                        if (Objects.equal(obj, entry.getValue())) {
                             this.map.remove(entry.getKey());
                             return true;
                         }

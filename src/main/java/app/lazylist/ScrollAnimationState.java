@@ -3,7 +3,7 @@ package app.lazylist;
 import java.util.Iterator;
 
 import androidx.compose.ui.graphics.a_2;
-import app.core.FloatMath;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -113,7 +113,7 @@ public final class ScrollAnimationState extends BasePainter implements Continuat
         } else {
             f11 = f10;
         }
-        float clamp = FloatMath.clamp(FloatMath.clamp(f11, f10, 1.0f), 0.0f, 1.0f);
+        float clamp = RangesKt.coerceIn(RangesKt.coerceIn(f11, f10, 1.0f), 0.0f, 1.0f);
         // The visible item closest to the centre line becomes the current index
         int i5 = Integer.MAX_VALUE;
         for (Object obj2 : visibleItemsInfo) {
@@ -129,7 +129,7 @@ public final class ScrollAnimationState extends BasePainter implements Continuat
         float f13 = 1.0f - f10;
         // The scale is renormalised from [fraction, 1] to [0, 1] for the colour blend. When
         // fraction is 1, the divisor would be zero, so full weight is used.
-        long o = a_2.o(f13 != 0.0f ? FloatMath.clamp((clamp - f10) / f13, 0.0f, 1.0f) : 1.0f, this.colorA, this.colorB);
+        long o = a_2.o(f13 != 0.0f ? RangesKt.coerceIn((clamp - f10) / f13, 0.0f, 1.0f) : 1.0f, this.colorA, this.colorB);
         float f14 = z ? f8 - f5 : f2 + f8 - f5;
         AnimationProgress animationProgress = new AnimationProgress(clamp, o, i4, f8 / this.itemSize, intValue, i6, f14);
         // Stores the index for the next computation.

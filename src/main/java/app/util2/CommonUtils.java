@@ -13,6 +13,7 @@ import android.os.Build;
 import androidx.appcompat.widget.TintTypedArray;
 
 import com.google.android.gms.internal.ads.hg1;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -123,7 +124,7 @@ public abstract class CommonUtils {
         }
         // Below API level 29 no delegation work is started.
         if (Build.VERSION.SDK_INT < 29) {
-            TaskResults.forResult(null);
+            Tasks.forResult(null);
         } else {
             TaskCompletion completion = new TaskCompletion();
             executor.execute(new NotificationDelegateRunnable(context, delegationEnabled, completion));

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ng1;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import util.IoUtils;
+import okhttp3.internal.Util;
 
 public final class ConnectionCleanupTask extends tasks2.NamedTask {
     public final ConnectionPool pool;
@@ -69,7 +69,7 @@ public final class ConnectionCleanupTask extends tasks2.NamedTask {
         }
         Socket socket = longestIdleConnection.socket;
         ng1.c(socket);
-        IoUtils.closeQuietly(socket);
+        Util.closeQuietly(socket);
         if (!pool.connections.isEmpty()) {
             return 0L;
         }
