@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ng1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.util2.LazyHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import base.BasePainter;
 
@@ -27,17 +27,16 @@ import androidx.compose.ui.layout.MeasureScope;
 
 import constraints.FilterToggles;
 
-import widgets.BadgeComposables;
+import androidx.compose.foundation.ImageKt;
 
 import shapes.Shapes;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import graphics.Sizes;
 
 /**
  * Kinds 0 and 1 place a Placeable at an offset; kind 2 draws a badge, and for it the fields hold a
- * modifier, a width, a height and a color.
+ * modifier, a painter id, a padding and a tint color.
  */
 public final class BadgeOverlay extends BasePainter implements Function3 {
 
@@ -48,16 +47,16 @@ public final class BadgeOverlay extends BasePainter implements Function3 {
     public final long constraints;
 
     /**
-     * Always builds kind 2; width goes into offsetX, heightDp into offsetY and borderColor into
+     * Always builds kind 2; painterId goes into offsetX, padding into offsetY and tintColor into
      * constraints.
      */
-    public BadgeOverlay(Modifier modifier, int width, int heightDp, long borderColor) {
+    public BadgeOverlay(Modifier modifier, int painterId, int padding, long tintColor) {
         super(3);
         this.kind = 2;
         this.scope = modifier;
-        this.offsetX = width;
-        this.offsetY = heightDp;
-        this.constraints = borderColor;
+        this.offsetX = painterId;
+        this.offsetY = padding;
+        this.constraints = tintColor;
     }
 
     @Override
@@ -76,10 +75,9 @@ public final class BadgeOverlay extends BasePainter implements Function3 {
                 // Bits 0, 4 and 6 are checked; a value of 16 means not forced and the scope
                 // unchanged, so the composer may skip the badge.
                 if ((flags & 0b1010001) != 0b10000 || !(compImpl = (ComposerImpl) composer).getSkipping()) {
-                    Modifier mod = ModifierHelpers.padding((Modifier) this.scope, 25);
-                    Painter badgeStyle = LazyHelpers.loadPainter(this.offsetX, composer);
-                    int pad = Sizes.defaultSize;
-                    BadgeComposables.badge(badgeStyle, null, mod, null, null, 0.0F,
+                    Modifier mod = ModifierHelpers.padding((Modifier) this.scope, this.offsetY);
+                    Painter painter = PainterResources_androidKt.painterResource(this.offsetX, composer, 0);
+                    ImageKt.Image(painter, null, mod, null, null, 0.0F,
                             Shapes.rounded(this.constraints, 5), composer, 56, 56);
                 } else {
                     compImpl.skipToGroupEnd();
