@@ -54,7 +54,6 @@ import base.Unit;
 
 import collections.EmptyList;
 
-import iterables.LocaleListUtils;
 
 import events.EventParams;
 
