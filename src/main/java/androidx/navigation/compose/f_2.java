@@ -225,12 +225,12 @@ public final class f_2 extends el.j_2 implements dl.e_2 {
     }
 
     public f_2(Object first, Object second, Object third, Object fourth, int variant) {
+        super(2);
         Y = variant;
         Z = first;
         e0 = second;
         f0 = third;
         g0 = fourth;
-        super(2);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

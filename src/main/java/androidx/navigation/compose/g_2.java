@@ -27,9 +27,9 @@ public final class g_2 extends el.j_2 implements dl.c_2 {
     }
 
     public g_2(b5.m_2 entry, List visibleList, boolean visible) {
+        super(1);
         Y = entry;
         Z = visible;
         e0 = visibleList;
-        super(1);
     }
 }

@@ -44,10 +44,10 @@ public final class j_2 extends el.j_2 implements dl.e_2 {
     }
 
     public j_2(r1.d_2 stateHolder, dl.e_2 content, int flags, int variant) {
+        super(2);
         Y = variant;
         Z = stateHolder;
         e0 = content;
         f0 = flags;
-        super(2);
     }
 }

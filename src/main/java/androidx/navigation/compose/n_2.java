@@ -9,8 +9,8 @@ public final class n_2 extends wk.c_2 {
     public final x0.j_2 g0;
 
     public n_2(x0.j_2 owner, uk.d_2 completion) {
-        g0 = owner;
         super(completion);
+        g0 = owner;
     }
 
     // Stores the result and marks the call as resumed before re-entering the suspending method.
