@@ -1,11 +1,11 @@
 package app.ui;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class BaseLayout extends ViewGroup {
-    protected BaseLayout() {
-        // Passes a null context to the view constructor.
-        super(null);
+    protected BaseLayout(Context context) {
+        super(context);
         return;
     }
 }
