@@ -40,10 +40,10 @@ public final class CompositionCallable implements Callable {
         }
     }
 
-    public CompositionCallable(ExecutorWrapper executorWrapper, Callable callable, Object obj, int i) {
+    public CompositionCallable(Object first, Object second, Object third, int i) {
         this.kind = i;
-        this.first = executorWrapper;
-        this.second = callable;
-        this.third = obj;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }
