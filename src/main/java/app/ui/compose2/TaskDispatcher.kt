@@ -508,6 +508,7 @@ class TaskDispatcher : Lambda<Any?>, Function0<Any?> {
                                     // This detaches the canvas so it no longer holds the bitmap.
                                     setBitmap(null)
                                 }
+                                PixelCopyListener(writer, this).onPixelCopyFinished(PixelCopy.SUCCESS)
                             }
                         }
                     }.exceptionOrNull()?.let {
