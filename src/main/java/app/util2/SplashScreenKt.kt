@@ -412,6 +412,10 @@ public fun SplashScreen(modifier: Modifier = Modifier, navController: NavHostCon
         activity,
         5
     )::invoke)
+    // Ads, remote config and the timer start once per splash, not again on each recomposition.
+    val started = remember { booleanArrayOf(false) }
+    if (started[0]) return
+    started[0] = true
     // Remote config is set up only under the same condition that selects the longer timeout.
     if (LocalContext.current.isNetworkAvailable()) {
         initializeAds()

@@ -2,18 +2,24 @@ package app.util2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.CountDownTimer;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -89,8 +95,28 @@ public class SplashScreenTest {
         assertEquals("IntroScreen", online.getCurrentDestination().getRoute());
     }
 
-    /** Shows the splash as the start of a graph of Splash, IntroScreen and MainScreen, with or without a network. */
+    @Test
+    public void aRecompositionOfTheSplashKeepsItsCountdown() {
+        MutableState<Modifier> modifier = SnapshotStateKt.mutableStateOf(Modifier.Companion,
+                SnapshotStateKt.structuralEqualityPolicy());
+        NavHostController nav = showSplash(false, false, modifier);
+        idle(2000);
+        CountDownTimer timer = TimerState.timer;
+        // the host recomposes the splash with another modifier
+        modifier.setValue(AlphaKt.alpha(Modifier.Companion, 0.5f));
+        idle(100);
+        assertSame(timer, TimerState.timer);
+        idle(1000);
+        assertEquals("IntroScreen", nav.getCurrentDestination().getRoute());
+    }
+
     private static NavHostController showSplash(boolean introShown, boolean online) {
+        return showSplash(introShown, online, SnapshotStateKt.mutableStateOf(Modifier.Companion,
+                SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Shows the splash as the start of a graph of Splash, IntroScreen and MainScreen, with or without a network. */
+    private static NavHostController showSplash(boolean introShown, boolean online, MutableState<Modifier> modifier) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         if (online) {
             ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -113,7 +139,7 @@ public class SplashScreenTest {
         nav.setGraph(graph.build(), null);
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    SplashScreenKt.SplashScreen(null, nav, composer, 0, 1);
+                    SplashScreenKt.SplashScreen(modifier.getValue(), nav, composer, 0, 0);
                     return Unit.INSTANCE;
                 }));
         return nav;
